@@ -1,0 +1,723 @@
+package app.di;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.ClipboardManager;
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModel;
+
+import app.tabs.ConverterAppInjector;
+
+import area.Area_AcreFactory;
+import area.Area_HectareFactory;
+import area.Area_KanalFactory;
+import area.Area_MarlaFactory;
+import area.Area_SquareCentimeterFactory;
+import area.Area_SquareFootFactory;
+import area.Area_SquareInchFactory;
+import area.Area_SquareKilometerFactory;
+import area.Area_SquareMeterFactory;
+import area.Area_SquareMileFactory;
+import area.Area_SquareYardFactory;
+
+import c6.c0_2;
+
+import com.solvino.converter.ConverterApp;
+import com.solvino.converter.components.GroupPickerWindow;
+import com.solvino.converter.components.GroupPickerWindowFactory;
+import com.solvino.converter.components.display.DisplayEpoxyController;
+import com.solvino.converter.components.display.DisplayEpoxyControllerFactory;
+import com.solvino.converter.components.tabs.TabsEpoxyController;
+import com.solvino.converter.components.tabs.TabsEpoxyController_Factory;
+import com.solvino.converter.data.db.ConfigRepository;
+import com.solvino.converter.data.db.ConfigRepository_Factory;
+import com.solvino.converter.data.db.DbModule_JsonFactory;
+import com.solvino.converter.data.model.Units;
+import com.solvino.converter.data.remote.CurrencyCacheSource;
+import com.solvino.converter.data.remote.CurrencyCacheSource_Factory;
+import com.solvino.converter.data.remote.CurrencyManager;
+import com.solvino.converter.data.remote.CurrencyManager_Factory;
+import com.solvino.converter.data.remote.CurrencyModule_ProvideRetrofitFactory;
+import com.solvino.converter.data.remote.CurrencyModule_ProvideServiceFactory;
+import com.solvino.converter.data.remote.CurrencyService;
+import com.solvino.converter.ui.MainActivity;
+import com.solvino.converter.ui.MainActivityInjector;
+import com.solvino.converter.ui.home.ConversionMapper;
+import com.solvino.converter.ui.home.HomeFragment;
+import com.solvino.converter.ui.home.HomeFragmentFactory;
+import com.solvino.converter.ui.home.HomeInteractorFactory;
+import com.solvino.converter.ui.home.HomeViewModel;
+import com.solvino.converter.ui.home.HomeViewModelFactoryProvider;
+import com.solvino.converter.ui.home.UnitControllerFactory;
+import com.solvino.converter.ui.picker.UnitPickerViewModel;
+import com.solvino.converter.ui.picker.UnitPickerViewModelFactory;
+import com.solvino.converter.ui.picker.UnitPickerWindow;
+import com.solvino.converter.ui.picker.UnitPickerWindowFactory;
+import com.solvino.converter.ui.settings.SettingsFragment;
+import com.solvino.converter.ui.share.ShareFragment;
+import com.solvino.converter.utils.screenshot.ScreenshotBuilder;
+import com.solvino.converter.utils.screenshot.TakeScreenshot;
+import com.solvino.converter.utils.settings.Settings;
+
+import app.convert.Converter;
+import app.convert.UnitConverter;
+import app.convert.UnitConverterFactory;
+
+import energy.Energy_BritishThermalUnitFactory;
+import energy.Energy_GramCalorieFactory;
+import energy.Energy_JouleFactory;
+import energy.Energy_KiloCalorieFactory;
+import energy.Energy_KiloJouleFactory;
+import energy.Energy_KilowattHourFactory;
+import energy.Energy_WattHourFactory;
+
+import app.ui.units.UnitFormatter;
+import format.UnitFormatterFactory;
+
+import app.ui2.ClipboardHelper;
+import app.ui2.ClipboardHelperFactory;
+import app.ui2.ThemeApplier;
+import app.ui2.ThemeApplierFactory;
+import app.ui2.UnitRetriever;
+import helpers.UnitRetrieverFactory;
+
+import java.util.Map;
+
+import length.Length_AstronomicalUnitFactory;
+import length.Length_CentimeterFactory;
+import length.Length_EarthRadiusFactory;
+import length.Length_FootFactory;
+import length.Length_InchFactory;
+import length.Length_KilometerFactory;
+import length.Length_LightDayFactory;
+import length.Length_LightHourFactory;
+import length.Length_LightMinuteFactory;
+import length.Length_LightSecondFactory;
+import length.Length_LightYearFactory;
+import length.Length_MetreFactory;
+import length.Length_MilFactory;
+import length.Length_MileFactory;
+import length.Length_MillimeterFactory;
+import length.Length_ParsecFactory;
+import length.Length_SolarRadiusFactory;
+import length.Length_YardFactory;
+
+import main.MainActivityMembersInjector;
+
+import mapping.UnitMapper;
+import mapping.UnitMapperFactory;
+
+import numbersystem.NumberSystem_BinaryFactory;
+import numbersystem.NumberSystem_DecimalFactory;
+import numbersystem.NumberSystem_HexadecimalFactory;
+
+import expression.parser.ExpressionParser;
+import expression.parser.ParserFactory;
+
+import power.Power_HorsepowerFactory;
+import power.Power_KiloWattFactory;
+import power.Power_MegaWattFactory;
+import power.Power_MetricHorsepowerFactory;
+import power.Power_WattFactory;
+
+import preferences.SettingsFactory;
+
+import pressure.AtmospherePressureProvider;
+import pressure.BarPressureProvider;
+import pressure.KilopascalPressureProvider;
+import pressure.NullPressureProvider;
+import pressure.PsiPressureProvider;
+
+import screenshot.ScreenshotBuilderFactory;
+import screenshot.ScreenshotHelper;
+import screenshot.ScreenshotHelperFactory;
+import screenshot.TakeScreenshotFactory;
+
+import settings.SettingsFragmentFactory;
+
+import share.ShareFragmentFactory;
+
+import speed.Speed_FeetPerSecondFactory;
+import speed.Speed_KilometersPerHourFactory;
+import speed.Speed_KnotFactory;
+import speed.Speed_MetersPerSecondFactory;
+import speed.Speed_MilesPerHourFactory;
+import speed.Speed_MinutesPerKilometerFactory;
+
+import storage.Storage_BitFactory;
+import storage.Storage_ByteFactory;
+import storage.Storage_GibibitFactory;
+import storage.Storage_GibibyteFactory;
+import storage.Storage_GigabitFactory;
+import storage.Storage_GigabyteFactory;
+import storage.Storage_KibibitFactory;
+import storage.Storage_KibibyteFactory;
+import storage.Storage_KilobitFactory;
+import storage.Storage_KilobyteFactory;
+import storage.Storage_MebibitFactory;
+import storage.Storage_MebibyteFactory;
+import storage.Storage_MegabitFactory;
+import storage.Storage_MegabyteFactory;
+import storage.Storage_PebibitFactory;
+import storage.Storage_PebibyteFactory;
+import storage.Storage_PetabitFactory;
+import storage.Storage_PetabyteFactory;
+import storage.Storage_TebibitFactory;
+import storage.Storage_TebibyteFactory;
+import storage.Storage_TerabitFactory;
+import storage.Storage_TerabyteFactory;
+
+import app.temperature.FahrenheitConverterFactory;
+import temperature.GasMarkConverterFactory;
+import app.temperature.IdentityConverterProvider;
+import app.temperature.KelvinConverterProvider;
+import app.temperature.RankineConverterProvider;
+import temperature.TemperatureBaseFactory;
+import app.temperature.TemperatureScaleConverter;
+import app.temperature.TemperatureScaleConverterFactory;
+
+import time.Time_DayFactory;
+import time.Time_HourFactory;
+import time.Time_MillisecondFactory;
+import time.Time_MinuteFactory;
+import time.Time_MonthFactory;
+import time.Time_SecondFactory;
+import time.Time_TMUFactory;
+import time.Time_WeekFactory;
+import time.Time_YearFactory;
+
+import app.viewmodel.ViewModelAssistedFactory;
+import viewmodel.ViewModelFactory;
+import viewmodel.ViewModelFactory_Factory;
+
+import volume.Volume_CubicCentimeterFactory;
+import volume.Volume_CubicFootFactory;
+import volume.Volume_CubicInchFactory;
+import volume.Volume_CubicMeterFactory;
+import volume.Volume_ImperialCupFactory;
+import volume.Volume_ImperialDessertSpoonFactory;
+import volume.Volume_ImperialFluidOunceFactory;
+import volume.Volume_ImperialGallonFactory;
+import volume.Volume_ImperialPintFactory;
+import volume.Volume_ImperialQuartFactory;
+import volume.Volume_ImperialTablespoonFactory;
+import volume.Volume_ImperialTeaspoonFactory;
+import volume.Volume_LitreFactory;
+import volume.Volume_MetricCupFactory;
+import volume.Volume_MillilitreFactory;
+import volume.Volume_USCupFactory;
+import volume.Volume_USDessertSpoonFactory;
+import volume.Volume_USFluidOunceFactory;
+import volume.Volume_USGallonFactory;
+import volume.Volume_USPintFactory;
+import volume.Volume_USQuartFactory;
+import volume.Volume_USTablespoonFactory;
+import volume.Volume_USTeaspoonFactory;
+
+import weight.Weight_CNCattyFactory;
+import weight.Weight_CNTaelFactory;
+import weight.Weight_GramFactory;
+import weight.Weight_HKCattyFactory;
+import weight.Weight_HKTaelFactory;
+import weight.Weight_ImperialTonFactory;
+import weight.Weight_KilogramFactory;
+import weight.Weight_MicrogramFactory;
+import weight.Weight_MilligramFactory;
+import weight.Weight_OunceFactory;
+import weight.Weight_PoundFactory;
+import weight.Weight_StoneFactory;
+import weight.Weight_TonneFactory;
+import weight.Weight_USTonFactory;
+
+/**
+ * Builds the object graph. Each create() yields one AppComponentImpl holding the app-level
+ * bindings. Each activity then gets its own ActivityComponentImpl, which reads those app-level
+ * fields instead of rebuilding them.
+ */
+public final class DaggerAppComponent {
+  /**
+   * A new factory comes back on every call, and components created through it share nothing with
+   * each other.
+   */
+  public static AppComponent.Factory factory() {
+    return new AppComponentFactory();
+  }
+
+  private static final class AppComponentFactory implements AppComponent.Factory {
+    @Override
+    public AppComponent create(ConverterApp app) {
+      t3.h_2.a(app);
+      // Every component gets its own AppModule instance. The module is kept for the direct helper
+      // methods and handed to initialize.
+      return new AppComponentImpl(new AppModule(), app);
+    }
+  }
+
+  private static final class AppComponentImpl implements AppComponent {
+    /**
+     * Despite its name, this is the app-level AppModule that backs application(), context() and
+     * sharedPreferences().
+     */
+    private final AppModule activityComponentFactoryModule;
+
+    private final ConverterApp app;
+
+    /**
+     * Always this instance. It is handed to each ActivityComponentFactory so that activity
+     * components read these fields.
+     */
+    private final AppComponentImpl appComponent = this;
+
+    private v3.a_2<ConverterApp> appProvider;
+
+    private v3.a_2<Application> applicationProvider;
+
+    private v3.a_2<ClipboardManager> clipboardManagerProvider;
+
+    private v3.a_2<Settings> settingsProvider;
+
+    private v3.a_2<c0_2> retrofitProvider;
+
+    private v3.a_2<CurrencyService> currencyServiceProvider;
+
+    private v3.a_2<Context> contextProvider;
+
+    private v3.a_2<SharedPreferences> sharedPreferencesProvider;
+
+    private v3.a_2<CurrencyCacheSource> currencyCacheSourceProvider;
+
+    private v3.a_2<CurrencyManager> currencyManagerProvider;
+
+    /**
+     * Holds the UnitRetriever built from currencyManagerProvider. It is passed to the config
+     * repository, the formatter, the clipboard helper and the home view model.
+     */
+    private v3.a_2<UnitRetriever> currencyRatesRepository;
+
+    private v3.a_2<ConfigRepository> configRepositoryProvider;
+
+    /**
+     * Holds the UnitFormatter binding. The UnitConverter binding is unitRepositoryProvider.
+     */
+    private v3.a_2<UnitFormatter> unitConverterProvider;
+
+    /**
+     * Holds the Fahrenheit converter. The unit map reads this field as the
+     * Units.Temperature.Fahrenheit entry.
+     */
+    private v3.a_2<Converter> lengthUnitsProvider;
+
+    /**
+     * Feeds energyUnitsProvider. It is not put in the unit map itself.
+     */
+    private v3.a_2<TemperatureScaleConverter> temperatureUnitsProvider;
+
+    /**
+     * Holds the GasMark converter, which is built on temperatureUnitsProvider. The unit map reads
+     * it as the Units.Temperature.GasMark entry.
+     */
+    private v3.a_2<Converter> energyUnitsProvider;
+
+    private v3.a_2<Map<Class<? extends Units>, Converter>> unitClassProviders;
+
+    private v3.a_2<UnitMapper> unitMapperProvider;
+
+    private v3.a_2<UnitConverter> unitRepositoryProvider;
+
+    /**
+     * Holds the ExpressionParser, which is built from unitRepositoryProvider.
+     */
+    private v3.a_2<ExpressionParser> unitsAdapterProvider;
+
+    /**
+     * Holds the ConversionMapper from HomeInteractorFactory. Home, share and screenshot bindings
+     * use it.
+     */
+    private v3.a_2<ConversionMapper> homePresenterProvider;
+
+    /**
+     * Holds the ClipboardHelper.
+     */
+    private v3.a_2<ClipboardHelper> shareTextProvider;
+
+    private v3.a_2<com.solvino.converter.ui.home.AssistedHomeViewModelFactory> homeViewModelFactoryProvider;
+
+    /**
+     * Holds the ThemeApplier that SettingsFragment receives.
+     */
+    private v3.a_2<ThemeApplier> screenshotProvider;
+
+    /**
+     * Every binding field stays null until initialize returns. Nothing may read them from inside
+     * the constructor before that call.
+     */
+    private AppComponentImpl(AppModule activityComponentFactoryModule, ConverterApp appParam) {
+
+      this.activityComponentFactoryModule = activityComponentFactoryModule;
+      this.app = appParam;
+      initialize(activityComponentFactoryModule, appParam);
+
+    }
+
+    /**
+     * Calls the module each time. Nothing is memoized, so every caller of context(),
+     * sharedPreferences() or settings() repeats the whole chain.
+     */
+    private Application application() {
+      return ProvideApplicationFactory.provideApplication(activityComponentFactoryModule, app);
+    }
+
+    private Context context() {
+      return ProvideContextFactory.provideContext(activityComponentFactoryModule, application());
+    }
+
+    private SharedPreferences sharedPreferences() {
+      return ProvideSharedPreferencesFactory.provideSharedPreferences(activityComponentFactoryModule, context());
+    }
+
+    /**
+     * Builds a new Settings on every call. This instance is separate from anything
+     * settingsProvider returns.
+     */
+    private Settings settings() {
+      return new Settings(context(), sharedPreferences());
+    }
+
+    /**
+     * Reads the lengthUnitsProvider and energyUnitsProvider fields rather than creating those
+     * converters. It must therefore run after both are assigned in initialize; called earlier, the
+     * Fahrenheit and GasMark entries would hold null.
+     */
+    private v3.a_2<Map<Class<? extends Units>, Converter>> mapOfClassOfAndConverterOf(
+        ) {
+      // The 128 passed here equals the number of entries chained below: 18 length, 14 weight, 6
+      // speed, 22 storage, 9 time, 11 area, 23 volume, 5 temperature, 7 energy, 3 number system, 5
+      // power and 5 pressure. Each key is one concrete unit class with one converter. No currency
+      // unit is keyed here.
+      return t3.f_2.b(128)
+          .c(Units.Length.Metre.class, Length_MetreFactory.create())
+          .c(Units.Length.Kilometer.class, Length_KilometerFactory.create())
+          .c(Units.Length.Centimeter.class, Length_CentimeterFactory.create())
+          .c(Units.Length.Millimeter.class, Length_MillimeterFactory.create())
+          .c(Units.Length.Mile.class, Length_MileFactory.create())
+          .c(Units.Length.Yard.class, Length_YardFactory.create())
+          .c(Units.Length.Foot.class, Length_FootFactory.create())
+          .c(Units.Length.Inch.class, Length_InchFactory.create())
+          .c(Units.Length.AstronomicalUnit.class, Length_AstronomicalUnitFactory.create())
+          .c(Units.Length.LightYear.class, Length_LightYearFactory.create())
+          .c(Units.Length.LightDay.class, Length_LightDayFactory.create())
+          .c(Units.Length.LightHour.class, Length_LightHourFactory.create())
+          .c(Units.Length.LightMinute.class, Length_LightMinuteFactory.create())
+          .c(Units.Length.LightSecond.class, Length_LightSecondFactory.create())
+          .c(Units.Length.Parsec.class, Length_ParsecFactory.create())
+          .c(Units.Length.SolarRadius.class, Length_SolarRadiusFactory.create())
+          .c(Units.Length.EarthRadius.class, Length_EarthRadiusFactory.create())
+          .c(Units.Length.Mil.class, Length_MilFactory.create())
+          .c(Units.Weight.Kilogram.class, Weight_KilogramFactory.create())
+          .c(Units.Weight.ImperialTon.class, Weight_ImperialTonFactory.create())
+          .c(Units.Weight.USTon.class, Weight_USTonFactory.create())
+          .c(Units.Weight.Tonne.class, Weight_TonneFactory.create())
+          .c(Units.Weight.Gram.class, Weight_GramFactory.create())
+          .c(Units.Weight.Milligram.class, Weight_MilligramFactory.create())
+          .c(Units.Weight.Microgram.class, Weight_MicrogramFactory.create())
+          .c(Units.Weight.Stone.class, Weight_StoneFactory.create())
+          .c(Units.Weight.Pound.class, Weight_PoundFactory.create())
+          .c(Units.Weight.Ounce.class, Weight_OunceFactory.create())
+          .c(Units.Weight.HKCatty.class, Weight_HKCattyFactory.create())
+          .c(Units.Weight.CNCatty.class, Weight_CNCattyFactory.create())
+          .c(Units.Weight.HKTael.class, Weight_HKTaelFactory.create())
+          .c(Units.Weight.CNTael.class, Weight_CNTaelFactory.create())
+          .c(Units.Speed.MetersPerSecond.class, Speed_MetersPerSecondFactory.create())
+          .c(Units.Speed.KilometersPerHour.class, Speed_KilometersPerHourFactory.create())
+          .c(Units.Speed.MilesPerHour.class, Speed_MilesPerHourFactory.create())
+          .c(Units.Speed.FeetPerSecond.class, Speed_FeetPerSecondFactory.create())
+          .c(Units.Speed.Knot.class, Speed_KnotFactory.create())
+          .c(Units.Speed.MinutesPerKilometer.class, Speed_MinutesPerKilometerFactory.create())
+          .c(Units.Storage.Bit.class, Storage_BitFactory.create())
+          .c(Units.Storage.Byte.class, Storage_ByteFactory.create())
+          .c(Units.Storage.Kilobit.class, Storage_KilobitFactory.create())
+          .c(Units.Storage.Kilobyte.class, Storage_KilobyteFactory.create())
+          .c(Units.Storage.Kibibit.class, Storage_KibibitFactory.create())
+          .c(Units.Storage.Kibibyte.class, Storage_KibibyteFactory.create())
+          .c(Units.Storage.Megabit.class, Storage_MegabitFactory.create())
+          .c(Units.Storage.Megabyte.class, Storage_MegabyteFactory.create())
+          .c(Units.Storage.Mebibit.class, Storage_MebibitFactory.create())
+          .c(Units.Storage.Mebibyte.class, Storage_MebibyteFactory.create())
+          .c(Units.Storage.Gigabit.class, Storage_GigabitFactory.create())
+          .c(Units.Storage.Gigabyte.class, Storage_GigabyteFactory.create())
+          .c(Units.Storage.Gibibit.class, Storage_GibibitFactory.create())
+          .c(Units.Storage.Gibibyte.class, Storage_GibibyteFactory.create())
+          .c(Units.Storage.Terabit.class, Storage_TerabitFactory.create())
+          .c(Units.Storage.Terabyte.class, Storage_TerabyteFactory.create())
+          .c(Units.Storage.Tebibit.class, Storage_TebibitFactory.create())
+          .c(Units.Storage.Tebibyte.class, Storage_TebibyteFactory.create())
+          .c(Units.Storage.Petabit.class, Storage_PetabitFactory.create())
+          .c(Units.Storage.Petabyte.class, Storage_PetabyteFactory.create())
+          .c(Units.Storage.Pebibit.class, Storage_PebibitFactory.create())
+          .c(Units.Storage.Pebibyte.class, Storage_PebibyteFactory.create())
+          .c(Units.Time.Millisecond.class, Time_MillisecondFactory.create())
+          .c(Units.Time.Second.class, Time_SecondFactory.create())
+          .c(Units.Time.Minute.class, Time_MinuteFactory.create())
+          .c(Units.Time.Hour.class, Time_HourFactory.create())
+          .c(Units.Time.Day.class, Time_DayFactory.create())
+          .c(Units.Time.Week.class, Time_WeekFactory.create())
+          .c(Units.Time.Month.class, Time_MonthFactory.create())
+          .c(Units.Time.Year.class, Time_YearFactory.create())
+          .c(Units.Time.TMU.class, Time_TMUFactory.create())
+          .c(Units.Area.SquareMeter.class, Area_SquareMeterFactory.create())
+          .c(Units.Area.SquareCentimeter.class, Area_SquareCentimeterFactory.create())
+          .c(Units.Area.SquareKilometer.class, Area_SquareKilometerFactory.create())
+          .c(Units.Area.SquareMile.class, Area_SquareMileFactory.create())
+          .c(Units.Area.SquareYard.class, Area_SquareYardFactory.create())
+          .c(Units.Area.SquareFoot.class, Area_SquareFootFactory.create())
+          .c(Units.Area.SquareInch.class, Area_SquareInchFactory.create())
+          .c(Units.Area.Hectare.class, Area_HectareFactory.create())
+          .c(Units.Area.Acre.class, Area_AcreFactory.create())
+          .c(Units.Area.Kanal.class, Area_KanalFactory.create())
+          .c(Units.Area.Marla.class, Area_MarlaFactory.create())
+          .c(Units.Volume.Litre.class, Volume_LitreFactory.create())
+          .c(Units.Volume.CubicMeter.class, Volume_CubicMeterFactory.create())
+          .c(Units.Volume.Millilitre.class, Volume_MillilitreFactory.create())
+          .c(Units.Volume.USGallon.class, Volume_USGallonFactory.create())
+          .c(Units.Volume.USQuart.class, Volume_USQuartFactory.create())
+          .c(Units.Volume.USPint.class, Volume_USPintFactory.create())
+          .c(Units.Volume.USCup.class, Volume_USCupFactory.create())
+          .c(Units.Volume.USFluidOunce.class, Volume_USFluidOunceFactory.create())
+          .c(Units.Volume.USTablespoon.class, Volume_USTablespoonFactory.create())
+          .c(Units.Volume.USTeaspoon.class, Volume_USTeaspoonFactory.create())
+          .c(Units.Volume.ImperialGallon.class, Volume_ImperialGallonFactory.create())
+          .c(Units.Volume.ImperialQuart.class, Volume_ImperialQuartFactory.create())
+          .c(Units.Volume.ImperialPint.class, Volume_ImperialPintFactory.create())
+          .c(Units.Volume.ImperialCup.class, Volume_ImperialCupFactory.create())
+          .c(Units.Volume.ImperialFluidOunce.class, Volume_ImperialFluidOunceFactory.create())
+          .c(Units.Volume.ImperialTablespoon.class, Volume_ImperialTablespoonFactory.create())
+          .c(Units.Volume.ImperialTeaspoon.class, Volume_ImperialTeaspoonFactory.create())
+          .c(Units.Volume.CubicFoot.class, Volume_CubicFootFactory.create())
+          .c(Units.Volume.CubicInch.class, Volume_CubicInchFactory.create())
+          .c(Units.Volume.MetricCup.class, Volume_MetricCupFactory.create())
+          .c(Units.Volume.USDessertSpoon.class, Volume_USDessertSpoonFactory.create())
+          .c(Units.Volume.ImperialDessertSpoon.class, Volume_ImperialDessertSpoonFactory.create())
+          .c(Units.Volume.CubicCentimeter.class, Volume_CubicCentimeterFactory.create())
+          .c(Units.Temperature.Celsius.class, IdentityConverterProvider.getInstance())
+          .c(Units.Temperature.Fahrenheit.class, lengthUnitsProvider)
+          .c(Units.Temperature.Kelvin.class, KelvinConverterProvider.getInstance())
+          .c(Units.Temperature.Rankine.class, RankineConverterProvider.getInstance())
+          .c(Units.Temperature.GasMark.class, energyUnitsProvider)
+          .c(Units.Energy.Joule.class, Energy_JouleFactory.create())
+          .c(Units.Energy.KiloJoule.class, Energy_KiloJouleFactory.create())
+          .c(Units.Energy.GramCalorie.class, Energy_GramCalorieFactory.create())
+          .c(Units.Energy.KiloCalorie.class, Energy_KiloCalorieFactory.create())
+          .c(Units.Energy.WattHour.class, Energy_WattHourFactory.create())
+          .c(Units.Energy.KilowattHour.class, Energy_KilowattHourFactory.create())
+          .c(Units.Energy.BritishThermalUnit.class, Energy_BritishThermalUnitFactory.create())
+          .c(Units.NumberSystem.Decimal.class, NumberSystem_DecimalFactory.create())
+          .c(Units.NumberSystem.Hexadecimal.class, NumberSystem_HexadecimalFactory.create())
+          .c(Units.NumberSystem.Binary.class, NumberSystem_BinaryFactory.create())
+          .c(Units.Power.Watt.class, Power_WattFactory.create())
+          .c(Units.Power.KiloWatt.class, Power_KiloWattFactory.create())
+          .c(Units.Power.MegaWatt.class, Power_MegaWattFactory.create())
+          .c(Units.Power.Horsepower.class, Power_HorsepowerFactory.create())
+          .c(Units.Power.MetricHorsepower.class, Power_MetricHorsepowerFactory.create())
+          .c(Units.Pressure.Pascal.class, NullPressureProvider.getInstance())
+          .c(Units.Pressure.Bar.class, BarPressureProvider.getInstance())
+          .c(Units.Pressure.KiloPascal.class, KilopascalPressureProvider.getInstance())
+          .c(Units.Pressure.PoundPerSquareInch.class, PsiPressureProvider.getInstance())
+          .c(Units.Pressure.Atmosphere.class, AtmospherePressureProvider.getInstance())
+          .b();
+    }
+
+    /**
+     * Each assignment passes fields assigned above it. Moving a line above one of its dependencies
+     * would pass null into that create() call.
+     */
+    @SuppressWarnings("unchecked")
+    private void initialize(final AppModule activityComponentFactoryModule,
+        final ConverterApp appParam) {
+      this.appProvider = t3.e_2.a(appParam);
+      this.applicationProvider = ProvideApplicationFactory.create(activityComponentFactoryModule, appProvider);
+      this.clipboardManagerProvider = ProvideClipboardManagerFactory.create(activityComponentFactoryModule, applicationProvider);
+      this.contextProvider = ProvideContextFactory.create(activityComponentFactoryModule, applicationProvider);
+      this.sharedPreferencesProvider = ProvideSharedPreferencesFactory.create(activityComponentFactoryModule, contextProvider);
+      this.settingsProvider = SettingsFactory.create(contextProvider, sharedPreferencesProvider);
+      // The retrofit binding depends only on the Json binding, not on the app or its preferences.
+      this.retrofitProvider = CurrencyModule_ProvideRetrofitFactory.create(DbModule_JsonFactory.create());
+      this.currencyServiceProvider = CurrencyModule_ProvideServiceFactory.create(retrofitProvider);
+      // The cache source and the currency manager on the next line share the same preferences
+      // binding.
+      this.currencyCacheSourceProvider = CurrencyCacheSource_Factory.create(sharedPreferencesProvider, DbModule_JsonFactory.create());
+      // currencyManagerProvider must be assigned before the retriever, formatter and mapper lines
+      // that take it.
+      this.currencyManagerProvider = t3.c_2.a(CurrencyManager_Factory.create(sharedPreferencesProvider, currencyServiceProvider, currencyCacheSourceProvider));
+      this.currencyRatesRepository = UnitRetrieverFactory.create(currencyManagerProvider);
+      // Needs currencyRatesRepository, which is assigned on the previous line.
+      this.configRepositoryProvider = t3.c_2.a(ConfigRepository_Factory.create(sharedPreferencesProvider, currencyRatesRepository, DbModule_JsonFactory.create()));
+      this.unitConverterProvider = UnitFormatterFactory.create(currencyManagerProvider, settingsProvider, currencyRatesRepository);
+      // Both this line and the next call TemperatureBaseFactory.create() separately rather than
+      // reusing one result.
+      this.lengthUnitsProvider = FahrenheitConverterFactory.create(TemperatureBaseFactory.create());
+      this.temperatureUnitsProvider = TemperatureScaleConverterFactory.create(TemperatureBaseFactory.create());
+      // Must follow temperatureUnitsProvider. Together with lengthUnitsProvider, it must also
+      // precede the unit map on the next line.
+      this.energyUnitsProvider = GasMarkConverterFactory.create(temperatureUnitsProvider);
+      this.unitClassProviders = mapOfClassOfAndConverterOf();
+      this.unitMapperProvider = UnitMapperFactory.create(currencyManagerProvider);
+      // Joins the unit map with the mapper. The parser on the next line and the home interactor
+      // both depend on this field.
+      this.unitRepositoryProvider = t3.c_2.a(UnitConverterFactory.create(unitClassProviders, unitMapperProvider));
+      this.unitsAdapterProvider = t3.c_2.a(ParserFactory.create(unitRepositoryProvider));
+      this.homePresenterProvider = HomeInteractorFactory.create(unitsAdapterProvider, unitRepositoryProvider, unitConverterProvider);
+      this.shareTextProvider = t3.c_2.a(ClipboardHelperFactory.create(applicationProvider, clipboardManagerProvider, unitConverterProvider, currencyRatesRepository));
+      // This binding is not used at app level. Each ActivityComponentImpl keys it under
+      // HomeViewModel in its viewModelFactories map.
+      this.homeViewModelFactoryProvider = HomeViewModelFactoryProvider.create(configRepositoryProvider, unitConverterProvider, currencyRatesRepository, unitsAdapterProvider, currencyManagerProvider, homePresenterProvider, shareTextProvider, settingsProvider);
+      this.screenshotProvider = ThemeApplierFactory.create(settingsProvider);
+    }
+
+    /**
+     * Returns a new ThemeApplier over a fresh Settings. It is not the object that
+     * screenshotProvider hands to SettingsFragment.
+     */
+    private ThemeApplier currencyRatesRepositoryFactory() {
+      return new ThemeApplier(settings());
+    }
+
+    /**
+     * Each call builds a new ThemeApplier and stores it on the given app through
+     * ConverterAppInjector.
+     */
+    private ConverterApp injectApp(ConverterApp instance) {
+      ConverterAppInjector.setComponent(instance, currencyRatesRepositoryFactory());
+      return instance;
+    }
+
+    @Override
+    public MainActivityInjector.Factory activityComponentFactory() {
+      return new ActivityComponentFactory(appComponent);
+    }
+
+    @Override
+    public void inject(ConverterApp converterApp) {
+      injectApp(converterApp);
+    }
+  }
+
+  private static final class ActivityComponentFactory implements MainActivityInjector.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private ActivityComponentFactory(AppComponentImpl appComponentImpl) {
+
+      this.appComponentImpl = appComponentImpl;
+    }
+
+    @Override
+    public MainActivityInjector create(Activity activityParam) {
+      t3.h_2.a(activityParam);
+      return new ActivityComponentImpl(appComponentImpl, activityParam);
+    }
+  }
+
+  private static final class ActivityComponentImpl implements MainActivityInjector {
+    private final AppComponentImpl appComponentImpl;
+
+    private final ActivityComponentImpl activityComponent = this;
+
+    private v3.a_2<Activity> activity;
+
+    private v3.a_2<ScreenshotBuilder> screenshotBuilder;
+
+    private v3.a_2<ScreenshotHelper> screenshotHelper;
+
+    private v3.a_2<TakeScreenshot> takeScreenshot;
+
+    private v3.a_2<TabsEpoxyController> tabsController;
+
+    private v3.a_2<DisplayEpoxyController> displayController;
+
+    private v3.a_2<GroupPickerWindow> groupPickerWindow;
+
+    private v3.a_2<com.solvino.converter.ui.picker.UnitPickerViewModel> unitPickerViewModel;
+
+    private v3.a_2<UnitPickerWindow> unitPickerWindow;
+
+    private v3.a_2<HomeFragment> homeFragment;
+
+    private v3.a_2<SettingsFragment> settingsFragment;
+
+    private v3.a_2<ShareFragment> shareFragment;
+
+    private v3.a_2<Map<Class<? extends ViewModel>, v3.a_2<ViewModelAssistedFactory<?>>>> viewModelFactories;
+
+    private v3.a_2<ViewModelFactory> homeViewModelFactoryProvider2;
+
+    private v3.a_2<Map<Class<? extends Fragment>, v3.a_2<Fragment>>> fragmentClassMap;
+
+    private v3.a_2<MapFragmentFactory> fragmentFactory;
+
+    /**
+     * appComponentImpl must be set before initialize runs, because initialize reads its provider
+     * fields.
+     */
+    private ActivityComponentImpl(AppComponentImpl appComponentImpl, Activity activityParam) {
+      this.appComponentImpl = appComponentImpl;
+
+
+      initialize(activityParam);
+
+    }
+
+    @Override
+    public void inject(MainActivity mainActivity) {
+      injectMainActivity(mainActivity);
+    }
+
+    @SuppressWarnings("unchecked")
+    private void initialize(final Activity activityParam) {
+      // The tabs controller and both picker windows take this activity binding.
+      this.activity = t3.e_2.a(activityParam);
+      this.screenshotBuilder = ScreenshotBuilderFactory.create(appComponentImpl.unitConverterProvider);
+      this.screenshotHelper = ScreenshotHelperFactory.create(appComponentImpl.applicationProvider);
+      // takeScreenshot is shared by the HomeFragment and ShareFragment bindings, so it must be
+      // assigned before both.
+      this.takeScreenshot = TakeScreenshotFactory.create(screenshotBuilder, screenshotHelper, appComponentImpl.configRepositoryProvider, appComponentImpl.homePresenterProvider);
+      this.tabsController = TabsEpoxyController_Factory.create(activity);
+      this.displayController = DisplayEpoxyControllerFactory.create(appComponentImpl.unitConverterProvider);
+      this.groupPickerWindow = GroupPickerWindowFactory.create(activity, appComponentImpl.unitConverterProvider);
+      // This view model goes straight into UnitPickerWindow. It has no entry in
+      // viewModelFactories.
+      this.unitPickerViewModel = UnitPickerViewModelFactory.create(appComponentImpl.contextProvider, appComponentImpl.configRepositoryProvider, appComponentImpl.unitConverterProvider, appComponentImpl.currencyRatesRepository);
+      this.unitPickerWindow = UnitPickerWindowFactory.create(activity, unitPickerViewModel);
+      // Only HomeViewModel is keyed, so ViewModelFactory has no entry for any other ViewModel
+      // class. The 1 equals the single entry.
+      this.viewModelFactories = t3.g_2.b(1)
+          .c(HomeViewModel.class, appComponentImpl.homeViewModelFactoryProvider)
+          .b();
+      this.homeViewModelFactoryProvider2 = ViewModelFactory_Factory.create(viewModelFactories);
+      // UnitControllerFactory.getInstance() is the only argument not taken from a field.
+      this.homeFragment = HomeFragmentFactory.create(homeViewModelFactoryProvider2, tabsController, displayController, UnitControllerFactory.getInstance(), groupPickerWindow, unitPickerWindow, appComponentImpl.settingsProvider, takeScreenshot);
+      this.settingsFragment = SettingsFragmentFactory.create(appComponentImpl.settingsProvider, appComponentImpl.screenshotProvider);
+      this.shareFragment = ShareFragmentFactory.create(appComponentImpl.configRepositoryProvider, appComponentImpl.homePresenterProvider, takeScreenshot);
+      // Only these three fragment classes are built through providers. MapFragmentFactory hands
+      // every other class to the default path. The 3 equals the entry count.
+      this.fragmentClassMap = t3.g_2.b(3)
+          .c(HomeFragment.class, homeFragment)
+          .c(SettingsFragment.class, settingsFragment)
+          .c(ShareFragment.class, shareFragment)
+          .b();
+      // Must come last, because it takes fragmentClassMap.
+      this.fragmentFactory = t3.c_2.a(MapFragmentFactory_Factory.create(fragmentClassMap));
+    }
+
+    /**
+     * The fragment factory is the only member set on MainActivity, and get() is called at
+     * injection time.
+     */
+    private MainActivity injectMainActivity(MainActivity instance) {
+      MainActivityMembersInjector.injectFragmentFactory(instance, fragmentFactory.get());
+
+      return instance;
+    }
+  }
+}

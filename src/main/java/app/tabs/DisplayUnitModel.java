@@ -1,0 +1,127 @@
+package app.tabs;
+
+import androidx.databinding.ViewDataBinding;
+
+import com.airbnb.epoxy.i_2;
+import com.airbnb.epoxy.o_2;
+import com.airbnb.epoxy.t_2;
+import com.airbnb.epoxy.y_2;
+import com.airbnb.epoxy.z_2;
+import com.solvino.converter.R;
+
+import v.rE.elQB;
+
+/**
+ * Data-binding row for row_display_unit. icon uses variable index 5 and iconTint uses index 6.
+ */
+public class DisplayUnitModel extends i_2 implements z_2<i_2.a_2>, DisplayUnitModelBuilder {
+	private com.solvino.converter.utils.holder.ImageSource icon;
+
+	private com.solvino.converter.utils.holder.ColorSource iconTint;
+
+	@Override 
+	protected int F() {
+		return R.layout.row_display_unit;
+	}
+
+	@Override 
+	public boolean equals(Object o) {
+		if (o == this) return true;
+		if (!(o instanceof DisplayUnitModel)) return false;
+		if (!super.equals(o)) return false;
+		DisplayUnitModel that = (DisplayUnitModel)o;
+		// Both fields must match for equality. A change to either one makes the row differ.
+		if ((icon != null ? !icon.equals(that.icon) : that.icon != null)) return false;
+		if ((iconTint != null ? !iconTint.equals(that.iconTint) : that.iconTint != null)) return false;
+		return true;
+	}
+
+	@Override 
+	public int hashCode() {
+		int result = super.hashCode();
+		result = 31 * result + (0);
+		result = 31 * result + (0);
+		result = 31 * result + (0);
+		result = 31 * result + (0);
+		result = 31 * result + (icon != null ? icon.hashCode() : 0);
+		result = 31 * result + (iconTint != null ? iconTint.hashCode() : 0);
+		return result;
+	}
+
+	@Override 
+	protected void k0(ViewDataBinding binding) {
+		// icon is checked before iconTint. A layout missing both reports only the icon failure.
+		if (!binding.E(5, icon)) {
+			throw new IllegalStateException(elQB.fJElscLJTKxSDW);
+		}
+		if (!binding.E(6, iconTint)) {
+			throw new IllegalStateException("The attribute iconTint was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
+		}
+	}
+
+	@Override 
+	protected void l0(ViewDataBinding binding, t_2 previousModel) {
+		// With no same-type previous model, both variables are bound from scratch.
+		if (!(previousModel instanceof DisplayUnitModel)) {
+			k0(binding);
+			return;
+		}
+		DisplayUnitModel that = (DisplayUnitModel)previousModel;
+		// Each field is compared and rebound on its own. A changed tint alone does not rebind the
+		// icon.
+		if ((icon != null ? !icon.equals(that.icon) : that.icon != null)) binding.E(5, icon);
+		if ((iconTint != null ? !iconTint.equals(that.iconTint) : that.iconTint != null)) binding.E(6, iconTint);
+	}
+
+	@Override 
+	public void W(i_2.a_2 holder) {
+		super.W(holder);
+	}
+
+	@Override 
+	public void n(i_2.a_2 holder, int position) {
+		X("The model was changed during the bind call.", position);
+	}
+
+	@Override 
+	public void u(y_2 controller, i_2.a_2 holder, int position) {
+		X("The model was changed between being added to the controller and being bound.", position);
+	}
+
+	@Override 
+	public DisplayUnitModel setIcon(com.solvino.converter.utils.holder.ImageSource icon) {
+		R();
+		this.icon = icon;
+		return this;
+	}
+
+	@Override 
+	public DisplayUnitModel setIconTint(com.solvino.converter.utils.holder.ColorSource iconTint) {
+		R();
+		this.iconTint = iconTint;
+		return this;
+	}
+
+	@Override 
+	public DisplayUnitModel M(long id) {
+		super.M(id);
+		return this;
+	}
+
+	@Override 
+	public DisplayUnitModel setIdCharSequence(CharSequence charSequence) {
+		super.N(charSequence);
+		return this;
+	}
+
+	@Override 
+	public String toString() {
+		return "DisplayUnitBindingModel_{"+"icon=" + icon+", iconTint=" + iconTint+"}" +super.toString();
+	}
+
+	@Override 
+	public void z(o_2 controller) {
+		super.z(controller);
+		A(controller);
+	}
+}

@@ -1,0 +1,76 @@
+package app.temperature;
+
+import app.convert.Converter;
+
+import app.internal.NullChecks;
+
+import app.numbers.Decimals;
+
+import app.ranges.Ranges;
+
+import app.ui2.MathContexts;
+
+import c0.Bc.FcHpMQPlXxyC;
+
+import java.math.BigDecimal;
+
+import p.ZyI.CQMMjYA;
+
+/*
+Maps a Celsius value onto a scale from 1 to 10, taken from its Fahrenheit value.
+Temperatures at or below 274 degrees Fahrenheit give zero, and so does a scale value of zero or less.
+*/
+public final class TemperatureScaleConverter extends Converter {
+    private final FahrenheitConverter fahrenheitConverter;
+
+    @Override
+    public BigDecimal convert(BigDecimal bigDecimal) {
+        NullChecks.checkNotNullParameter(bigDecimal, "value");
+        BigDecimal convert = this.fahrenheitConverter.convert(bigDecimal);
+        // Returns zero, outside the 1 to 10 range, before the clamp below could lift it to 1.
+        if (convert.compareTo(Decimals.ofInt(274)) <= 0) {
+            BigDecimal bigDecimal2 = BigDecimal.ZERO;
+            NullChecks.checkNotNullValue(bigDecimal2, "ZERO");
+            return bigDecimal2;
+        }
+        BigDecimal subtract = convert.subtract(Decimals.ofInt(275));
+        NullChecks.checkNotNullValue(subtract, "subtract(...)");
+        // Needs the precision context because 22.5 rarely divides evenly; e.g. 320°F gives 45 /
+        // 22.5 = 2, so the scale is 3.
+        BigDecimal divide = subtract.divide(Decimals.ofDouble(22.5d), MathContexts.INSTANCE.getPrecisionContext());
+        NullChecks.checkNotNull(divide);
+        BigDecimal rounded = Decimals.round(divide);
+        NullChecks.checkNotNullValue(rounded, "round(...)");
+        BigDecimal add = rounded.add(Decimals.ofInt(1));
+        NullChecks.checkNotNullValue(add, FcHpMQPlXxyC.QuHMhGQXtxMKz);
+        // Clamped to 1..10, so Fahrenheit just above 274 still yields 1 and anything from 477.5°F
+        // up yields 10.
+        return (BigDecimal) Ranges.coerceAtMost(Ranges.coerceAtLeast(add, Decimals.ofInt(1)), Decimals.ofInt(10));
+    }
+
+    @Override 
+    public BigDecimal inverse(BigDecimal bigDecimal) {
+        NullChecks.checkNotNullParameter(bigDecimal, "value");
+        if (bigDecimal.compareTo(Decimals.ofInt(0)) <= 0) {
+            BigDecimal bigDecimal2 = BigDecimal.ZERO;
+            NullChecks.checkNotNullValue(bigDecimal2, "ZERO");
+            return bigDecimal2;
+        }
+        BigDecimal subtract = bigDecimal.subtract(Decimals.ofInt(1));
+        NullChecks.checkNotNullValue(subtract, CQMMjYA.FvOJdsnz);
+        // Each scale step maps back to 25°F above 275, exact without a context; e.g. 3 gives
+        // 325°F, then Celsius through the Fahrenheit inverse.
+        BigDecimal multiply = subtract.multiply(Decimals.ofInt(25));
+        NullChecks.checkNotNullValue(multiply, CQMMjYA.GzIQiPARbWDh);
+        BigDecimal add = multiply.add(Decimals.ofInt(275));
+        NullChecks.checkNotNullValue(add, "add(...)");
+        return this.fahrenheitConverter.inverse(add);
+    }
+
+    public TemperatureScaleConverter(FahrenheitConverter fahrenheitConverter) {
+        NullChecks.checkNotNullParameter(fahrenheitConverter, "fahrenheitConverter");
+        this.fahrenheitConverter = fahrenheitConverter;
+    }
+
+
+}

@@ -1,0 +1,67 @@
+package com.solvino.converter.components.display.strings
+
+object Strings {
+    @JvmField var fragmentAddedAfterSave = "Fragment already added and state has been saved"
+    @JvmField var streamNotCreated = "stream wasn't created"
+    @JvmField var readOnlyCollectionMessage = "Operation is not supported for read-only collection"
+    @JvmField var suppressed = "suppressed"
+    @JvmField var pound = "pound"
+    @JvmField var creatingDialogFlag = "mCreatingDialog = true: "
+    @JvmField var goalArrow = " goal -> ("
+    @JvmField var skip = "skip"
+    @JvmField var out = "out"
+    @JvmField var noSuchFilePrefix = "no such file: "
+    @JvmField var descriptor = "descriptor"
+    @JvmField var emptyBrackets = "[]"
+    @JvmField var openParen = " ("
+    @JvmField var decoder = "decoder"
+    @JvmField var preloader = "preloader"
+    @JvmField var data = "data"
+    @JvmField var ifRange = "if-range"
+    @JvmField var didNotCallSuperMessage = " did not call through to super.onDestroy()"
+    @JvmField var endIndexLengthMessage = "endIndex > length("
+    /**
+     * This has the same text as descriptor but is a separate field, so reassigning one leaves the
+     * other unchanged.
+     */
+    @JvmField var descriptorName = "descriptor"
+    @JvmField var thisKeyA = "<this>"
+    @JvmField var nullCastSequenceMessage = "null cannot be cast to non-null type kotlin.sequences.Sequence<T of kotlin.sequences.SequencesKt___SequencesKt.filterNotNull>"
+    @JvmField var stepOverflowMessage = "Step must be greater than Int.MIN_VALUE to avoid overflow on negation."
+    @JvmField var accept = "accept"
+    @JvmField var tKey = "t"
+    @JvmField var setExternallyMessage = " should not be set externally."
+    @JvmField var extras = "extras"
+    @JvmField var doubleNewline = "\n\n"
+    @JvmField var elements = "elements"
+    /**
+     * Same text as thisKeyA and thisKeyC; the three are independent fields, and reassigning one
+     * does not affect the others.
+     */
+    @JvmField var thisKeyB = "<this>"
+    @JvmField var call = "call"
+    @JvmField var valueCountMessage = "valueCount <= 0"
+    @JvmField var thisKeyC = "<this>"
+    @JvmField var actualTopLabel = "    actualTop:"
+    @JvmField var typeParameters = "typeParameters"
+    @JvmField var streamBodyChunkedMessage = "Cannot stream a request body without chunked encoding or a known content length!"
+    @JvmField var connectionSpec = "connectionSpec"
+    @JvmField var ifModifiedSince = "If-Modified-Since"
+    @JvmField var json = "json"
+    @JvmField var negativeIndicesMessage = " expects only non-negative indices"
+    @JvmField var suggestIntentAction = "suggest_intent_action"
+    @JvmField var imageWidth = "ImageWidth"
+    @JvmField var onReceive = "onReceive"
+    @JvmField var viewPrefix = "View "
+    @JvmField var tls10 = "TLS_1_0"
+    @JvmField var builderToString = "StringBuilder().apply(builderAction).toString()"
+    @JvmField var recycler = "recycler"
+    @JvmField var slash = "/"
+    @JvmField var initializer = "initializer"
+    @JvmField var empty = ""
+    @JvmField var responseCallback = "responseCallback"
+    @JvmField var sslSocketSession = "sslSocketSession"
+    @JvmField var activity = "activity"
+    @JvmField var parcel = "parcel"
+    @JvmField var type = "type"
+}

@@ -1,0 +1,131 @@
+package com.solvino.converter.components.keypad;
+
+import com.solvino.converter.utils.settings.KeyboardOrientation;
+
+import keyboard.KeyCount;
+import keyboard.KeyLayout;
+
+import java.util.List;
+
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.collections.i_2;
+
+import org.jetbrains.annotations.NotNull;
+
+/**
+ * The keypad layouts for a decimal keyboard
+ */
+final class DecimalKeypad {
+
+    public static final DecimalKeypad INSTANCE = new DecimalKeypad();
+
+    /**
+     * Running totals of the counts reach 5, 10, 15, 20 and 25, matching the 5 passed to KeyLayout.
+     * In this list Percent, Divide, Multiply, Subtract, Add and DecimalPoint come before the
+     * digits of their group of five. It is built once and shared by every call.
+     */
+    private static final KeyLayout leftLayout = new KeyLayout(i_2.j(
+            new KeyCount(Key.ExtendedKeys.OpenBracket.INSTANCE, 1),
+            new KeyCount(Key.ExtendedKeys.CloseBracket.INSTANCE, 1),
+            new KeyCount(Key.BasicKeys.Clear.INSTANCE, 1),
+            new KeyCount(Key.BasicKeys.Backspace.INSTANCE, 2),
+            new KeyCount(Key.BasicKeys.Percent.INSTANCE, 1),
+            new KeyCount(Key.BasicKeys.Divide.INSTANCE, 1),
+            new KeyCount(Key.ExtendedKeys.FunctionKeys.Seven.INSTANCE, 1),
+            new KeyCount(Key.ExtendedKeys.FunctionKeys.Eight.INSTANCE, 1),
+            new KeyCount(Key.ExtendedKeys.FunctionKeys.Nine.INSTANCE, 1),
+            new KeyCount(Key.BasicKeys.Multiply.INSTANCE, 1),
+            new KeyCount(Key.BasicKeys.Subtract.INSTANCE, 1),
+            new KeyCount(Key.ExtendedKeys.FunctionKeys.Four.INSTANCE, 1),
+            new KeyCount(Key.ExtendedKeys.FunctionKeys.Five.INSTANCE, 1),
+            new KeyCount(Key.ExtendedKeys.FunctionKeys.Six.INSTANCE, 1),
+            new KeyCount(Key.BasicKeys.Add.INSTANCE, 1),
+            new KeyCount(Key.ExtendedKeys.DecimalPoint.INSTANCE, 1),
+            new KeyCount(Key.ExtendedKeys.FunctionKeys.One.INSTANCE, 1),
+            new KeyCount(Key.ExtendedKeys.FunctionKeys.Two.INSTANCE, 1),
+            new KeyCount(Key.ExtendedKeys.FunctionKeys.Three.INSTANCE, 1),
+            new KeyCount(Key.ExtendedKeys.FunctionKeys.Zero.INSTANCE, 3),
+            new KeyCount(Key.BasicKeys.Equals.INSTANCE, 2)), 5);
+
+    /**
+     * Same keys and counts as leftLayout, also totalling 25. Only the order differs: each group of
+     * five starts with its digits and ends with the other keys. Add or remove a key in both lists
+     * so the two orientations stay alike.
+     */
+    private static final KeyLayout rightLayout = new KeyLayout(i_2.j(
+            new KeyCount(Key.ExtendedKeys.OpenBracket.INSTANCE, 1),
+            new KeyCount(Key.ExtendedKeys.CloseBracket.INSTANCE, 1),
+            new KeyCount(Key.BasicKeys.Clear.INSTANCE, 1),
+            new KeyCount(Key.BasicKeys.Backspace.INSTANCE, 2),
+            new KeyCount(Key.ExtendedKeys.FunctionKeys.Seven.INSTANCE, 1),
+            new KeyCount(Key.ExtendedKeys.FunctionKeys.Eight.INSTANCE, 1),
+            new KeyCount(Key.ExtendedKeys.FunctionKeys.Nine.INSTANCE, 1),
+            new KeyCount(Key.BasicKeys.Percent.INSTANCE, 1),
+            new KeyCount(Key.BasicKeys.Divide.INSTANCE, 1),
+            new KeyCount(Key.ExtendedKeys.FunctionKeys.Four.INSTANCE, 1),
+            new KeyCount(Key.ExtendedKeys.FunctionKeys.Five.INSTANCE, 1),
+            new KeyCount(Key.ExtendedKeys.FunctionKeys.Six.INSTANCE, 1),
+            new KeyCount(Key.BasicKeys.Multiply.INSTANCE, 1),
+            new KeyCount(Key.BasicKeys.Subtract.INSTANCE, 1),
+            new KeyCount(Key.ExtendedKeys.FunctionKeys.One.INSTANCE, 1),
+            new KeyCount(Key.ExtendedKeys.FunctionKeys.Two.INSTANCE, 1),
+            new KeyCount(Key.ExtendedKeys.FunctionKeys.Three.INSTANCE, 1),
+            new KeyCount(Key.BasicKeys.Add.INSTANCE, 1),
+            new KeyCount(Key.ExtendedKeys.DecimalPoint.INSTANCE, 1),
+            new KeyCount(Key.ExtendedKeys.FunctionKeys.Zero.INSTANCE, 3),
+            new KeyCount(Key.BasicKeys.Equals.INSTANCE, 2)), 5);
+
+    private DecimalKeypad() {
+    }
+
+    /**
+     * Returns one of the two shared instances, so every call for an orientation gets the same
+     * object. A null orientation throws NullPointerException at the switch. The default branch is
+     * reached only by an orientation value that has no case here.
+     */
+    @NotNull
+    public final KeyLayout layoutFor(@NotNull KeyboardOrientation orientation) {
+        KeyLayout result;
+        switch (orientation) {
+            case LEFT:
+                result = leftLayout;
+                break;
+            case RIGHT:
+                result = rightLayout;
+                break;
+            default:
+                throw new NoWhenBranchMatchedException();
+        }
+        return result;
+    }
+
+
+    /**
+     * Built anew on each call, with no orientation variant. Counts total 27, three times the 9
+     * passed to KeyLayout. The operators, Clear and Backspace 3 make the first 9, the digits 1 to
+     * 9 the next 9, and DecimalPoint, Zero 5 and Equals 3 the last 9.
+     */
+    @NotNull
+    public final KeyLayout smallLayout() {
+        List<KeyCount> keys = i_2.j(new KeyCount(Key.BasicKeys.Subtract.INSTANCE, 1),
+                new KeyCount(Key.BasicKeys.Add.INSTANCE, 1),
+                new KeyCount(Key.BasicKeys.Multiply.INSTANCE, 1),
+                new KeyCount(Key.BasicKeys.Divide.INSTANCE, 1),
+                new KeyCount(Key.BasicKeys.Percent.INSTANCE, 1),
+                new KeyCount(Key.BasicKeys.Clear.INSTANCE, 1),
+                new KeyCount(Key.BasicKeys.Backspace.INSTANCE, 3),
+                new KeyCount(Key.ExtendedKeys.FunctionKeys.One.INSTANCE, 1),
+                new KeyCount(Key.ExtendedKeys.FunctionKeys.Two.INSTANCE, 1),
+                new KeyCount(Key.ExtendedKeys.FunctionKeys.Three.INSTANCE, 1),
+                new KeyCount(Key.ExtendedKeys.FunctionKeys.Four.INSTANCE, 1),
+                new KeyCount(Key.ExtendedKeys.FunctionKeys.Five.INSTANCE, 1),
+                new KeyCount(Key.ExtendedKeys.FunctionKeys.Six.INSTANCE, 1),
+                new KeyCount(Key.ExtendedKeys.FunctionKeys.Seven.INSTANCE, 1),
+                new KeyCount(Key.ExtendedKeys.FunctionKeys.Eight.INSTANCE, 1),
+                new KeyCount(Key.ExtendedKeys.FunctionKeys.Nine.INSTANCE, 1),
+                new KeyCount(Key.ExtendedKeys.DecimalPoint.INSTANCE, 1),
+                new KeyCount(Key.ExtendedKeys.FunctionKeys.Zero.INSTANCE, 5),
+                new KeyCount(Key.BasicKeys.Equals.INSTANCE, 3));
+        return new KeyLayout(keys, 9);
+    }
+}

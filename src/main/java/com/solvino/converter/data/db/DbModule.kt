@@ -1,0 +1,13 @@
+package com.solvino.converter.data.db
+
+import kotlinx.serialization.json.Json
+
+object DbModule {
+
+  /**
+   * Builds a Json instance whose only non-default option is c(true).
+   */
+  fun provideJson() = Json {
+    c(true)
+  }
+}

@@ -1,0 +1,21 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
+package com.solvino.converter.data.model
+
+import com.solvino.converter.data.model.Units.Storage
+import functions.SerializerSupplier
+import kotlin.jvm.KsFR.fwyyhpxlXD
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.internal.ObjectSerializer
+
+object MebibitSerializer : SerializerSupplier {
+  override fun create(): KSerializer<Any> {
+    // The serial name comes from a shared constant, so changing that constant changes stored
+    // identifiers.
+    return ObjectSerializer(
+      fwyyhpxlXD.Hvfmwxfbln,
+      Storage.Mebibit,
+      emptyArray()
+    )
+  }
+}

@@ -1,0 +1,17 @@
+// ObjectSerializer's annotated constructor is published for generated code only
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
+package com.solvino.converter.data.model
+
+import com.solvino.converter.data.model.Units.Power
+import kotlin.jvm.internal.Lambda
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.internal.ObjectSerializer
+
+internal object UnitsPowerWatt1 : Lambda<KSerializer<*>>(0), () -> KSerializer<*> {
+    /**
+     * Decoding yields the Watt singleton itself. Keep "watt" in step with Power's sealed
+     * serializer entry.
+     */
+    override fun invoke(): KSerializer<*> = ObjectSerializer("watt", Power.Watt, arrayOf<Annotation>())
+}

@@ -1,0 +1,17 @@
+// ObjectSerializer's annotated constructor is published for generated code only
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
+package com.solvino.converter.data.model
+
+import com.solvino.converter.data.model.Units.Speed
+import kotlin.jvm.internal.Lambda
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.internal.ObjectSerializer
+
+internal object UnitsSpeedMetersPerSecond1 : Lambda<KSerializer<*>>(0), () -> KSerializer<*> {
+    /**
+     * Decoding yields the MetersPerSecond singleton. Keep "meters-per-second" matching Speed's
+     * sealed serializer entry.
+     */
+    override fun invoke(): KSerializer<*> = ObjectSerializer("meters-per-second", Speed.MetersPerSecond, arrayOf<Annotation>())
+}

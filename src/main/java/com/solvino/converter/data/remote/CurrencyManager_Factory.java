@@ -1,0 +1,44 @@
+package com.solvino.converter.data.remote;
+
+import android.content.SharedPreferences;
+
+import dagger.internal.Factory;
+
+import javax.inject.Provider;
+
+/**
+ * Dagger factory for CurrencyManager. Each get() pulls preferences, service and cache source from
+ * their providers.
+ */
+public final class CurrencyManager_Factory implements Factory<CurrencyManager> {
+    private final Provider<CurrencyCacheSource> cacheSourceProvider;
+    private final Provider<SharedPreferences> preferencesProvider;
+    private final Provider<CurrencyService> serviceProvider;
+
+    public CurrencyManager_Factory(Provider<SharedPreferences> provider,
+                                   Provider<CurrencyService> provider2,
+                                   Provider<CurrencyCacheSource> provider3) {
+        this.preferencesProvider = provider;
+        this.serviceProvider = provider2;
+        this.cacheSourceProvider = provider3;
+    }
+
+    public static CurrencyManager_Factory create(Provider<SharedPreferences> provider,
+                                                 Provider<CurrencyService> provider2, Provider<CurrencyCacheSource> provider3) {
+        return new CurrencyManager_Factory(provider, provider2, provider3);
+    }
+
+    /**
+     * Builds a CurrencyManager directly, bypassing the providers. The argument order matches the
+     * CurrencyManager constructor.
+     */
+    public static CurrencyManager newInstance(SharedPreferences sharedPreferences,
+                                              CurrencyService currencyService, CurrencyCacheSource currencyCacheSource) {
+        return new CurrencyManager(sharedPreferences, currencyService, currencyCacheSource);
+    }
+
+    @Override
+    public CurrencyManager get() {
+        return newInstance((SharedPreferences) this.preferencesProvider.get(), (CurrencyService) this.serviceProvider.get(), (CurrencyCacheSource) this.cacheSourceProvider.get());
+    }
+}

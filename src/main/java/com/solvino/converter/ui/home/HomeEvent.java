@@ -1,0 +1,70 @@
+package com.solvino.converter.ui.home;
+
+/**
+ * The private constructor means only the nested classes below can extend HomeEvent.
+ */
+public abstract class HomeEvent {
+
+  private HomeEvent() {}
+
+  public static final class Refreshed extends HomeEvent {
+    /**
+     * A single shared instance, so it compares by identity because equals is not overridden.
+     */
+    public static final Refreshed INSTANCE = new Refreshed();
+
+    private Refreshed() {
+    }
+  }
+
+  /**
+   * Two events are equal exactly when their text is equal, matching hashCode.
+   */
+  public static final class ShowCopied extends HomeEvent {
+    private final String text;
+
+    public ShowCopied(String text) {
+      i4.p_2.f(text, "text");
+      this.text = text;
+    }
+
+    public final String getText() {
+      return this.text;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+      if (this == other) {
+        return true;
+      }
+      if (!(other instanceof ShowCopied)) {
+        return false;
+      }
+      ShowCopied other2 = (ShowCopied) other;
+      if (!i4.p_2.a(this.text, other2.text)) {
+        return false;
+      }
+      return true;
+    }
+
+    @Override
+    public int hashCode() {
+      return this.text.hashCode();
+    }
+
+    @Override
+    public String toString() {
+      return "ShowCopied(text=" + this.text + ")";
+    }
+  }
+
+  public static final class Dismissed extends HomeEvent {
+    /**
+     * A single shared instance, compared by identity like Refreshed.
+     */
+    public static final Dismissed INSTANCE = new Dismissed();
+
+    private Dismissed() {
+    }
+  }
+}

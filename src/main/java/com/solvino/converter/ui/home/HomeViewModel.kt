@@ -1,0 +1,286 @@
+package com.solvino.converter.ui.home
+
+import androidx.lifecycle.SavedStateHandle
+import base.BaseViewModel
+import expression.parser.ExpressionParser
+import com.google.android.material.floatingactionbutton.texts.cXtLbNrjdvL
+import com.solvino.converter.components.GroupPickerWindow
+import com.solvino.converter.components.keypad.Key
+import com.solvino.converter.components.keypad.Key.Icon.BackspaceKey
+import com.solvino.converter.components.keypad.Key.Icon.DivideIconKey
+import com.solvino.converter.components.keypad.Key.Icon.EqualsKey
+import com.solvino.converter.components.keypad.Key.Icon.MinusKey
+import com.solvino.converter.components.keypad.Key.Icon.PercentKey
+import com.solvino.converter.components.keypad.Key.Icon.PlusKey
+import com.solvino.converter.components.keypad.Key.Icon.SettingsKey
+import com.solvino.converter.components.keypad.Key.Icon.TimesKey
+import com.solvino.converter.components.keypad.Key.Text.AddPercentPresetKey
+import com.solvino.converter.components.keypad.Key.Text.AddTenPercentKey
+import com.solvino.converter.components.keypad.Key.Text.ClearKey
+import com.solvino.converter.components.keypad.Key.Text.CloseParenKey
+import com.solvino.converter.components.keypad.Key.Text.DigitKey
+import com.solvino.converter.components.keypad.Key.Text.DivideByThreeKey
+import com.solvino.converter.components.keypad.Key.Text.DividePresetKey
+import com.solvino.converter.components.keypad.Key.Text.DotKey
+import com.solvino.converter.components.keypad.Key.Text.MultiplyByTenKey
+import com.solvino.converter.components.keypad.Key.Text.MultiplyByThreeKey
+import com.solvino.converter.components.keypad.Key.Text.MultiplyPresetKey
+import com.solvino.converter.components.keypad.Key.Text.OpenParenKey
+import com.solvino.converter.components.keypad.Key.Text.SubtractPercentPresetKey
+import com.solvino.converter.components.keypad.Key.Text.SubtractTenPercentKey
+import com.solvino.converter.components.keypad.KeypadView
+import com.solvino.converter.components.tabs.TabsEpoxyController
+import com.solvino.converter.data.db.ConfigRepository
+import com.solvino.converter.data.model.Group
+import com.solvino.converter.data.model.GroupConfig
+import com.solvino.converter.data.model.Input
+import com.solvino.converter.data.model.Radix
+import com.solvino.converter.data.model.Token
+import com.solvino.converter.data.model.Token.SymbolToken.Symbol.DIVIDE
+import com.solvino.converter.data.model.Token.SymbolToken.Symbol.LEFT_BRACKET
+import com.solvino.converter.data.model.Token.SymbolToken.Symbol.MINUS
+import com.solvino.converter.data.model.Token.SymbolToken.Symbol.MULTIPLY
+import com.solvino.converter.data.model.Token.SymbolToken.Symbol.PLUS
+import com.solvino.converter.data.model.Token.SymbolToken.Symbol.RIGHT_BRACKET
+import com.solvino.converter.data.model.Units
+import com.solvino.converter.data.remote.CurrencyManager
+import com.solvino.converter.utils.extensions.launchInLifecycle
+import com.solvino.converter.utils.settings.Settings
+import com.squareup.inject.assisted.Assisted
+import com.squareup.inject.assisted.AssistedInject
+import app.ui.units.UnitFormatter
+import helpers.ClipboardController
+import app.ui2.UnitRetriever
+import kotlin.text.zg.TDTF
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.collect
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.flatMapLatest
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.onStart
+
+class HomeViewModel @AssistedInject constructor(
+    @Assisted handle: SavedStateHandle,
+    private val configRepository: ConfigRepository,
+    private val uiFormatter: UnitFormatter,
+    private val unitRetriever: UnitRetriever,
+    private val calculator: ExpressionParser,
+    private val currencyManager: CurrencyManager,
+    private val unitFormatter: ConversionMapper,
+    private val clipboardController: ClipboardController,
+    private val settings: Settings,
+) : BaseViewModel<HomeState, HomeEvent>(handle), TabsEpoxyController.TabCallbacks, GroupPickerWindow.GroupCallback,
+    KeypadView.KeypadCallback, UnitController.UnitCallback {
+
+    private var groups: List<GroupConfig> = emptyList()
+    var selectedGroup: GroupConfig? = null
+        private set
+    private val events = MutableSharedFlow<Unit>(1)
+
+    init {
+        launchInLifecycle {
+            // Each currency reload restarts the configs subscription through flatMapLatest.
+            // onStart emits once so the groups load before any reload event arrives.
+            currencyManager.reloadEvents
+                .onStart { emit(Unit) }
+                .flatMapLatest { configRepository.configs }
+                .collect { updateGroups(it) }
+        }
+
+        // Reload currency rates on refresh while the currency group is selected or no groups exist yet
+        launchInLifecycle {
+            // distinctUntilChanged stops ordinary config updates, such as typing, from
+            // re-triggering a reload while the flag stays the same.
+            val hasCurrency = configRepository.configs.map { it.firstOrNull { it.selected }?.group == Group.CURRENCY || it.isEmpty() }
+                .distinctUntilChanged()
+            // combine waits for both flows, and events starts empty, so no reload happens until
+            // the first refresh(). After that, rates reload on each refresh and whenever the flag
+            // turns true again, while the currency group is selected or no groups exist.
+            events.combine(hasCurrency) { _, isCurrency ->
+                if (isCurrency) currencyManager.reload()
+            }.collect()
+        }
+    }
+
+    override fun initialState(savedState: SavedStateHandle) = HomeState()
+
+    private fun buildTokens(config: GroupConfig?): List<Token> {
+        // With no selected group, or no selected unit, the display is empty.
+        if (config?.selectedUnit == null) return emptyList()
+        // An empty input shows as a single "0" in the selected unit, so the display is never blank
+        // while a unit is selected.
+        val tokens = config.input.tokens.ifEmpty {
+            listOf(Token.ValueToken("0", config.selectedUnit!!.units))
+        }
+        return tokens.map {
+            if (it is Token.ValueToken) {
+                uiFormatter.formatToken(it)
+            } else {
+                it
+            }
+        }
+    }
+
+    private fun updateGroups(groups: List<GroupConfig>) {
+        this.groups = groups
+        selectedGroup = groups.firstOrNull { it.selected }
+        val tabs = groups.map {
+            val info = uiFormatter.getGroupInfo(it.group)
+            TabUiModel(
+                id = it.id,
+                name = info.title,
+                selected = it.selected,
+                icon = info.image,
+            )
+        }
+        // Shows the add button only while the group holds fewer units than are available for its
+        // type, for example 3 of 10. It is false with no selected group.
+        val hasUnitsLeft = selectedGroup?.let { (unitRetriever.unitsFor(it.group).size > it.units.size) } ?: false
+        setState {
+            copy(
+                tabs = tabs,
+                units = unitFormatter.convertGroup(selectedGroup),
+                display = buildTokens(selectedGroup),
+                showAdd = hasUnitsLeft,
+                showUi = selectedGroup != null,
+                radix = selectedGroup?.selectedUnit?.units?.radix ?: Radix.Decimal,
+                keyboardOrientation = settings.keyboardOrientation,
+            )
+        }
+    }
+
+    fun reorderGroup(from: Int, to: Int) {
+        // from indexes the groups list last received from the repository; to is the target
+        // position.
+        configRepository.moveGroup(groups[from], to)
+    }
+
+    fun setUnitPosition(from: Int, to: Int) {
+        // Without a selected group, reordering is ignored.
+        val group = selectedGroup ?: return
+        configRepository.moveUnit(group, group.units[from], to)
+    }
+
+    fun selectUnit(index: Int) {
+        configRepository.removeUnit(selectedGroup!!, currentState.units[index].units)
+    }
+
+    fun refresh() {
+        // Rebuilds the state from the cached groups, picking up settings such as keyboard
+        // orientation, before requesting a currency reload.
+        updateGroups(groups)
+        events.tryEmit(Unit)
+    }
+
+    fun onClear() {
+        onButtonClick(ClearKey)
+    }
+
+    fun copyDisplay() {
+        onButtonClick(EqualsKey)
+        val text = clipboardController.buildPlainText(currentState.display)
+        sendEvent(HomeEvent.ShowCopied(text))
+    }
+
+    fun onPaste() {
+        val group = selectedGroup ?: return
+        val units = group.selectedUnit?.units ?: return
+        val value = clipboardController.parseClipboardValue(group.group, units)
+        // Clipboard content that can't be parsed for this group sends Dismissed and leaves the
+        // input unchanged.
+        if (value == null) {
+            sendEvent(HomeEvent.Dismissed)
+        } else {
+            val new = group.copy(
+                input = Input(listOf(value)),
+            )
+            // The pasted value may carry a different unit than the one selected, so that unit is
+            // selected and the input is replaced by this single value.
+            configRepository.selectUnit(group, value.units)
+            configRepository.replaceGroup(new)
+        }
+    }
+
+    override fun onButtonClick(keypadButton: Key) {
+        // Keypad input is ignored until a group, and a unit in it, is selected.
+        val original = selectedGroup ?: return
+
+        // Spacer keys do nothing. Returning here means the SpacerKey branch below is never
+        // reached; it only keeps the when exhaustive.
+        if (keypadButton is Key.SpacerKey) return
+
+        original.run {
+            val text = input
+            val units = selectedUnit?.units ?: return
+            val newInput = when (keypadButton) {
+                is DigitKey -> text.appendValue(units, keypadButton.text)
+                DotKey -> text.appendValue(units, ".")
+                PlusKey -> text.appendSymbol(units, PLUS)
+                MinusKey -> text.appendSymbol(units, MINUS)
+                TimesKey -> text.appendSymbol(units, MULTIPLY)
+                DivideIconKey -> text.appendSymbol(units, DIVIDE)
+                PercentKey -> text.convertUnits(Units.Percent)
+                // Equals collapses the whole expression into one value token in the selected unit,
+                // formatted in that unit's radix.
+                EqualsKey -> {
+                    val result = calculator.convert(text, units).run {
+                        uiFormatter.formatNumber(this, units.radix)
+                    }
+                    Input(listOf(Token.ValueToken(result, units)))
+                }
+                BackspaceKey -> text.backspace()
+                MultiplyPresetKey -> text.appendSymbol(units, MULTIPLY).appendValue(units, cXtLbNrjdvL.ojypapjr)
+                MultiplyByThreeKey -> text.appendSymbol(units, MULTIPLY).appendValue(units, "3")
+                MultiplyByTenKey -> text.appendSymbol(units, MULTIPLY).appendValue(units, "10")
+                DividePresetKey -> text.appendSymbol(units, DIVIDE).appendValue(units, cXtLbNrjdvL.ojypapjr)
+                DivideByThreeKey -> text.appendSymbol(units, DIVIDE).appendValue(units, "3")
+                OpenParenKey -> text.appendSymbol(units, LEFT_BRACKET)
+                CloseParenKey -> text.appendSymbol(units, RIGHT_BRACKET)
+                // Appends the symbol and the amount, then applies the same percent conversion as
+                // PercentKey.
+                AddTenPercentKey -> text.appendSymbol(units, PLUS).appendValue(units, "10").convertUnits(Units.Percent)
+                AddPercentPresetKey -> text.appendSymbol(units, PLUS).appendValue(units, TDTF.skOWzsG).convertUnits(Units.Percent)
+                SubtractTenPercentKey -> text.appendSymbol(units, MINUS).appendValue(units, "10").convertUnits(Units.Percent)
+                SubtractPercentPresetKey -> text.appendSymbol(units, MINUS).appendValue(units, TDTF.skOWzsG).convertUnits(Units.Percent)
+                ClearKey -> Input()
+                // The settings key leaves the input untouched and only sends an event. Returning
+                // skips the replaceGroup write.
+                SettingsKey -> {
+                    sendEvent(HomeEvent.Refreshed)
+                    return
+                }
+                Key.SpacerKey -> throw IllegalArgumentException()
+            }
+            // The new input is only persisted here. The display changes when configs emits again
+            // and updateGroups rebuilds the state.
+            configRepository.replaceGroup(copy(input = newInput))
+        }
+    }
+
+    override fun onGroupSelected(group: Group) {
+        configRepository.addGroup(group)
+    }
+
+    override fun onUnitClick(unit: Units) {
+        configRepository.selectUnit(selectedGroup ?: return, unit)
+    }
+
+    override fun onCopy(units: Units) {
+        val unitValues = currentState.units.firstOrNull { it.units == units } ?: return
+        // Only the first value of the matching unit row is copied. A unit not in the current state
+        // copies nothing.
+        val text = clipboardController.copyText(unitValues.values.first().toString())
+        sendEvent(HomeEvent.ShowCopied(text))
+    }
+
+    override fun onTabLongClicked(id: String) {
+        configRepository.removeGroup(id)
+    }
+
+    override fun onTabClicked(id: String) {
+        launchInLifecycle {
+            configRepository.selectGroup(id)
+        }
+    }
+}

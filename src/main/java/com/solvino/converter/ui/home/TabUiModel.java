@@ -1,0 +1,84 @@
+package com.solvino.converter.ui.home;
+
+import com.airbnb.epoxy.stickyheader.KUn.eINfkXKD;
+
+import com.solvino.converter.utils.holder.ImageSource;
+import com.solvino.converter.utils.holder.StringSource;
+
+/**
+ * Class to represent the UI state of a tab for the home page.
+ */
+public final class TabUiModel {
+
+  private final String id;
+  private final StringSource title;
+  private final boolean selected;
+  private final ImageSource image;
+
+  public TabUiModel(
+    String id,
+    StringSource title,
+    boolean selected,
+    ImageSource image
+  ) {
+    i4.p_2.f(id, "id");
+    i4.p_2.f(title, "title");
+    i4.p_2.f(image, "image");
+    this.id = id;
+    this.title = title;
+    this.selected = selected;
+    this.image = image;
+  }
+
+  public final String getId() {
+    return this.id;
+  }
+
+  public final boolean isSelected() {
+    return this.selected;
+  }
+
+  public final StringSource getTitle() {
+    return this.title;
+  }
+
+  /**
+   * selected takes part in equality, so the same tab with selection toggled is a different model.
+   */
+  @Override
+  public boolean equals(Object other) {
+    if (this == other) {
+      return true;
+    }
+    if (!(other instanceof TabUiModel)) {
+      return false;
+    }
+    TabUiModel other2 = (TabUiModel) other;
+    if (!i4.p_2.a(this.id, other2.id)) {
+      return false;
+    }
+    if (!i4.p_2.a(this.title, other2.title)) {
+      return false;
+    }
+    if (this.selected != other2.selected) {
+      return false;
+    }
+    if (!i4.p_2.a(this.image, other2.image)) {
+      return false;
+    }
+    return true;
+  }
+
+  /**
+   * Covers the same four fields as equals, in the same order, with multiplier 31.
+   */
+  @Override
+  public int hashCode() {
+    return (((((this.id.hashCode() * 31) + this.title.hashCode()) * 31) + Boolean.hashCode(this.selected)) * 31) + this.image.hashCode();
+  }
+
+  @Override
+  public String toString() {
+    return "TabUiModel(id=" + this.id + eINfkXKD.jdfvGiH + this.title + ", selected=" + this.selected + ", image=" + this.image + ")";
+  }
+}

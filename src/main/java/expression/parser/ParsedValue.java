@@ -1,0 +1,211 @@
+package expression.parser;
+
+import com.solvino.converter.data.model.Units;
+
+import f.COH.jzyflJ;
+
+import runtime.ConstructorMarker;
+import runtime.NullChecks;
+
+import app.ui2.MathContexts;
+
+import java.math.BigDecimal;
+import java.util.List;
+
+import kotlin.collections.i_2;
+import kotlin.jvm.KsFR.fwyyhpxlXD;
+
+/**
+ * Immutable number paired with units. Arithmetic treats percentages as fractions of 100 and keeps
+ * the unit that carries a dimension.
+ */
+public final class ParsedValue {
+    public static final ParsedValueHelper Companion = new ParsedValueHelper(null);
+    /**
+     * Percent and unitless. pickUnits lets any unit outside this list win.
+     */
+    private static final List<Units> dimensionlessUnits;
+    /**
+     * Unitless 0 at scale 0. The parser returns it for missing or unreadable operands, and every
+     * binary operator compares against it with equals.
+     */
+    private static final ParsedValue zero;
+    private final BigDecimal value;
+    private final Units units;
+
+    public ParsedValue(BigDecimal bigDecimal, Units units) {
+        NullChecks.checkNotNullParameter(bigDecimal, "value");
+        NullChecks.checkNotNullParameter(units, "units");
+        this.value = bigDecimal;
+        this.units = units;
+    }
+
+    public static final ParsedValue getZero() {
+        return zero;
+    }
+
+    public static final List getDimensionlessUnits() {
+        return dimensionlessUnits;
+    }
+
+    /**
+     * Percentages become fractions, so 25 % gives 0.25. Other units are returned unchanged.
+     */
+    private final BigDecimal toFraction() {
+        BigDecimal bigDecimal;
+        if (NullChecks.checkEquals(this.units, Units.Percent.INSTANCE)) {
+            BigDecimal bigDecimal2 = this.value;
+            BigDecimal valueOf = BigDecimal.valueOf(100L);
+            NullChecks.checkNotNullExpressionValue(valueOf, "valueOf(...)");
+            bigDecimal = bigDecimal2.divide(valueOf, MathContexts.INSTANCE.getPrecisionContext());
+            NullChecks.checkNotNullExpressionValue(bigDecimal, "divide(...)");
+        } else {
+            bigDecimal = this.value;
+        }
+        return bigDecimal;
+    }
+
+    public static final class ParsedValueHelper {
+        private ParsedValueHelper() {
+        }
+
+        public ParsedValueHelper(ConstructorMarker marker) {
+            this();
+        }
+
+        public static final Units access$pickUnits(ParsedValueHelper helper, Units units, Units other) {
+            return helper.pickUnits(units, other);
+        }
+
+        public final ParsedValue getZero() {
+            return ParsedValue.getZero();
+        }
+
+        // A unit that carries a dimension wins over percent or unitless
+        private final Units pickUnits(Units units, Units other) {
+            // When both units are dimensionless, or both carry a dimension, the left one is kept.
+            if (!ParsedValue.getDimensionlessUnits().contains(units)) {
+                return units;
+            }
+            if (!ParsedValue.getDimensionlessUnits().contains(other)) {
+                return other;
+            }
+            return units;
+        }
+    }
+
+    static {
+        BigDecimal bigDecimal = BigDecimal.ZERO;
+        NullChecks.checkNotNullExpressionValue(bigDecimal, "ZERO");
+        zero = new ParsedValue(bigDecimal, Units.Unitless.INSTANCE);
+        dimensionlessUnits = i_2.j(Units.Percent.INSTANCE, Units.Unitless.INSTANCE);
+    }
+
+    public final BigDecimal getValue() {
+        return this.value;
+    }
+
+    public final ParsedValue add2(ParsedValue other) {
+        NullChecks.checkNotNullParameter(other, "other");
+        // An operand equal to the zero sentinel leaves this unchanged, so a missing right operand,
+        // as in "5 +", drops out. Equality includes BigDecimal scale and units, so 0.0 or 0 % take
+        // the normal path.
+        if (NullChecks.checkEquals(other, zero)) {
+            return this;
+        }
+        BigDecimal fraction = toFraction();
+        if (NullChecks.checkEquals(other.units, Units.Percent.INSTANCE)) {
+            // Adding a percentage scales the left side by (1 + p)
+            BigDecimal valueOf = BigDecimal.valueOf(1L);
+            NullChecks.checkNotNullExpressionValue(valueOf, "valueOf(...)");
+            // For 200 + 10 %: 1 + 0.10 = 1.10, giving 220.
+            BigDecimal add = valueOf.add(other.toFraction());
+            NullChecks.checkNotNullExpressionValue(add, "add(...)");
+            fraction = fraction.multiply(add, MathContexts.INSTANCE.getPrecisionContext());
+            NullChecks.checkNotNullExpressionValue(fraction, "multiply(...)");
+        } else {
+            // The left side is already a fraction if it was a percentage. The right side is added
+            // as stored.
+            BigDecimal add2 = fraction.add(other.value);
+            NullChecks.checkNotNullExpressionValue(add2, "add(...)");
+            fraction = add2;
+        }
+        return new ParsedValue(fraction, ParsedValueHelper.access$pickUnits(Companion, this.units, other.units));
+    }
+
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof ParsedValue)) {
+            return false;
+        }
+        ParsedValue parsedValue = (ParsedValue) obj;
+        return NullChecks.checkEquals(this.value, parsedValue.value) && NullChecks.checkEquals(this.units, parsedValue.units);
+    }
+
+    public int hashCode() {
+        return (this.value.hashCode() * 31) + this.units.hashCode();
+    }
+
+    public final ParsedValue multiply2(ParsedValue other) {
+        NullChecks.checkNotNullParameter(other, "other");
+        // Same zero-sentinel shortcut as add2. Only an operand equal to the sentinel is skipped.
+        if (NullChecks.checkEquals(other, zero)) {
+            return this;
+        }
+        // Both sides become fractions first, so 50 % × 200 gives 0.5 × 200 = 100.
+        BigDecimal multiply = toFraction().multiply(other.toFraction(), MathContexts.INSTANCE.getPrecisionContext());
+        NullChecks.checkNotNullExpressionValue(multiply, "multiply(...)");
+        return new ParsedValue(multiply, ParsedValueHelper.access$pickUnits(Companion, this.units, other.units));
+    }
+
+    public final ParsedValue divide2(ParsedValue other) {
+        NullChecks.checkNotNullParameter(other, "other");
+        // Only the exact sentinel is skipped. A divisor such as 0.0 reaches divide and throws
+        // ArithmeticException, which convert turns into 0.
+        if (NullChecks.checkEquals(other, zero)) {
+            return this;
+        }
+        BigDecimal divide = toFraction().divide(other.toFraction(), MathContexts.INSTANCE.getPrecisionContext());
+        NullChecks.checkNotNullExpressionValue(divide, fwyyhpxlXD.fxdgeJc);
+        return new ParsedValue(divide, ParsedValueHelper.access$pickUnits(Companion, this.units, other.units));
+    }
+
+    public final ParsedValue subtract2(ParsedValue other) {
+        NullChecks.checkNotNullParameter(other, "other");
+        if (NullChecks.checkEquals(other, zero)) {
+            return this;
+        }
+        BigDecimal fraction = toFraction();
+        if (NullChecks.checkEquals(other.units, Units.Percent.INSTANCE)) {
+            // Subtracting a percentage scales the left side by (1 - p)
+            BigDecimal valueOf = BigDecimal.valueOf(1L);
+            NullChecks.checkNotNullExpressionValue(valueOf, "valueOf(...)");
+            // For 200 - 10 %: 1 - 0.10 = 0.90, giving 180.
+            BigDecimal subtract = valueOf.subtract(other.toFraction());
+            NullChecks.checkNotNullExpressionValue(subtract, "subtract(...)");
+            fraction = fraction.multiply(subtract, MathContexts.INSTANCE.getPrecisionContext());
+            NullChecks.checkNotNullExpressionValue(fraction, "multiply(...)");
+        } else {
+            BigDecimal subtract2 = fraction.subtract(other.value);
+            NullChecks.checkNotNullExpressionValue(subtract2, "subtract(...)");
+            fraction = subtract2;
+        }
+        return new ParsedValue(fraction, ParsedValueHelper.access$pickUnits(Companion, this.units, other.units));
+    }
+
+    /**
+     * Keeps the units and does not convert percentages, so -10 % stays a percentage for the next
+     * operator.
+     */
+    public final ParsedValue negate2() {
+        BigDecimal negate = this.value.negate();
+        NullChecks.checkNotNullExpressionValue(negate, "negate(...)");
+        return new ParsedValue(negate, this.units);
+    }
+
+    public String toString() {
+        return "ParsedValue(value=" + this.value + jzyflJ.GjygCSyC + this.units + ')';
+    }
+}

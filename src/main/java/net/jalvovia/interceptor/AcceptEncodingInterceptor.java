@@ -1,0 +1,41 @@
+package net.jalvovia.interceptor;
+
+import util.NullChecks;
+
+import network.Interceptor;
+
+import compression.ResponseDecompressor;
+
+import okhttp3.Response;
+
+/**
+ * Adds the header `Accept-Encoding: br,gzip` to requests that carry no
+ * Accept-Encoding header and passes their response through
+ * {@link ResponseDecompressor}. Requests that already set the header
+ * proceed unchanged.
+ */
+public final class AcceptEncodingInterceptor implements Interceptor {
+	public static final AcceptEncodingInterceptor INSTANCE = new AcceptEncodingInterceptor();
+
+	private AcceptEncodingInterceptor() {
+	}
+
+	@Override
+	public Response intercept(Chain chain) {
+		NullChecks.checkNotNullParameter(chain, "chain");
+		// Only requests without their own Accept-Encoding get br,gzip added and the response
+		// decompressed. A caller that sets the header receives the body exactly as the server sent
+		// it.
+		return chain.request().header("Accept-Encoding") == null
+			? ResponseDecompressor.decompress(
+				chain.proceed(
+					chain
+						.request()
+						.newBuilder()
+						.addHeader("Accept-Encoding", "br,gzip")
+						.build()
+				)
+			)
+			: chain.proceed(chain.request());
+	}
+}

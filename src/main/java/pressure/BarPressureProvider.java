@@ -1,0 +1,25 @@
+package pressure;
+
+import app.convert.Converter;
+
+public final class BarPressureProvider implements t3.d_2<Converter> {
+    private static final class Holder {
+        private static final BarPressureProvider instance = new BarPressureProvider();
+    }
+
+    public static BarPressureProvider getInstance() {
+        return Holder.instance;
+    }
+
+    /**
+     * The factory builds a new UnitConverter on each call before it passes through t3.h_2.c.
+     */
+    public static Converter createBar() {
+        return t3.h_2.c(UnitFactories.instance.bar());
+    }
+
+    @Override
+    public Converter get() {
+        return createBar();
+    }
+}

@@ -1,0 +1,29 @@
+package pressure;
+
+import app.convert.Converter;
+
+public final class KilopascalPressureProvider implements t3.d_2<Converter> {
+
+    /**
+     * Lazy, thread-safe singleton through class initialisation of the holder.
+     */
+    private static final class Holder {
+        private static final KilopascalPressureProvider instance = new KilopascalPressureProvider();
+    }
+
+    public static KilopascalPressureProvider getInstance() {
+        return Holder.instance;
+    }
+
+    /**
+     * The factor of 1000 comes from UnitFactories: 1 kPa = 1000 Pa.
+     */
+    public static Converter createKilopascal() {
+        return t3.h_2.c(UnitFactories.instance.kilopascal());
+    }
+
+    @Override
+    public Converter get() {
+        return createKilopascal();
+    }
+}

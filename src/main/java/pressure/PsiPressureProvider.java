@@ -1,0 +1,25 @@
+package pressure;
+
+import app.convert.Converter;
+
+public final class PsiPressureProvider implements t3.d_2<Converter> {
+    private static final class Holder {
+        private static final PsiPressureProvider instance = new PsiPressureProvider();
+    }
+
+    public static PsiPressureProvider getInstance() {
+        return Holder.instance;
+    }
+
+    /**
+     * The factor 6894.76 is pascals per psi, rounded to two decimals.
+     */
+    public static Converter createPsi() {
+        return t3.h_2.c(UnitFactories.instance.psi());
+    }
+
+    @Override
+    public Converter get() {
+        return createPsi();
+    }
+}

@@ -1,0 +1,30 @@
+package units.providers;
+
+import app.convert.Converter;
+
+import inject.Factory;
+import inject.Providers;
+
+/**
+ * get() creates a fresh hectare converter on every call; the provider instance is shared.
+ */
+public final class HectareProvider implements Factory<Converter> {
+
+   public static Converter createHectare() {
+      return Providers.of(Quantities.instance.hectare());
+   }
+
+   public static HectareProvider getInstance() {
+      return HectareProvider.Holder.instance;
+   }
+
+   @Override
+   public Converter get() {
+      return createHectare();
+   }
+
+   // Lazily created singleton.
+   private static final class Holder {
+      private static final HectareProvider instance = new HectareProvider();
+   }
+}

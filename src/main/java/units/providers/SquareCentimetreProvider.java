@@ -1,0 +1,30 @@
+package units.providers;
+
+import app.convert.Converter;
+
+import inject.Factory;
+import inject.Providers;
+
+/**
+ * Shared provider instance; every get() call constructs a separate square-centimetre converter.
+ */
+public final class SquareCentimetreProvider implements Factory<Converter> {
+
+   public static Converter createSquareCentimetre() {
+      return Providers.of(Quantities.instance.squareCentimetre());
+   }
+
+   public static SquareCentimetreProvider getInstance() {
+      return SquareCentimetreProvider.Holder.instance;
+   }
+
+   @Override
+   public Converter get() {
+      return createSquareCentimetre();
+   }
+
+   // Lazily created singleton.
+   private static final class Holder {
+      private static final SquareCentimetreProvider instance = new SquareCentimetreProvider();
+   }
+}

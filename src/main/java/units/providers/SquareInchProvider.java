@@ -1,0 +1,30 @@
+package units.providers;
+
+import app.convert.Converter;
+
+import inject.Factory;
+import inject.Providers;
+
+/**
+ * get() returns a new square-inch converter per call; the provider itself is shared.
+ */
+public final class SquareInchProvider implements Factory<Converter> {
+
+   public static Converter createSquareInch() {
+      return Providers.of(Quantities.instance.squareInch());
+   }
+
+   public static SquareInchProvider getInstance() {
+      return SquareInchProvider.Holder.instance;
+   }
+
+   @Override
+   public Converter get() {
+      return createSquareInch();
+   }
+
+   // Lazily created singleton.
+   private static final class Holder {
+      private static final SquareInchProvider instance = new SquareInchProvider();
+   }
+}

@@ -1,0 +1,30 @@
+package units.providers;
+
+import app.convert.Converter;
+
+import inject.Factory;
+import inject.Providers;
+
+/**
+ * Shared provider instance; every get() call constructs a separate square-kilometre converter.
+ */
+public final class SquareKilometreProvider implements Factory<Converter> {
+
+   public static Converter createSquareKilometre() {
+      return Providers.of(Quantities.instance.squareKilometre());
+   }
+
+   public static SquareKilometreProvider getInstance() {
+      return SquareKilometreProvider.Holder.instance;
+   }
+
+   @Override
+   public Converter get() {
+      return createSquareKilometre();
+   }
+
+   // Lazily created singleton.
+   private static final class Holder {
+      private static final SquareKilometreProvider instance = new SquareKilometreProvider();
+   }
+}
