@@ -2,7 +2,7 @@ package pressure;
 
 import app.convert.Converter;
 
-public final class AtmospherePressureProvider implements t3.d_2<Converter> {
+public final class AtmospherePressureProvider implements dagger.internal.Factory<Converter> {
 
     /**
      * The holder class defers creating the singleton until the first getInstance call. JVM class
@@ -17,7 +17,7 @@ public final class AtmospherePressureProvider implements t3.d_2<Converter> {
     }
 
     public static Converter createAtmosphere() {
-        return t3.h_2.c(UnitFactories.instance.standardAtmosphere());
+        return dagger.internal.Preconditions.checkNotNullFromProvides(UnitFactories.instance.standardAtmosphere());
     }
 
     @Override

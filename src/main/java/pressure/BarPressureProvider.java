@@ -2,7 +2,7 @@ package pressure;
 
 import app.convert.Converter;
 
-public final class BarPressureProvider implements t3.d_2<Converter> {
+public final class BarPressureProvider implements dagger.internal.Factory<Converter> {
     private static final class Holder {
         private static final BarPressureProvider instance = new BarPressureProvider();
     }
@@ -15,7 +15,7 @@ public final class BarPressureProvider implements t3.d_2<Converter> {
      * The factory builds a new UnitConverter on each call before it passes through t3.h_2.c.
      */
     public static Converter createBar() {
-        return t3.h_2.c(UnitFactories.instance.bar());
+        return dagger.internal.Preconditions.checkNotNullFromProvides(UnitFactories.instance.bar());
     }
 
     @Override

@@ -2,7 +2,7 @@ package pressure;
 
 import app.convert.Converter;
 
-public final class KilopascalPressureProvider implements t3.d_2<Converter> {
+public final class KilopascalPressureProvider implements dagger.internal.Factory<Converter> {
 
     /**
      * Lazy, thread-safe singleton through class initialisation of the holder.
@@ -19,7 +19,7 @@ public final class KilopascalPressureProvider implements t3.d_2<Converter> {
      * The factor of 1000 comes from UnitFactories: 1 kPa = 1000 Pa.
      */
     public static Converter createKilopascal() {
-        return t3.h_2.c(UnitFactories.instance.kilopascal());
+        return dagger.internal.Preconditions.checkNotNullFromProvides(UnitFactories.instance.kilopascal());
     }
 
     @Override

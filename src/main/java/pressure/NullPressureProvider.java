@@ -2,7 +2,7 @@ package pressure;
 
 import app.convert.Converter;
 
-public final class NullPressureProvider implements t3.d_2<Converter> {
+public final class NullPressureProvider implements dagger.internal.Factory<Converter> {
 
     private static final class Holder {
         private static final NullPressureProvider instance = new NullPressureProvider();
@@ -16,7 +16,7 @@ public final class NullPressureProvider implements t3.d_2<Converter> {
      * Wraps the identity converter, which takes no factor, unlike the other pressure units.
      */
     public static Converter createNull() {
-        return t3.h_2.c(UnitFactories.instance.empty());
+        return dagger.internal.Preconditions.checkNotNullFromProvides(UnitFactories.instance.empty());
     }
 
     @Override

@@ -2,7 +2,7 @@ package pressure;
 
 import app.convert.Converter;
 
-public final class PsiPressureProvider implements t3.d_2<Converter> {
+public final class PsiPressureProvider implements dagger.internal.Factory<Converter> {
     private static final class Holder {
         private static final PsiPressureProvider instance = new PsiPressureProvider();
     }
@@ -15,7 +15,7 @@ public final class PsiPressureProvider implements t3.d_2<Converter> {
      * The factor 6894.76 is pascals per psi, rounded to two decimals.
      */
     public static Converter createPsi() {
-        return t3.h_2.c(UnitFactories.instance.psi());
+        return dagger.internal.Preconditions.checkNotNullFromProvides(UnitFactories.instance.psi());
     }
 
     @Override

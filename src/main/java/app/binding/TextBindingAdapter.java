@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import androidx.databinding.InverseBindingListener;
 
-import tags.ListenerTagKeys;
+import androidx.databinding.adapters.ListenerUtil;
 
 /**
  * Binds text, before/on/after callbacks and the two-way binding listener on a TextView.
@@ -133,7 +133,7 @@ public class TextBindingAdapter {
       }
 
       // Swap the previously tracked watcher for the new one.
-      TextWatcher oldWatcher = ListenerUtil.trackListener(view, newWatcher, ListenerTagKeys.tagKey);
+      TextWatcher oldWatcher = ListenerUtil.trackListener(view, newWatcher, androidx.databinding.library.baseAdapters.R.id.textWatcher);
       // Tracking by tag keeps at most one watcher from here per view across repeated binds.
       if (oldWatcher != null) {
          view.removeTextChangedListener(oldWatcher);

@@ -4,7 +4,7 @@ import checks.NullChecks;
 
 import java.math.BigDecimal;
 
-import kotlin.collections.d_2;
+import kotlin.collections.ArraysKt;
 
 /**
  * Runs converters in array order. An empty array leaves values unchanged.
@@ -32,7 +32,7 @@ public final class ChainConverter extends Converter {
     public BigDecimal inverse(BigDecimal value) {
         NullChecks.checkNotNullParameter(value, "value");
         // Undo the chain in reverse order
-        for (Converter converter : d_2.y(converters)) {
+        for (Converter converter : ArraysKt.reversed(converters)) {
             value = converter.inverse(value);
         }
         return value;

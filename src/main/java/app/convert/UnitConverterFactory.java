@@ -4,9 +4,9 @@ import com.solvino.converter.data.model.Units;
 
 import currency.CurrencyUnitConverter;
 
-import inject.Factory;
+import dagger.internal.Factory;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 import java.util.Map;
 

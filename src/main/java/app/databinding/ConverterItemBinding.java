@@ -105,4 +105,10 @@ public class ConverterItemBinding extends ConverterItemBaseBinding  {
         }
         requestRebind();
     }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        // No bound variable is observable, so no field change needs a rebind.
+        return false;
+    }
 }

@@ -102,4 +102,10 @@ public class DrawableBinding extends DrawableBaseBinding  {
         }
         requestRebind();
     }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        // No bound variable is observable, so no field change needs a rebind.
+        return false;
+    }
 }

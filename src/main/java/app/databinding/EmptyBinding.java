@@ -57,4 +57,10 @@ public class EmptyBinding extends EmptyBaseBinding  {
         }
         requestRebind();
     }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        // No bound variable is observable, so no field change needs a rebind.
+        return false;
+    }
 }

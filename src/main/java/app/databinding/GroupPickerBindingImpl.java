@@ -66,4 +66,10 @@ public class GroupPickerBindingImpl extends GroupPickerBinding  {
         }
         requestRebind();
     }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        // No bound variable is observable, so no field change needs a rebind.
+        return false;
+    }
 }

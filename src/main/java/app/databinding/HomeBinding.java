@@ -30,13 +30,13 @@ public abstract class HomeBinding extends ViewDataBinding {
   public final MaterialButton backspaceButton;
 
   @NonNull
-  public final ConstraintLayout root;
+  public final ConstraintLayout container;
 
   @NonNull
   public final MaterialButton clearButton;
 
   @NonNull
-  public final NonCachedEpoxyRecyclerView displayList;
+  public final NonCachedEpoxyRecyclerView display;
 
   @NonNull
   public final View divider;
@@ -55,16 +55,16 @@ public abstract class HomeBinding extends ViewDataBinding {
   public final KeypadView keypad;
 
   @NonNull
-  public final NonCachedEpoxyRecyclerView listView;
+  public final NonCachedEpoxyRecyclerView list;
 
   @NonNull
   public final MaterialButton convertButton;
 
   @NonNull
-  public final ResizableView resizableKeypad;
+  public final ResizableView resizable;
 
   @NonNull
-  public final NonCachedEpoxyRecyclerView tabsView;
+  public final NonCachedEpoxyRecyclerView tabs;
 
   protected HomeState state;
 
@@ -75,25 +75,35 @@ public abstract class HomeBinding extends ViewDataBinding {
    * order must match those slots.
    */
   protected HomeBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      View bottomSpacer, MaterialButton backspaceButton, ConstraintLayout root,
-      MaterialButton clearButton, NonCachedEpoxyRecyclerView displayList, View divider,
+      View bottomSpacer, MaterialButton backspaceButton, ConstraintLayout container,
+      MaterialButton clearButton, NonCachedEpoxyRecyclerView display, View divider,
       ScrollStateBinding emptyState, Group contentGroup, KeypadView keypad,
-      NonCachedEpoxyRecyclerView listView, MaterialButton convertButton,
-      ResizableView resizableKeypad, NonCachedEpoxyRecyclerView tabsView) {
+      NonCachedEpoxyRecyclerView list, MaterialButton convertButton,
+      ResizableView resizable, NonCachedEpoxyRecyclerView tabs) {
     super(_bindingComponent, _root, _localFieldCount);
     this.bottomSpacer = bottomSpacer;
     this.backspaceButton = backspaceButton;
-    this.root = root;
+    this.container = container;
     this.clearButton = clearButton;
-    this.displayList = displayList;
+    this.display = display;
     this.divider = divider;
     this.emptyState = emptyState;
     this.contentGroup = contentGroup;
     this.keypad = keypad;
-    this.listView = listView;
+    this.list = list;
     this.convertButton = convertButton;
-    this.resizableKeypad = resizableKeypad;
-    this.tabsView = tabsView;
+    this.resizable = resizable;
+    this.tabs = tabs;
+  }
+
+  @Nullable
+  public HomeState getState() {
+    return state;
+  }
+
+  @Nullable
+  public HomeViewModel getViewModel() {
+    return viewModel;
   }
 
   public abstract void setState(@Nullable HomeState state);

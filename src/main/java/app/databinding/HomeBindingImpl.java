@@ -66,14 +66,14 @@ public class HomeBindingImpl extends HomeBinding implements ClickHandler.ClickLi
             , (com.solvino.converter.utils.epoxy.NonCachedEpoxyRecyclerView) bindings[7]
             );
         this.backspaceButton.setTag(null);
-        this.root.setTag(null);
+        this.container.setTag(null);
         this.clearButton.setTag(null);
         // Makes the included binding a child of this one, so its rebind requests go through this
         // binding.
         this.setContainedBinding(this.emptyState);
         this.contentGroup.setTag(null);
         this.convertButton.setTag(null);
-        this.resizableKeypad.setTag(null);
+        this.resizable.setTag(null);
         setRootTag(root);
         // These numbers are the source ids that onClick switches on.
         this.onClearListener = new ClickHandler(this, 2);
@@ -131,7 +131,7 @@ public class HomeBindingImpl extends HomeBinding implements ClickHandler.ClickLi
     // Dispatches button clicks by the id given to each ClickHandler.
     @Override
     public final void onClick(int sourceId, android.view.View callbackArg_0) {
-        // Id 1 calls onPaste, 2 calls onCopy and 3 calls onClear; other ids do nothing. A click
+        // Id 1 calls onPaste, 2 calls copyDisplay and 3 calls onClear; other ids do nothing. A click
         // that arrives before a view model is set is ignored.
         switch(sourceId) {
             case 1: {
@@ -150,7 +150,7 @@ public class HomeBindingImpl extends HomeBinding implements ClickHandler.ClickLi
                 boolean viewModelJavaLangObjectNull = false;
                 viewModelJavaLangObjectNull = (viewModel) != (null);
                 if (viewModelJavaLangObjectNull) {
-                    viewModel.onCopy();
+                    viewModel.copyDisplay();
                 }
                 break;
             }
@@ -186,7 +186,7 @@ public class HomeBindingImpl extends HomeBinding implements ClickHandler.ClickLi
         // rebind.
         if ((dirtyFlags & 0x8L) != 0) {
             this.backspaceButton.setOnClickListener(this.onConvertListener);
-            ViewUtils.setTouchEnabled(this.root, true);
+            ViewUtils.setTouchEnabled(this.container, true);
             this.clearButton.setOnClickListener(this.onClearListener);
             this.convertButton.setOnClickListener(this.onBackspaceListener);
         }
@@ -194,7 +194,7 @@ public class HomeBindingImpl extends HomeBinding implements ClickHandler.ClickLi
         if ((dirtyFlags & 0xaL) != 0) {
             this.emptyState.setEmpty(stateShowUi);
             BindingAdapters.setInvisible(this.contentGroup, stateShowUi);
-            BindingAdapters.setVisible(this.resizableKeypad, stateShowUi);
+            BindingAdapters.setVisible(this.resizable, stateShowUi);
         }
         // Runs the included binding's pending pass now, so the empty value set above is applied in
         // this same pass.
@@ -223,5 +223,11 @@ public class HomeBindingImpl extends HomeBinding implements ClickHandler.ClickLi
         // A full rebind also resets the included layout.
         emptyState.invalidateAll();
         requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        // No bound variable is observable, so no field change needs a rebind.
+        return false;
     }
 }

@@ -135,4 +135,10 @@ public class ImageTextRowBinding extends ImageTextBaseBinding  {
         }
         requestRebind();
     }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        // No bound variable is observable, so no field change needs a rebind.
+        return false;
+    }
 }

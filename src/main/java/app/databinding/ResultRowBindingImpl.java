@@ -9,7 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import adapters.TextBindingAdapter;
+import app.binding.TextBindingAdapter;
 import app.ui2.BindingAdapters;
 
 /**
@@ -182,10 +182,10 @@ public class ResultRowBindingImpl extends ResultRowBinding  {
             BindingAdapters.setVisible(this.title, androidxDatabindingViewDataBindingSafeUnboxVisible);
         }
         if ((dirtyFlags & 0xa0L) != 0) {
-            TextBindingAdapter.setText(this.title, value);
+            TextBindingAdapter.setTextIfChanged(this.title, value);
         }
         if ((dirtyFlags & 0x82L) != 0) {
-            TextBindingAdapter.setText(this.caption, subtitle);
+            TextBindingAdapter.setTextIfChanged(this.caption, subtitle);
         }
     }
 
@@ -205,5 +205,11 @@ public class ResultRowBindingImpl extends ResultRowBinding  {
             mDirtyFlags = 0x80L;
         }
         requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        // No bound variable is observable, so no field change needs a rebind.
+        return false;
     }
 }

@@ -64,6 +64,36 @@ public abstract class RowUnitItemBinding extends ViewDataBinding {
 
     public abstract void setSpannedItems(@Nullable List<Spanned> SpannedItems);
 
+    @Nullable
+    public ColorSource getImageHolder() {
+        return mImageHolder;
+    }
+
+    @Nullable
+    public ImageSource getItem() {
+        return mItem;
+    }
+
+    @Nullable
+    public Boolean getEnabled() {
+        return mEnabled;
+    }
+
+    @Nullable
+    public StringSource getFirstItem() {
+        return mFirstItem;
+    }
+
+    @Nullable
+    public StringSource getSecondItem() {
+        return mSecondItem;
+    }
+
+    @Nullable
+    public List<Spanned> getSpannedItems() {
+        return mSpannedItems;
+    }
+
     @NonNull
     public static RowUnitItemBinding inflate(@NonNull LayoutInflater inflater) {
         return RowUnitItemBinding.inflateWithComponent(inflater, DataBindingUtil.getDefaultComponent());

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.solvino.converter.R;
 
-import adapters.TextBindingAdapter;
+import app.binding.TextBindingAdapter;
 import listeners.TextChangeHandler;
 
 /**
@@ -90,7 +90,7 @@ public class UnitPickerBindingImpl extends UnitPickerBinding implements TextChan
         // The watcher is installed only on a full rebind. A new view model needs no rebind,
         // because onTextChanged reads the field on every edit.
         if ((dirtyFlags & 0x2L) != 0) {
-            TextBindingAdapter.setTextWatcher(this.input, null, null, this.textWatcher, null);
+            TextBindingAdapter.bindTextWatcher(this.input, null, null, this.textWatcher, null);
         }
     }
 
@@ -124,5 +124,11 @@ public class UnitPickerBindingImpl extends UnitPickerBinding implements TextChan
             mDirtyFlags = 0x2L;
         }
         requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        // No bound variable is observable, so no field change needs a rebind.
+        return false;
     }
 }

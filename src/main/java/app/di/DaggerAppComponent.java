@@ -11,19 +11,19 @@ import androidx.lifecycle.ViewModel;
 
 import app.tabs.ConverterAppInjector;
 
-import area.Area_AcreFactory;
-import area.Area_HectareFactory;
-import area.Area_KanalFactory;
-import area.Area_MarlaFactory;
-import area.Area_SquareCentimeterFactory;
-import area.Area_SquareFootFactory;
-import area.Area_SquareInchFactory;
-import area.Area_SquareKilometerFactory;
-import area.Area_SquareMeterFactory;
-import area.Area_SquareMileFactory;
-import area.Area_SquareYardFactory;
+import units.providers.AcreProvider;
+import units.providers.HectareProvider;
+import units.providers.ConstantMetersProvider;
+import units.providers.ConstantFeetProvider;
+import units.providers.SquareCentimetreProvider;
+import units.providers.SquareFeetProvider;
+import units.providers.SquareInchProvider;
+import units.providers.SquareKilometreProvider;
+import units.providers.ZeroProvider;
+import units.providers.SquareMileProvider;
+import units.providers.SquareYardProvider;
 
-import c6.c0_2;
+import retrofit2.Retrofit;
 
 import com.solvino.converter.ConverterApp;
 import com.solvino.converter.components.GroupPickerWindow;
@@ -84,7 +84,15 @@ import app.ui2.ThemeApplierFactory;
 import app.ui2.UnitRetriever;
 import helpers.UnitRetrieverFactory;
 
+import dagger.internal.DoubleCheck;
+import dagger.internal.InstanceFactory;
+import dagger.internal.MapFactory;
+import dagger.internal.MapProviderFactory;
+import dagger.internal.Preconditions;
+
 import java.util.Map;
+
+import javax.inject.Provider;
 
 import length.Length_AstronomicalUnitFactory;
 import length.Length_CentimeterFactory;
@@ -107,7 +115,7 @@ import length.Length_YardFactory;
 
 import main.MainActivityMembersInjector;
 
-import mapping.UnitMapper;
+import currency.CurrencyUnitConverter;
 import mapping.UnitMapperFactory;
 
 import numbersystem.NumberSystem_BinaryFactory;
@@ -132,7 +140,7 @@ import pressure.NullPressureProvider;
 import pressure.PsiPressureProvider;
 
 import screenshot.ScreenshotBuilderFactory;
-import screenshot.ScreenshotHelper;
+import q3.ShareHelper;
 import screenshot.ScreenshotHelperFactory;
 import screenshot.TakeScreenshotFactory;
 
@@ -171,11 +179,11 @@ import storage.Storage_TerabitFactory;
 import storage.Storage_TerabyteFactory;
 
 import app.temperature.FahrenheitConverterFactory;
-import temperature.GasMarkConverterFactory;
+import app.temperature.TemperatureScaleConverterProvider;
 import app.temperature.IdentityConverterProvider;
 import app.temperature.KelvinConverterProvider;
 import app.temperature.RankineConverterProvider;
-import temperature.TemperatureBaseFactory;
+import app.temperature.FahrenheitConverterProvider;
 import app.temperature.TemperatureScaleConverter;
 import app.temperature.TemperatureScaleConverterFactory;
 
@@ -190,7 +198,7 @@ import time.Time_WeekFactory;
 import time.Time_YearFactory;
 
 import app.viewmodel.ViewModelAssistedFactory;
-import viewmodel.ViewModelFactory;
+import app.viewmodel.ViewModelFactory;
 import viewmodel.ViewModelFactory_Factory;
 
 import volume.Volume_CubicCentimeterFactory;
@@ -249,7 +257,7 @@ public final class DaggerAppComponent {
   private static final class AppComponentFactory implements AppComponent.Factory {
     @Override
     public AppComponent create(ConverterApp app) {
-      t3.h_2.a(app);
+      Preconditions.checkNotNull(app);
       // Every component gets its own AppModule instance. The module is kept for the direct helper
       // methods and handed to initialize.
       return new AppComponentImpl(new AppModule(), app);
@@ -271,84 +279,84 @@ public final class DaggerAppComponent {
      */
     private final AppComponentImpl appComponent = this;
 
-    private v3.a_2<ConverterApp> appProvider;
+    private Provider<ConverterApp> appProvider;
 
-    private v3.a_2<Application> applicationProvider;
+    private Provider<Application> applicationProvider;
 
-    private v3.a_2<ClipboardManager> clipboardManagerProvider;
+    private Provider<ClipboardManager> clipboardManagerProvider;
 
-    private v3.a_2<Settings> settingsProvider;
+    private Provider<Settings> settingsProvider;
 
-    private v3.a_2<c0_2> retrofitProvider;
+    private Provider<Retrofit> retrofitProvider;
 
-    private v3.a_2<CurrencyService> currencyServiceProvider;
+    private Provider<CurrencyService> currencyServiceProvider;
 
-    private v3.a_2<Context> contextProvider;
+    private Provider<Context> contextProvider;
 
-    private v3.a_2<SharedPreferences> sharedPreferencesProvider;
+    private Provider<SharedPreferences> sharedPreferencesProvider;
 
-    private v3.a_2<CurrencyCacheSource> currencyCacheSourceProvider;
+    private Provider<CurrencyCacheSource> currencyCacheSourceProvider;
 
-    private v3.a_2<CurrencyManager> currencyManagerProvider;
+    private Provider<CurrencyManager> currencyManagerProvider;
 
     /**
      * Holds the UnitRetriever built from currencyManagerProvider. It is passed to the config
      * repository, the formatter, the clipboard helper and the home view model.
      */
-    private v3.a_2<UnitRetriever> currencyRatesRepository;
+    private Provider<UnitRetriever> currencyRatesRepository;
 
-    private v3.a_2<ConfigRepository> configRepositoryProvider;
+    private Provider<ConfigRepository> configRepositoryProvider;
 
     /**
      * Holds the UnitFormatter binding. The UnitConverter binding is unitRepositoryProvider.
      */
-    private v3.a_2<UnitFormatter> unitConverterProvider;
+    private Provider<UnitFormatter> unitConverterProvider;
 
     /**
      * Holds the Fahrenheit converter. The unit map reads this field as the
      * Units.Temperature.Fahrenheit entry.
      */
-    private v3.a_2<Converter> lengthUnitsProvider;
+    private Provider<Converter> lengthUnitsProvider;
 
     /**
      * Feeds energyUnitsProvider. It is not put in the unit map itself.
      */
-    private v3.a_2<TemperatureScaleConverter> temperatureUnitsProvider;
+    private Provider<TemperatureScaleConverter> temperatureUnitsProvider;
 
     /**
      * Holds the GasMark converter, which is built on temperatureUnitsProvider. The unit map reads
      * it as the Units.Temperature.GasMark entry.
      */
-    private v3.a_2<Converter> energyUnitsProvider;
+    private Provider<Converter> energyUnitsProvider;
 
-    private v3.a_2<Map<Class<? extends Units>, Converter>> unitClassProviders;
+    private Provider<Map<Class<? extends Units>, Converter>> unitClassProviders;
 
-    private v3.a_2<UnitMapper> unitMapperProvider;
+    private Provider<CurrencyUnitConverter> unitMapperProvider;
 
-    private v3.a_2<UnitConverter> unitRepositoryProvider;
+    private Provider<UnitConverter> unitRepositoryProvider;
 
     /**
      * Holds the ExpressionParser, which is built from unitRepositoryProvider.
      */
-    private v3.a_2<ExpressionParser> unitsAdapterProvider;
+    private Provider<ExpressionParser> unitsAdapterProvider;
 
     /**
      * Holds the ConversionMapper from HomeInteractorFactory. Home, share and screenshot bindings
      * use it.
      */
-    private v3.a_2<ConversionMapper> homePresenterProvider;
+    private Provider<ConversionMapper> homePresenterProvider;
 
     /**
      * Holds the ClipboardHelper.
      */
-    private v3.a_2<ClipboardHelper> shareTextProvider;
+    private Provider<ClipboardHelper> shareTextProvider;
 
-    private v3.a_2<com.solvino.converter.ui.home.AssistedHomeViewModelFactory> homeViewModelFactoryProvider;
+    private Provider<com.solvino.converter.ui.home.AssistedHomeViewModelFactory> homeViewModelFactoryProvider;
 
     /**
      * Holds the ThemeApplier that SettingsFragment receives.
      */
-    private v3.a_2<ThemeApplier> screenshotProvider;
+    private Provider<ThemeApplier> screenshotProvider;
 
     /**
      * Every binding field stays null until initialize returns. Nothing may read them from inside
@@ -391,142 +399,142 @@ public final class DaggerAppComponent {
      * converters. It must therefore run after both are assigned in initialize; called earlier, the
      * Fahrenheit and GasMark entries would hold null.
      */
-    private v3.a_2<Map<Class<? extends Units>, Converter>> mapOfClassOfAndConverterOf(
+    private Provider<Map<Class<? extends Units>, Converter>> mapOfClassOfAndConverterOf(
         ) {
       // The 128 passed here equals the number of entries chained below: 18 length, 14 weight, 6
       // speed, 22 storage, 9 time, 11 area, 23 volume, 5 temperature, 7 energy, 3 number system, 5
       // power and 5 pressure. Each key is one concrete unit class with one converter. No currency
       // unit is keyed here.
-      return t3.f_2.b(128)
-          .c(Units.Length.Metre.class, Length_MetreFactory.create())
-          .c(Units.Length.Kilometer.class, Length_KilometerFactory.create())
-          .c(Units.Length.Centimeter.class, Length_CentimeterFactory.create())
-          .c(Units.Length.Millimeter.class, Length_MillimeterFactory.create())
-          .c(Units.Length.Mile.class, Length_MileFactory.create())
-          .c(Units.Length.Yard.class, Length_YardFactory.create())
-          .c(Units.Length.Foot.class, Length_FootFactory.create())
-          .c(Units.Length.Inch.class, Length_InchFactory.create())
-          .c(Units.Length.AstronomicalUnit.class, Length_AstronomicalUnitFactory.create())
-          .c(Units.Length.LightYear.class, Length_LightYearFactory.create())
-          .c(Units.Length.LightDay.class, Length_LightDayFactory.create())
-          .c(Units.Length.LightHour.class, Length_LightHourFactory.create())
-          .c(Units.Length.LightMinute.class, Length_LightMinuteFactory.create())
-          .c(Units.Length.LightSecond.class, Length_LightSecondFactory.create())
-          .c(Units.Length.Parsec.class, Length_ParsecFactory.create())
-          .c(Units.Length.SolarRadius.class, Length_SolarRadiusFactory.create())
-          .c(Units.Length.EarthRadius.class, Length_EarthRadiusFactory.create())
-          .c(Units.Length.Mil.class, Length_MilFactory.create())
-          .c(Units.Weight.Kilogram.class, Weight_KilogramFactory.create())
-          .c(Units.Weight.ImperialTon.class, Weight_ImperialTonFactory.create())
-          .c(Units.Weight.USTon.class, Weight_USTonFactory.create())
-          .c(Units.Weight.Tonne.class, Weight_TonneFactory.create())
-          .c(Units.Weight.Gram.class, Weight_GramFactory.create())
-          .c(Units.Weight.Milligram.class, Weight_MilligramFactory.create())
-          .c(Units.Weight.Microgram.class, Weight_MicrogramFactory.create())
-          .c(Units.Weight.Stone.class, Weight_StoneFactory.create())
-          .c(Units.Weight.Pound.class, Weight_PoundFactory.create())
-          .c(Units.Weight.Ounce.class, Weight_OunceFactory.create())
-          .c(Units.Weight.HKCatty.class, Weight_HKCattyFactory.create())
-          .c(Units.Weight.CNCatty.class, Weight_CNCattyFactory.create())
-          .c(Units.Weight.HKTael.class, Weight_HKTaelFactory.create())
-          .c(Units.Weight.CNTael.class, Weight_CNTaelFactory.create())
-          .c(Units.Speed.MetersPerSecond.class, Speed_MetersPerSecondFactory.create())
-          .c(Units.Speed.KilometersPerHour.class, Speed_KilometersPerHourFactory.create())
-          .c(Units.Speed.MilesPerHour.class, Speed_MilesPerHourFactory.create())
-          .c(Units.Speed.FeetPerSecond.class, Speed_FeetPerSecondFactory.create())
-          .c(Units.Speed.Knot.class, Speed_KnotFactory.create())
-          .c(Units.Speed.MinutesPerKilometer.class, Speed_MinutesPerKilometerFactory.create())
-          .c(Units.Storage.Bit.class, Storage_BitFactory.create())
-          .c(Units.Storage.Byte.class, Storage_ByteFactory.create())
-          .c(Units.Storage.Kilobit.class, Storage_KilobitFactory.create())
-          .c(Units.Storage.Kilobyte.class, Storage_KilobyteFactory.create())
-          .c(Units.Storage.Kibibit.class, Storage_KibibitFactory.create())
-          .c(Units.Storage.Kibibyte.class, Storage_KibibyteFactory.create())
-          .c(Units.Storage.Megabit.class, Storage_MegabitFactory.create())
-          .c(Units.Storage.Megabyte.class, Storage_MegabyteFactory.create())
-          .c(Units.Storage.Mebibit.class, Storage_MebibitFactory.create())
-          .c(Units.Storage.Mebibyte.class, Storage_MebibyteFactory.create())
-          .c(Units.Storage.Gigabit.class, Storage_GigabitFactory.create())
-          .c(Units.Storage.Gigabyte.class, Storage_GigabyteFactory.create())
-          .c(Units.Storage.Gibibit.class, Storage_GibibitFactory.create())
-          .c(Units.Storage.Gibibyte.class, Storage_GibibyteFactory.create())
-          .c(Units.Storage.Terabit.class, Storage_TerabitFactory.create())
-          .c(Units.Storage.Terabyte.class, Storage_TerabyteFactory.create())
-          .c(Units.Storage.Tebibit.class, Storage_TebibitFactory.create())
-          .c(Units.Storage.Tebibyte.class, Storage_TebibyteFactory.create())
-          .c(Units.Storage.Petabit.class, Storage_PetabitFactory.create())
-          .c(Units.Storage.Petabyte.class, Storage_PetabyteFactory.create())
-          .c(Units.Storage.Pebibit.class, Storage_PebibitFactory.create())
-          .c(Units.Storage.Pebibyte.class, Storage_PebibyteFactory.create())
-          .c(Units.Time.Millisecond.class, Time_MillisecondFactory.create())
-          .c(Units.Time.Second.class, Time_SecondFactory.create())
-          .c(Units.Time.Minute.class, Time_MinuteFactory.create())
-          .c(Units.Time.Hour.class, Time_HourFactory.create())
-          .c(Units.Time.Day.class, Time_DayFactory.create())
-          .c(Units.Time.Week.class, Time_WeekFactory.create())
-          .c(Units.Time.Month.class, Time_MonthFactory.create())
-          .c(Units.Time.Year.class, Time_YearFactory.create())
-          .c(Units.Time.TMU.class, Time_TMUFactory.create())
-          .c(Units.Area.SquareMeter.class, Area_SquareMeterFactory.create())
-          .c(Units.Area.SquareCentimeter.class, Area_SquareCentimeterFactory.create())
-          .c(Units.Area.SquareKilometer.class, Area_SquareKilometerFactory.create())
-          .c(Units.Area.SquareMile.class, Area_SquareMileFactory.create())
-          .c(Units.Area.SquareYard.class, Area_SquareYardFactory.create())
-          .c(Units.Area.SquareFoot.class, Area_SquareFootFactory.create())
-          .c(Units.Area.SquareInch.class, Area_SquareInchFactory.create())
-          .c(Units.Area.Hectare.class, Area_HectareFactory.create())
-          .c(Units.Area.Acre.class, Area_AcreFactory.create())
-          .c(Units.Area.Kanal.class, Area_KanalFactory.create())
-          .c(Units.Area.Marla.class, Area_MarlaFactory.create())
-          .c(Units.Volume.Litre.class, Volume_LitreFactory.create())
-          .c(Units.Volume.CubicMeter.class, Volume_CubicMeterFactory.create())
-          .c(Units.Volume.Millilitre.class, Volume_MillilitreFactory.create())
-          .c(Units.Volume.USGallon.class, Volume_USGallonFactory.create())
-          .c(Units.Volume.USQuart.class, Volume_USQuartFactory.create())
-          .c(Units.Volume.USPint.class, Volume_USPintFactory.create())
-          .c(Units.Volume.USCup.class, Volume_USCupFactory.create())
-          .c(Units.Volume.USFluidOunce.class, Volume_USFluidOunceFactory.create())
-          .c(Units.Volume.USTablespoon.class, Volume_USTablespoonFactory.create())
-          .c(Units.Volume.USTeaspoon.class, Volume_USTeaspoonFactory.create())
-          .c(Units.Volume.ImperialGallon.class, Volume_ImperialGallonFactory.create())
-          .c(Units.Volume.ImperialQuart.class, Volume_ImperialQuartFactory.create())
-          .c(Units.Volume.ImperialPint.class, Volume_ImperialPintFactory.create())
-          .c(Units.Volume.ImperialCup.class, Volume_ImperialCupFactory.create())
-          .c(Units.Volume.ImperialFluidOunce.class, Volume_ImperialFluidOunceFactory.create())
-          .c(Units.Volume.ImperialTablespoon.class, Volume_ImperialTablespoonFactory.create())
-          .c(Units.Volume.ImperialTeaspoon.class, Volume_ImperialTeaspoonFactory.create())
-          .c(Units.Volume.CubicFoot.class, Volume_CubicFootFactory.create())
-          .c(Units.Volume.CubicInch.class, Volume_CubicInchFactory.create())
-          .c(Units.Volume.MetricCup.class, Volume_MetricCupFactory.create())
-          .c(Units.Volume.USDessertSpoon.class, Volume_USDessertSpoonFactory.create())
-          .c(Units.Volume.ImperialDessertSpoon.class, Volume_ImperialDessertSpoonFactory.create())
-          .c(Units.Volume.CubicCentimeter.class, Volume_CubicCentimeterFactory.create())
-          .c(Units.Temperature.Celsius.class, IdentityConverterProvider.getInstance())
-          .c(Units.Temperature.Fahrenheit.class, lengthUnitsProvider)
-          .c(Units.Temperature.Kelvin.class, KelvinConverterProvider.getInstance())
-          .c(Units.Temperature.Rankine.class, RankineConverterProvider.getInstance())
-          .c(Units.Temperature.GasMark.class, energyUnitsProvider)
-          .c(Units.Energy.Joule.class, Energy_JouleFactory.create())
-          .c(Units.Energy.KiloJoule.class, Energy_KiloJouleFactory.create())
-          .c(Units.Energy.GramCalorie.class, Energy_GramCalorieFactory.create())
-          .c(Units.Energy.KiloCalorie.class, Energy_KiloCalorieFactory.create())
-          .c(Units.Energy.WattHour.class, Energy_WattHourFactory.create())
-          .c(Units.Energy.KilowattHour.class, Energy_KilowattHourFactory.create())
-          .c(Units.Energy.BritishThermalUnit.class, Energy_BritishThermalUnitFactory.create())
-          .c(Units.NumberSystem.Decimal.class, NumberSystem_DecimalFactory.create())
-          .c(Units.NumberSystem.Hexadecimal.class, NumberSystem_HexadecimalFactory.create())
-          .c(Units.NumberSystem.Binary.class, NumberSystem_BinaryFactory.create())
-          .c(Units.Power.Watt.class, Power_WattFactory.create())
-          .c(Units.Power.KiloWatt.class, Power_KiloWattFactory.create())
-          .c(Units.Power.MegaWatt.class, Power_MegaWattFactory.create())
-          .c(Units.Power.Horsepower.class, Power_HorsepowerFactory.create())
-          .c(Units.Power.MetricHorsepower.class, Power_MetricHorsepowerFactory.create())
-          .c(Units.Pressure.Pascal.class, NullPressureProvider.getInstance())
-          .c(Units.Pressure.Bar.class, BarPressureProvider.getInstance())
-          .c(Units.Pressure.KiloPascal.class, KilopascalPressureProvider.getInstance())
-          .c(Units.Pressure.PoundPerSquareInch.class, PsiPressureProvider.getInstance())
-          .c(Units.Pressure.Atmosphere.class, AtmospherePressureProvider.getInstance())
-          .b();
+      return MapFactory.<Class<? extends Units>, Converter>builder(128)
+          .put(Units.Length.Metre.class, Length_MetreFactory.create())
+          .put(Units.Length.Kilometer.class, Length_KilometerFactory.create())
+          .put(Units.Length.Centimeter.class, Length_CentimeterFactory.create())
+          .put(Units.Length.Millimeter.class, Length_MillimeterFactory.create())
+          .put(Units.Length.Mile.class, Length_MileFactory.create())
+          .put(Units.Length.Yard.class, Length_YardFactory.create())
+          .put(Units.Length.Foot.class, Length_FootFactory.create())
+          .put(Units.Length.Inch.class, Length_InchFactory.create())
+          .put(Units.Length.AstronomicalUnit.class, Length_AstronomicalUnitFactory.create())
+          .put(Units.Length.LightYear.class, Length_LightYearFactory.create())
+          .put(Units.Length.LightDay.class, Length_LightDayFactory.create())
+          .put(Units.Length.LightHour.class, Length_LightHourFactory.create())
+          .put(Units.Length.LightMinute.class, Length_LightMinuteFactory.create())
+          .put(Units.Length.LightSecond.class, Length_LightSecondFactory.create())
+          .put(Units.Length.Parsec.class, Length_ParsecFactory.create())
+          .put(Units.Length.SolarRadius.class, Length_SolarRadiusFactory.create())
+          .put(Units.Length.EarthRadius.class, Length_EarthRadiusFactory.create())
+          .put(Units.Length.Mil.class, Length_MilFactory.create())
+          .put(Units.Weight.Kilogram.class, Weight_KilogramFactory.create())
+          .put(Units.Weight.ImperialTon.class, Weight_ImperialTonFactory.create())
+          .put(Units.Weight.USTon.class, Weight_USTonFactory.create())
+          .put(Units.Weight.Tonne.class, Weight_TonneFactory.create())
+          .put(Units.Weight.Gram.class, Weight_GramFactory.create())
+          .put(Units.Weight.Milligram.class, Weight_MilligramFactory.create())
+          .put(Units.Weight.Microgram.class, Weight_MicrogramFactory.create())
+          .put(Units.Weight.Stone.class, Weight_StoneFactory.create())
+          .put(Units.Weight.Pound.class, Weight_PoundFactory.create())
+          .put(Units.Weight.Ounce.class, Weight_OunceFactory.create())
+          .put(Units.Weight.HKCatty.class, Weight_HKCattyFactory.create())
+          .put(Units.Weight.CNCatty.class, Weight_CNCattyFactory.create())
+          .put(Units.Weight.HKTael.class, Weight_HKTaelFactory.create())
+          .put(Units.Weight.CNTael.class, Weight_CNTaelFactory.create())
+          .put(Units.Speed.MetersPerSecond.class, Speed_MetersPerSecondFactory.create())
+          .put(Units.Speed.KilometersPerHour.class, Speed_KilometersPerHourFactory.create())
+          .put(Units.Speed.MilesPerHour.class, Speed_MilesPerHourFactory.create())
+          .put(Units.Speed.FeetPerSecond.class, Speed_FeetPerSecondFactory.create())
+          .put(Units.Speed.Knot.class, Speed_KnotFactory.create())
+          .put(Units.Speed.MinutesPerKilometer.class, Speed_MinutesPerKilometerFactory.create())
+          .put(Units.Storage.Bit.class, Storage_BitFactory.create())
+          .put(Units.Storage.Byte.class, Storage_ByteFactory.create())
+          .put(Units.Storage.Kilobit.class, Storage_KilobitFactory.create())
+          .put(Units.Storage.Kilobyte.class, Storage_KilobyteFactory.create())
+          .put(Units.Storage.Kibibit.class, Storage_KibibitFactory.create())
+          .put(Units.Storage.Kibibyte.class, Storage_KibibyteFactory.create())
+          .put(Units.Storage.Megabit.class, Storage_MegabitFactory.create())
+          .put(Units.Storage.Megabyte.class, Storage_MegabyteFactory.create())
+          .put(Units.Storage.Mebibit.class, Storage_MebibitFactory.create())
+          .put(Units.Storage.Mebibyte.class, Storage_MebibyteFactory.create())
+          .put(Units.Storage.Gigabit.class, Storage_GigabitFactory.create())
+          .put(Units.Storage.Gigabyte.class, Storage_GigabyteFactory.create())
+          .put(Units.Storage.Gibibit.class, Storage_GibibitFactory.create())
+          .put(Units.Storage.Gibibyte.class, Storage_GibibyteFactory.create())
+          .put(Units.Storage.Terabit.class, Storage_TerabitFactory.create())
+          .put(Units.Storage.Terabyte.class, Storage_TerabyteFactory.create())
+          .put(Units.Storage.Tebibit.class, Storage_TebibitFactory.create())
+          .put(Units.Storage.Tebibyte.class, Storage_TebibyteFactory.create())
+          .put(Units.Storage.Petabit.class, Storage_PetabitFactory.create())
+          .put(Units.Storage.Petabyte.class, Storage_PetabyteFactory.create())
+          .put(Units.Storage.Pebibit.class, Storage_PebibitFactory.create())
+          .put(Units.Storage.Pebibyte.class, Storage_PebibyteFactory.create())
+          .put(Units.Time.Millisecond.class, Time_MillisecondFactory.create())
+          .put(Units.Time.Second.class, Time_SecondFactory.create())
+          .put(Units.Time.Minute.class, Time_MinuteFactory.create())
+          .put(Units.Time.Hour.class, Time_HourFactory.create())
+          .put(Units.Time.Day.class, Time_DayFactory.create())
+          .put(Units.Time.Week.class, Time_WeekFactory.create())
+          .put(Units.Time.Month.class, Time_MonthFactory.create())
+          .put(Units.Time.Year.class, Time_YearFactory.create())
+          .put(Units.Time.TMU.class, Time_TMUFactory.create())
+          .put(Units.Area.SquareMeter.class, ZeroProvider.getInstance())
+          .put(Units.Area.SquareCentimeter.class, SquareCentimetreProvider.getInstance())
+          .put(Units.Area.SquareKilometer.class, SquareKilometreProvider.getInstance())
+          .put(Units.Area.SquareMile.class, SquareMileProvider.getInstance())
+          .put(Units.Area.SquareYard.class, SquareYardProvider.getInstance())
+          .put(Units.Area.SquareFoot.class, SquareFeetProvider.getInstance())
+          .put(Units.Area.SquareInch.class, SquareInchProvider.getInstance())
+          .put(Units.Area.Hectare.class, HectareProvider.getInstance())
+          .put(Units.Area.Acre.class, AcreProvider.getInstance())
+          .put(Units.Area.Kanal.class, ConstantMetersProvider.getInstance())
+          .put(Units.Area.Marla.class, ConstantFeetProvider.getInstance())
+          .put(Units.Volume.Litre.class, Volume_LitreFactory.create())
+          .put(Units.Volume.CubicMeter.class, Volume_CubicMeterFactory.create())
+          .put(Units.Volume.Millilitre.class, Volume_MillilitreFactory.create())
+          .put(Units.Volume.USGallon.class, Volume_USGallonFactory.create())
+          .put(Units.Volume.USQuart.class, Volume_USQuartFactory.create())
+          .put(Units.Volume.USPint.class, Volume_USPintFactory.create())
+          .put(Units.Volume.USCup.class, Volume_USCupFactory.create())
+          .put(Units.Volume.USFluidOunce.class, Volume_USFluidOunceFactory.create())
+          .put(Units.Volume.USTablespoon.class, Volume_USTablespoonFactory.create())
+          .put(Units.Volume.USTeaspoon.class, Volume_USTeaspoonFactory.create())
+          .put(Units.Volume.ImperialGallon.class, Volume_ImperialGallonFactory.create())
+          .put(Units.Volume.ImperialQuart.class, Volume_ImperialQuartFactory.create())
+          .put(Units.Volume.ImperialPint.class, Volume_ImperialPintFactory.create())
+          .put(Units.Volume.ImperialCup.class, Volume_ImperialCupFactory.create())
+          .put(Units.Volume.ImperialFluidOunce.class, Volume_ImperialFluidOunceFactory.create())
+          .put(Units.Volume.ImperialTablespoon.class, Volume_ImperialTablespoonFactory.create())
+          .put(Units.Volume.ImperialTeaspoon.class, Volume_ImperialTeaspoonFactory.create())
+          .put(Units.Volume.CubicFoot.class, Volume_CubicFootFactory.create())
+          .put(Units.Volume.CubicInch.class, Volume_CubicInchFactory.create())
+          .put(Units.Volume.MetricCup.class, Volume_MetricCupFactory.create())
+          .put(Units.Volume.USDessertSpoon.class, Volume_USDessertSpoonFactory.create())
+          .put(Units.Volume.ImperialDessertSpoon.class, Volume_ImperialDessertSpoonFactory.create())
+          .put(Units.Volume.CubicCentimeter.class, Volume_CubicCentimeterFactory.create())
+          .put(Units.Temperature.Celsius.class, IdentityConverterProvider.getInstance())
+          .put(Units.Temperature.Fahrenheit.class, lengthUnitsProvider)
+          .put(Units.Temperature.Kelvin.class, KelvinConverterProvider.getInstance())
+          .put(Units.Temperature.Rankine.class, RankineConverterProvider.getInstance())
+          .put(Units.Temperature.GasMark.class, energyUnitsProvider)
+          .put(Units.Energy.Joule.class, Energy_JouleFactory.create())
+          .put(Units.Energy.KiloJoule.class, Energy_KiloJouleFactory.create())
+          .put(Units.Energy.GramCalorie.class, Energy_GramCalorieFactory.create())
+          .put(Units.Energy.KiloCalorie.class, Energy_KiloCalorieFactory.create())
+          .put(Units.Energy.WattHour.class, Energy_WattHourFactory.create())
+          .put(Units.Energy.KilowattHour.class, Energy_KilowattHourFactory.create())
+          .put(Units.Energy.BritishThermalUnit.class, Energy_BritishThermalUnitFactory.create())
+          .put(Units.NumberSystem.Decimal.class, NumberSystem_DecimalFactory.create())
+          .put(Units.NumberSystem.Hexadecimal.class, NumberSystem_HexadecimalFactory.create())
+          .put(Units.NumberSystem.Binary.class, NumberSystem_BinaryFactory.create())
+          .put(Units.Power.Watt.class, Power_WattFactory.create())
+          .put(Units.Power.KiloWatt.class, Power_KiloWattFactory.create())
+          .put(Units.Power.MegaWatt.class, Power_MegaWattFactory.create())
+          .put(Units.Power.Horsepower.class, Power_HorsepowerFactory.create())
+          .put(Units.Power.MetricHorsepower.class, Power_MetricHorsepowerFactory.create())
+          .put(Units.Pressure.Pascal.class, NullPressureProvider.getInstance())
+          .put(Units.Pressure.Bar.class, BarPressureProvider.getInstance())
+          .put(Units.Pressure.KiloPascal.class, KilopascalPressureProvider.getInstance())
+          .put(Units.Pressure.PoundPerSquareInch.class, PsiPressureProvider.getInstance())
+          .put(Units.Pressure.Atmosphere.class, AtmospherePressureProvider.getInstance())
+          .build();
     }
 
     /**
@@ -536,7 +544,7 @@ public final class DaggerAppComponent {
     @SuppressWarnings("unchecked")
     private void initialize(final AppModule activityComponentFactoryModule,
         final ConverterApp appParam) {
-      this.appProvider = t3.e_2.a(appParam);
+      this.appProvider = InstanceFactory.create(appParam);
       this.applicationProvider = ProvideApplicationFactory.create(activityComponentFactoryModule, appProvider);
       this.clipboardManagerProvider = ProvideClipboardManagerFactory.create(activityComponentFactoryModule, applicationProvider);
       this.contextProvider = ProvideContextFactory.create(activityComponentFactoryModule, applicationProvider);
@@ -550,26 +558,26 @@ public final class DaggerAppComponent {
       this.currencyCacheSourceProvider = CurrencyCacheSource_Factory.create(sharedPreferencesProvider, DbModule_JsonFactory.create());
       // currencyManagerProvider must be assigned before the retriever, formatter and mapper lines
       // that take it.
-      this.currencyManagerProvider = t3.c_2.a(CurrencyManager_Factory.create(sharedPreferencesProvider, currencyServiceProvider, currencyCacheSourceProvider));
+      this.currencyManagerProvider = DoubleCheck.provider(CurrencyManager_Factory.create(sharedPreferencesProvider, currencyServiceProvider, currencyCacheSourceProvider));
       this.currencyRatesRepository = UnitRetrieverFactory.create(currencyManagerProvider);
       // Needs currencyRatesRepository, which is assigned on the previous line.
-      this.configRepositoryProvider = t3.c_2.a(ConfigRepository_Factory.create(sharedPreferencesProvider, currencyRatesRepository, DbModule_JsonFactory.create()));
+      this.configRepositoryProvider = DoubleCheck.provider(ConfigRepository_Factory.create(sharedPreferencesProvider, currencyRatesRepository, DbModule_JsonFactory.create()));
       this.unitConverterProvider = UnitFormatterFactory.create(currencyManagerProvider, settingsProvider, currencyRatesRepository);
       // Both this line and the next call TemperatureBaseFactory.create() separately rather than
       // reusing one result.
-      this.lengthUnitsProvider = FahrenheitConverterFactory.create(TemperatureBaseFactory.create());
-      this.temperatureUnitsProvider = TemperatureScaleConverterFactory.create(TemperatureBaseFactory.create());
+      this.lengthUnitsProvider = FahrenheitConverterProvider.create(FahrenheitConverterFactory.getInstance());
+      this.temperatureUnitsProvider = TemperatureScaleConverterFactory.create(FahrenheitConverterFactory.getInstance());
       // Must follow temperatureUnitsProvider. Together with lengthUnitsProvider, it must also
       // precede the unit map on the next line.
-      this.energyUnitsProvider = GasMarkConverterFactory.create(temperatureUnitsProvider);
+      this.energyUnitsProvider = TemperatureScaleConverterProvider.create(temperatureUnitsProvider);
       this.unitClassProviders = mapOfClassOfAndConverterOf();
       this.unitMapperProvider = UnitMapperFactory.create(currencyManagerProvider);
       // Joins the unit map with the mapper. The parser on the next line and the home interactor
       // both depend on this field.
-      this.unitRepositoryProvider = t3.c_2.a(UnitConverterFactory.create(unitClassProviders, unitMapperProvider));
-      this.unitsAdapterProvider = t3.c_2.a(ParserFactory.create(unitRepositoryProvider));
+      this.unitRepositoryProvider = DoubleCheck.provider(UnitConverterFactory.create(unitClassProviders, unitMapperProvider));
+      this.unitsAdapterProvider = DoubleCheck.provider(ParserFactory.create(unitRepositoryProvider));
       this.homePresenterProvider = HomeInteractorFactory.create(unitsAdapterProvider, unitRepositoryProvider, unitConverterProvider);
-      this.shareTextProvider = t3.c_2.a(ClipboardHelperFactory.create(applicationProvider, clipboardManagerProvider, unitConverterProvider, currencyRatesRepository));
+      this.shareTextProvider = DoubleCheck.provider(ClipboardHelperFactory.create(applicationProvider, clipboardManagerProvider, unitConverterProvider, currencyRatesRepository));
       // This binding is not used at app level. Each ActivityComponentImpl keys it under
       // HomeViewModel in its viewModelFactories map.
       this.homeViewModelFactoryProvider = HomeViewModelFactoryProvider.create(configRepositoryProvider, unitConverterProvider, currencyRatesRepository, unitsAdapterProvider, currencyManagerProvider, homePresenterProvider, shareTextProvider, settingsProvider);
@@ -614,7 +622,7 @@ public final class DaggerAppComponent {
 
     @Override
     public MainActivityInjector create(Activity activityParam) {
-      t3.h_2.a(activityParam);
+      Preconditions.checkNotNull(activityParam);
       return new ActivityComponentImpl(appComponentImpl, activityParam);
     }
   }
@@ -624,37 +632,37 @@ public final class DaggerAppComponent {
 
     private final ActivityComponentImpl activityComponent = this;
 
-    private v3.a_2<Activity> activity;
+    private Provider<Activity> activity;
 
-    private v3.a_2<ScreenshotBuilder> screenshotBuilder;
+    private Provider<ScreenshotBuilder> screenshotBuilder;
 
-    private v3.a_2<ScreenshotHelper> screenshotHelper;
+    private Provider<ShareHelper> screenshotHelper;
 
-    private v3.a_2<TakeScreenshot> takeScreenshot;
+    private Provider<TakeScreenshot> takeScreenshot;
 
-    private v3.a_2<TabsEpoxyController> tabsController;
+    private Provider<TabsEpoxyController> tabsController;
 
-    private v3.a_2<DisplayEpoxyController> displayController;
+    private Provider<DisplayEpoxyController> displayController;
 
-    private v3.a_2<GroupPickerWindow> groupPickerWindow;
+    private Provider<GroupPickerWindow> groupPickerWindow;
 
-    private v3.a_2<com.solvino.converter.ui.picker.UnitPickerViewModel> unitPickerViewModel;
+    private Provider<com.solvino.converter.ui.picker.UnitPickerViewModel> unitPickerViewModel;
 
-    private v3.a_2<UnitPickerWindow> unitPickerWindow;
+    private Provider<UnitPickerWindow> unitPickerWindow;
 
-    private v3.a_2<HomeFragment> homeFragment;
+    private Provider<HomeFragment> homeFragment;
 
-    private v3.a_2<SettingsFragment> settingsFragment;
+    private Provider<SettingsFragment> settingsFragment;
 
-    private v3.a_2<ShareFragment> shareFragment;
+    private Provider<ShareFragment> shareFragment;
 
-    private v3.a_2<Map<Class<? extends ViewModel>, v3.a_2<ViewModelAssistedFactory<?>>>> viewModelFactories;
+    private Provider<Map<Class<? extends ViewModel>, Provider<ViewModelAssistedFactory<?>>>> viewModelFactories;
 
-    private v3.a_2<ViewModelFactory> homeViewModelFactoryProvider2;
+    private Provider<ViewModelFactory.Factory> homeViewModelFactoryProvider2;
 
-    private v3.a_2<Map<Class<? extends Fragment>, v3.a_2<Fragment>>> fragmentClassMap;
+    private Provider<Map<Class<? extends Fragment>, Provider<Fragment>>> fragmentClassMap;
 
-    private v3.a_2<MapFragmentFactory> fragmentFactory;
+    private Provider<MapFragmentFactory> fragmentFactory;
 
     /**
      * appComponentImpl must be set before initialize runs, because initialize reads its provider
@@ -676,7 +684,7 @@ public final class DaggerAppComponent {
     @SuppressWarnings("unchecked")
     private void initialize(final Activity activityParam) {
       // The tabs controller and both picker windows take this activity binding.
-      this.activity = t3.e_2.a(activityParam);
+      this.activity = InstanceFactory.create(activityParam);
       this.screenshotBuilder = ScreenshotBuilderFactory.create(appComponentImpl.unitConverterProvider);
       this.screenshotHelper = ScreenshotHelperFactory.create(appComponentImpl.applicationProvider);
       // takeScreenshot is shared by the HomeFragment and ShareFragment bindings, so it must be
@@ -691,9 +699,9 @@ public final class DaggerAppComponent {
       this.unitPickerWindow = UnitPickerWindowFactory.create(activity, unitPickerViewModel);
       // Only HomeViewModel is keyed, so ViewModelFactory has no entry for any other ViewModel
       // class. The 1 equals the single entry.
-      this.viewModelFactories = t3.g_2.b(1)
-          .c(HomeViewModel.class, appComponentImpl.homeViewModelFactoryProvider)
-          .b();
+      this.viewModelFactories = ((MapProviderFactory.Builder) MapProviderFactory.builder(1))
+          .put(HomeViewModel.class, appComponentImpl.homeViewModelFactoryProvider)
+          .build();
       this.homeViewModelFactoryProvider2 = ViewModelFactory_Factory.create(viewModelFactories);
       // UnitControllerFactory.getInstance() is the only argument not taken from a field.
       this.homeFragment = HomeFragmentFactory.create(homeViewModelFactoryProvider2, tabsController, displayController, UnitControllerFactory.getInstance(), groupPickerWindow, unitPickerWindow, appComponentImpl.settingsProvider, takeScreenshot);
@@ -701,13 +709,13 @@ public final class DaggerAppComponent {
       this.shareFragment = ShareFragmentFactory.create(appComponentImpl.configRepositoryProvider, appComponentImpl.homePresenterProvider, takeScreenshot);
       // Only these three fragment classes are built through providers. MapFragmentFactory hands
       // every other class to the default path. The 3 equals the entry count.
-      this.fragmentClassMap = t3.g_2.b(3)
-          .c(HomeFragment.class, homeFragment)
-          .c(SettingsFragment.class, settingsFragment)
-          .c(ShareFragment.class, shareFragment)
-          .b();
+      this.fragmentClassMap = ((MapProviderFactory.Builder) MapProviderFactory.builder(3))
+          .put(HomeFragment.class, homeFragment)
+          .put(SettingsFragment.class, settingsFragment)
+          .put(ShareFragment.class, shareFragment)
+          .build();
       // Must come last, because it takes fragmentClassMap.
-      this.fragmentFactory = t3.c_2.a(MapFragmentFactory_Factory.create(fragmentClassMap));
+      this.fragmentFactory = DoubleCheck.provider(MapFragmentFactory_Factory.create(fragmentClassMap));
     }
 
     /**

@@ -3,15 +3,17 @@ package app.di;
 import androidx.fragment.app.Fragment;
 
 import java.util.Map;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
 /**
  * Each get() reads the current map from creators and builds a new MapFragmentFactory.
  */
-public final class MapFragmentFactory_Factory implements t3.d_2<MapFragmentFactory> {
-    private final v3.a_2<Map<Class<? extends Fragment>, v3.a_2<Fragment>>> creators;
+public final class MapFragmentFactory_Factory implements Factory<MapFragmentFactory> {
+    private final Provider<Map<Class<? extends Fragment>, Provider<Fragment>>> creators;
 
     public MapFragmentFactory_Factory(
-            v3.a_2<Map<Class<? extends Fragment>, v3.a_2<Fragment>>> creators) {
+            Provider<Map<Class<? extends Fragment>, Provider<Fragment>>> creators) {
         this.creators = creators;
     }
 
@@ -21,7 +23,7 @@ public final class MapFragmentFactory_Factory implements t3.d_2<MapFragmentFacto
     }
 
     public static MapFragmentFactory_Factory create(
-            v3.a_2<Map<Class<? extends Fragment>, v3.a_2<Fragment>>> creators) {
+            Provider<Map<Class<? extends Fragment>, Provider<Fragment>>> creators) {
         return new MapFragmentFactory_Factory(creators);
     }
 
@@ -29,7 +31,7 @@ public final class MapFragmentFactory_Factory implements t3.d_2<MapFragmentFacto
      * Builds the same factory directly from a map the caller already holds.
      */
     public static MapFragmentFactory newInstance(
-            Map<Class<? extends Fragment>, v3.a_2<Fragment>> creators) {
+            Map<Class<? extends Fragment>, Provider<Fragment>> creators) {
         return new MapFragmentFactory(creators);
     }
 }

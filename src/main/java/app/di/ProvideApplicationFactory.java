@@ -3,17 +3,20 @@ package app.di;
 import android.app.Application;
 
 import com.solvino.converter.ConverterApp;
+import javax.inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Wraps AppModule.provideApplication. Each get() asks applicationProvider for a ConverterApp and
  * calls the module again, so nothing is cached in this class.
  */
-public final class ProvideApplicationFactory implements t3.d_2<Application> {
+public final class ProvideApplicationFactory implements Factory<Application> {
     private final AppModule module;
 
-    private final v3.a_2<ConverterApp> applicationProvider;
+    private final Provider<ConverterApp> applicationProvider;
 
-    public ProvideApplicationFactory(AppModule module, v3.a_2<ConverterApp> applicationProvider) {
+    public ProvideApplicationFactory(AppModule module, Provider<ConverterApp> applicationProvider) {
         this.module = module;
         this.applicationProvider = applicationProvider;
     }
@@ -24,7 +27,7 @@ public final class ProvideApplicationFactory implements t3.d_2<Application> {
     }
 
     public static ProvideApplicationFactory create(AppModule module,
-                                                   v3.a_2<ConverterApp> applicationProvider) {
+                                                   Provider<ConverterApp> applicationProvider) {
         return new ProvideApplicationFactory(module, applicationProvider);
     }
 
@@ -32,6 +35,6 @@ public final class ProvideApplicationFactory implements t3.d_2<Application> {
      * The static form lets the component call the module directly with an app it already holds.
      */
     public static Application provideApplication(AppModule instance, ConverterApp application) {
-        return t3.h_2.c(instance.provideApplication(application));
+        return Preconditions.checkNotNullFromProvides(instance.provideApplication(application));
     }
 }

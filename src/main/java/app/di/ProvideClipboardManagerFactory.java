@@ -2,19 +2,22 @@ package app.di;
 
 import android.app.Application;
 import android.content.ClipboardManager;
+import javax.inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Wraps AppModule.provideClipboardManager. It depends on Application rather than ConverterApp, so
  * it follows whatever applicationProvider yields. Each get() resolves the application again and
  * repeats the module call.
  */
-public final class ProvideClipboardManagerFactory implements t3.d_2<ClipboardManager> {
+public final class ProvideClipboardManagerFactory implements Factory<ClipboardManager> {
     private final AppModule module;
 
-    private final v3.a_2<Application> applicationProvider;
+    private final Provider<Application> applicationProvider;
 
     public ProvideClipboardManagerFactory(AppModule module,
-                                          v3.a_2<Application> applicationProvider) {
+                                          Provider<Application> applicationProvider) {
         this.module = module;
         this.applicationProvider = applicationProvider;
     }
@@ -25,7 +28,7 @@ public final class ProvideClipboardManagerFactory implements t3.d_2<ClipboardMan
     }
 
     public static ProvideClipboardManagerFactory create(AppModule module,
-                                                        v3.a_2<Application> applicationProvider
+                                                        Provider<Application> applicationProvider
     ) {
         return new ProvideClipboardManagerFactory(module, applicationProvider);
     }
@@ -35,6 +38,6 @@ public final class ProvideClipboardManagerFactory implements t3.d_2<ClipboardMan
      */
     public static ClipboardManager provideClipboardManager(AppModule instance,
                                                            Application application) {
-        return t3.h_2.c(instance.provideClipboardManager(application));
+        return Preconditions.checkNotNullFromProvides(instance.provideClipboardManager(application));
     }
 }

@@ -2,17 +2,20 @@ package app.di;
 
 import android.app.Application;
 import android.content.Context;
+import javax.inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Wraps AppModule.provideContext. The Context is derived from the Application binding, and each
  * get() fetches the application and calls the module afresh.
  */
-public final class ProvideContextFactory implements t3.d_2<Context> {
+public final class ProvideContextFactory implements Factory<Context> {
     private final AppModule module;
 
-    private final v3.a_2<Application> applicationProvider;
+    private final Provider<Application> applicationProvider;
 
-    public ProvideContextFactory(AppModule module, v3.a_2<Application> applicationProvider) {
+    public ProvideContextFactory(AppModule module, Provider<Application> applicationProvider) {
         this.module = module;
         this.applicationProvider = applicationProvider;
     }
@@ -23,7 +26,7 @@ public final class ProvideContextFactory implements t3.d_2<Context> {
     }
 
     public static ProvideContextFactory create(AppModule module,
-                                               v3.a_2<Application> applicationProvider) {
+                                               Provider<Application> applicationProvider) {
         return new ProvideContextFactory(module, applicationProvider);
     }
 
@@ -31,6 +34,6 @@ public final class ProvideContextFactory implements t3.d_2<Context> {
      * The static form is used by the component's context() helper.
      */
     public static Context provideContext(AppModule instance, Application application) {
-        return t3.h_2.c(instance.provideContext(application));
+        return Preconditions.checkNotNullFromProvides(instance.provideContext(application));
     }
 }

@@ -2,17 +2,20 @@ package app.di;
 
 import android.content.Context;
 import android.content.SharedPreferences;
+import javax.inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Wraps AppModule.provideSharedPreferences. It depends on the Context binding, so it inherits the
  * Application to Context chain. Each get() repeats the module call.
  */
-public final class ProvideSharedPreferencesFactory implements t3.d_2<SharedPreferences> {
+public final class ProvideSharedPreferencesFactory implements Factory<SharedPreferences> {
     private final AppModule module;
 
-    private final v3.a_2<Context> contextProvider;
+    private final Provider<Context> contextProvider;
 
-    public ProvideSharedPreferencesFactory(AppModule module, v3.a_2<Context> contextProvider) {
+    public ProvideSharedPreferencesFactory(AppModule module, Provider<Context> contextProvider) {
         this.module = module;
         this.contextProvider = contextProvider;
     }
@@ -23,7 +26,7 @@ public final class ProvideSharedPreferencesFactory implements t3.d_2<SharedPrefe
     }
 
     public static ProvideSharedPreferencesFactory create(AppModule module,
-                                                         v3.a_2<Context> contextProvider) {
+                                                         Provider<Context> contextProvider) {
         return new ProvideSharedPreferencesFactory(module, contextProvider);
     }
 
@@ -31,6 +34,6 @@ public final class ProvideSharedPreferencesFactory implements t3.d_2<SharedPrefe
      * The static form is used by the component's sharedPreferences() helper.
      */
     public static SharedPreferences provideSharedPreferences(AppModule instance, Context context) {
-        return t3.h_2.c(instance.provideSharedPreferences(context));
+        return Preconditions.checkNotNullFromProvides(instance.provideSharedPreferences(context));
     }
 }

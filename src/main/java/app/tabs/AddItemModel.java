@@ -5,26 +5,26 @@ import android.view.View;
 import androidx.databinding.ViewDataBinding;
 
 import com.airbnb.epoxy.WrappedEpoxyModelClickListener;
-import com.airbnb.epoxy.i_2;
-import com.airbnb.epoxy.m0_2;
-import com.airbnb.epoxy.o_2;
-import com.airbnb.epoxy.t_2;
-import com.airbnb.epoxy.y_2;
-import com.airbnb.epoxy.z_2;
+import com.airbnb.epoxy.DataBindingEpoxyModel;
+import com.airbnb.epoxy.OnModelClickListener;
+import com.airbnb.epoxy.EpoxyController;
+import com.airbnb.epoxy.EpoxyModel;
+import com.airbnb.epoxy.EpoxyViewHolder;
+import com.airbnb.epoxy.GeneratedModel;
 import com.solvino.converter.R;
 
-import g0.BEb.unrHcldlbki;
+import text.common.CommonStrings;
 
-import l.xkA.qTkeOlTLcN;
+import app.constants.StringConstants;
 
 /**
  * Data-binding row for row_add_item. Its only bound variable is clickListener, at index 2.
  */
-public class AddItemModel extends i_2 implements z_2<i_2.a_2>, AddItemModelBuilder {
+public class AddItemModel extends DataBindingEpoxyModel implements GeneratedModel<DataBindingEpoxyModel.DataBindingHolder>, AddItemModelBuilder {
 	private View.OnClickListener clickListener;
 
 	@Override 
-	protected int F() {
+	protected int getDefaultLayout() {
 		return R.layout.row_add_item;
 	}
 
@@ -54,36 +54,36 @@ public class AddItemModel extends i_2 implements z_2<i_2.a_2>, AddItemModelBuild
 	}
 
 	@Override 
-	protected void k0(ViewDataBinding binding) {
+	protected void setDataBindingVariables(ViewDataBinding binding) {
 		// Per the message, a false return means the layout declares no clickListener variable.
 		// Binding then fails at once.
-		if (!binding.E(2, clickListener)) {
+		if (!binding.setVariable(2, clickListener)) {
 			throw new IllegalStateException("The attribute clickListener was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
 		}
 	}
 
 	@Override 
-	protected void l0(ViewDataBinding binding, t_2 previousModel) {
+	protected void setDataBindingVariables(ViewDataBinding binding, EpoxyModel<?> previousModel) {
 		// Without a previous model of this type there is nothing to compare against, so every
 		// variable is bound.
 		if (!(previousModel instanceof AddItemModel)) {
-			k0(binding);
+			setDataBindingVariables(binding);
 			return;
 		}
 		AddItemModel that = (AddItemModel)previousModel;
 		// Rebinds only when the listener differs from the previous model's. Null counts as equal
 		// only to null.
-		if ((clickListener != null ? !clickListener.equals(that.clickListener) : that.clickListener != null)) binding.E(2, clickListener);
+		if ((clickListener != null ? !clickListener.equals(that.clickListener) : that.clickListener != null)) binding.setVariable(2, clickListener);
 	}
 
 	@Override 
-	public void W(i_2.a_2 holder) {
-		super.W(holder);
+	public void unbind(DataBindingEpoxyModel.DataBindingHolder holder) {
+		super.unbind(holder);
 	}
 
 	@Override 
-	public AddItemModel setClickListener(m0_2<AddItemModel, i_2.a_2> clickListener) {
-		R();
+	public AddItemModel setClickListener(OnModelClickListener<AddItemModel, DataBindingEpoxyModel.DataBindingHolder> clickListener) {
+		onMutation();
 		// Null clears the listener. Any other value is wrapped, so the stored listener is never
 		// the object passed in.
 		if (clickListener == null)  {
@@ -95,35 +95,35 @@ public class AddItemModel extends i_2 implements z_2<i_2.a_2>, AddItemModelBuild
 	}
 
 	@Override 
-	public void n(i_2.a_2 holder, int position) {
-		X("The model was changed during the bind call.", position);
+	public void handlePostBind(DataBindingEpoxyModel.DataBindingHolder holder, int position) {
+		validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
 	}
 
 	@Override 
-	public void u(y_2 controller, i_2.a_2 holder, int position) {
-		X(unrHcldlbki.lhjv, position);
+	public void handlePreBind(EpoxyViewHolder controller, DataBindingEpoxyModel.DataBindingHolder holder, int position) {
+		validateStateHasNotChangedSinceAdded(CommonStrings.modelChangedMessage, position);
 	}
 
 	@Override 
-	public AddItemModel M(long id) {
-		super.M(id);
+	public AddItemModel id(long id) {
+		super.id(id);
 		return this;
 	}
 
 	@Override 
 	public AddItemModel setId(CharSequence charSequence) {
-		super.N(charSequence);
+		super.id(charSequence);
 		return this;
 	}
 
 	@Override 
 	public String toString() {
-		return "AddItemBindingModel_{"+"clickListener=" + clickListener+qTkeOlTLcN.fgtXaCPKH +super.toString();
+		return "AddItemBindingModel_{"+"clickListener=" + clickListener+StringConstants.closeBrace +super.toString();
 	}
 
 	@Override 
-	public void z(o_2 controller) {
-		super.z(controller);
-		A(controller);
+	public void addTo(EpoxyController controller) {
+		super.addTo(controller);
+		addWithDebugValidation(controller);
 	}
 }

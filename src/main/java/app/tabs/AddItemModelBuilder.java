@@ -1,7 +1,7 @@
 package app.tabs;
 
-import com.airbnb.epoxy.i_2;
-import com.airbnb.epoxy.m0_2;
+import com.airbnb.epoxy.DataBindingEpoxyModel;
+import com.airbnb.epoxy.OnModelClickListener;
 
 /**
  * Chained setters for AddItemModel. Each call returns the builder so calls can be joined.
@@ -9,5 +9,5 @@ import com.airbnb.epoxy.m0_2;
 public interface AddItemModelBuilder {
 	AddItemModelBuilder setId(CharSequence charSequence);
 
-	AddItemModelBuilder setClickListener(m0_2<AddItemModel, i_2.a_2> clickListener);
+	AddItemModelBuilder setClickListener(OnModelClickListener<AddItemModel, DataBindingEpoxyModel.DataBindingHolder> clickListener);
 }

@@ -2,11 +2,11 @@ package app.tabs;
 
 import androidx.databinding.ViewDataBinding;
 
-import com.airbnb.epoxy.i_2;
-import com.airbnb.epoxy.o_2;
-import com.airbnb.epoxy.t_2;
-import com.airbnb.epoxy.y_2;
-import com.airbnb.epoxy.z_2;
+import com.airbnb.epoxy.DataBindingEpoxyModel;
+import com.airbnb.epoxy.EpoxyController;
+import com.airbnb.epoxy.EpoxyModel;
+import com.airbnb.epoxy.EpoxyViewHolder;
+import com.airbnb.epoxy.GeneratedModel;
 import com.solvino.converter.R;
 
 import v.rE.elQB;
@@ -14,11 +14,11 @@ import v.rE.elQB;
 /**
  * Data-binding row for row_display_symbol. The text is bound to variable index 17.
  */
-public class DisplaySymbolModel extends i_2 implements z_2<i_2.a_2>, DisplaySymbolModelBuilder {
+public class DisplaySymbolModel extends DataBindingEpoxyModel implements GeneratedModel<DataBindingEpoxyModel.DataBindingHolder>, DisplaySymbolModelBuilder {
 	private String text;
 
 	@Override 
-	protected int F() {
+	protected int getDefaultLayout() {
 		return R.layout.row_display_symbol;
 	}
 
@@ -44,56 +44,56 @@ public class DisplaySymbolModel extends i_2 implements z_2<i_2.a_2>, DisplaySymb
 	}
 
 	@Override 
-	protected void k0(ViewDataBinding binding) {
+	protected void setDataBindingVariables(ViewDataBinding binding) {
 		// A false return means the layout has no variable for index 17. Binding then fails at
 		// once.
-		if (!binding.E(17, text)) {
+		if (!binding.setVariable(17, text)) {
 			throw new IllegalStateException(elQB.dsWCJ);
 		}
 	}
 
 	@Override 
-	protected void l0(ViewDataBinding binding, t_2 previousModel) {
+	protected void setDataBindingVariables(ViewDataBinding binding, EpoxyModel<?> previousModel) {
 		if (!(previousModel instanceof DisplaySymbolModel)) {
-			k0(binding);
+			setDataBindingVariables(binding);
 			return;
 		}
 		DisplaySymbolModel that = (DisplaySymbolModel)previousModel;
 		// Rebinds text only when it differs from the previous model's. Two nulls count as equal.
-		if ((text != null ? !text.equals(that.text) : that.text != null)) binding.E(17, text);
+		if ((text != null ? !text.equals(that.text) : that.text != null)) binding.setVariable(17, text);
 	}
 
 	@Override 
-	public void W(i_2.a_2 holder) {
-		super.W(holder);
+	public void unbind(DataBindingEpoxyModel.DataBindingHolder holder) {
+		super.unbind(holder);
 	}
 
 	@Override 
-	public void n(i_2.a_2 holder, int position) {
-		X("The model was changed during the bind call.", position);
+	public void handlePostBind(DataBindingEpoxyModel.DataBindingHolder holder, int position) {
+		validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
 	}
 
 	@Override 
-	public void u(y_2 controller, i_2.a_2 holder, int position) {
-		X("The model was changed between being added to the controller and being bound.", position);
+	public void handlePreBind(EpoxyViewHolder controller, DataBindingEpoxyModel.DataBindingHolder holder, int position) {
+		validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
 	}
 
 	@Override 
-	public DisplaySymbolModel M(long id) {
-		super.M(id);
+	public DisplaySymbolModel id(long id) {
+		super.id(id);
 		return this;
 	}
 
 	@Override 
 	public DisplaySymbolModel setIdCharSequence(CharSequence charSequence) {
-		super.N(charSequence);
+		super.id(charSequence);
 		return this;
 	}
 
 	@Override 
 	public DisplaySymbolModel setText(String text) {
 		// Null is accepted. It equals only another null text in equals and in the rebind check.
-		R();
+		onMutation();
 		this.text = text;
 		return this;
 	}
@@ -104,8 +104,8 @@ public class DisplaySymbolModel extends i_2 implements z_2<i_2.a_2>, DisplaySymb
 	}
 
 	@Override 
-	public void z(o_2 controller) {
-		super.z(controller);
-		A(controller);
+	public void addTo(EpoxyController controller) {
+		super.addTo(controller);
+		addWithDebugValidation(controller);
 	}
 }

@@ -2,22 +2,22 @@ package app.tabs;
 
 import androidx.databinding.ViewDataBinding;
 
-import com.airbnb.epoxy.i_2;
-import com.airbnb.epoxy.o_2;
-import com.airbnb.epoxy.t_2;
-import com.airbnb.epoxy.y_2;
-import com.airbnb.epoxy.z_2;
+import com.airbnb.epoxy.DataBindingEpoxyModel;
+import com.airbnb.epoxy.EpoxyController;
+import com.airbnb.epoxy.EpoxyModel;
+import com.airbnb.epoxy.EpoxyViewHolder;
+import com.airbnb.epoxy.GeneratedModel;
 import com.solvino.converter.R;
 
 /**
  * Data-binding row for row_display_text. It uses the same variable index 17 for text as
  * DisplaySymbolModel, but a different layout.
  */
-public class DisplayTextModel extends i_2 implements z_2<i_2.a_2>, DisplayTextModelBuilder {
+public class DisplayTextModel extends DataBindingEpoxyModel implements GeneratedModel<DataBindingEpoxyModel.DataBindingHolder>, DisplayTextModelBuilder {
 	private String text;
 
 	@Override 
-	protected int F() {
+	protected int getDefaultLayout() {
 		return R.layout.row_display_text;
 	}
 
@@ -43,56 +43,56 @@ public class DisplayTextModel extends i_2 implements z_2<i_2.a_2>, DisplayTextMo
 	}
 
 	@Override 
-	protected void k0(ViewDataBinding binding) {
+	protected void setDataBindingVariables(ViewDataBinding binding) {
 		// Per the message, a false return means the layout lacks a text variable. Binding then
 		// fails at once.
-		if (!binding.E(17, text)) {
+		if (!binding.setVariable(17, text)) {
 			throw new IllegalStateException("The attribute text was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
 		}
 	}
 
 	@Override 
-	protected void l0(ViewDataBinding binding, t_2 previousModel) {
+	protected void setDataBindingVariables(ViewDataBinding binding, EpoxyModel<?> previousModel) {
 		// A previous model of any other type gives nothing to diff, so text is bound in full.
 		if (!(previousModel instanceof DisplayTextModel)) {
-			k0(binding);
+			setDataBindingVariables(binding);
 			return;
 		}
 		DisplayTextModel that = (DisplayTextModel)previousModel;
 		// Only a changed text is rebound. Null equals only null.
-		if ((text != null ? !text.equals(that.text) : that.text != null)) binding.E(17, text);
+		if ((text != null ? !text.equals(that.text) : that.text != null)) binding.setVariable(17, text);
 	}
 
 	@Override 
-	public void W(i_2.a_2 holder) {
-		super.W(holder);
+	public void unbind(DataBindingEpoxyModel.DataBindingHolder holder) {
+		super.unbind(holder);
 	}
 
 	@Override 
-	public void n(i_2.a_2 holder, int position) {
-		X("The model was changed during the bind call.", position);
+	public void handlePostBind(DataBindingEpoxyModel.DataBindingHolder holder, int position) {
+		validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
 	}
 
 	@Override 
-	public void u(y_2 controller, i_2.a_2 holder, int position) {
-		X("The model was changed between being added to the controller and being bound.", position);
+	public void handlePreBind(EpoxyViewHolder controller, DataBindingEpoxyModel.DataBindingHolder holder, int position) {
+		validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
 	}
 
 	@Override 
-	public DisplayTextModel M(long id) {
-		super.M(id);
+	public DisplayTextModel id(long id) {
+		super.id(id);
 		return this;
 	}
 
 	@Override 
 	public DisplayTextModel setIdCharSequence(CharSequence charSequence) {
-		super.N(charSequence);
+		super.id(charSequence);
 		return this;
 	}
 
 	@Override 
 	public DisplayTextModel setText(String text) {
-		R();
+		onMutation();
 		this.text = text;
 		return this;
 	}
@@ -103,8 +103,8 @@ public class DisplayTextModel extends i_2 implements z_2<i_2.a_2>, DisplayTextMo
 	}
 
 	@Override 
-	public void z(o_2 controller) {
-		super.z(controller);
-		A(controller);
+	public void addTo(EpoxyController controller) {
+		super.addTo(controller);
+		addWithDebugValidation(controller);
 	}
 }

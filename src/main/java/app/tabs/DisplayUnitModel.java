@@ -2,11 +2,11 @@ package app.tabs;
 
 import androidx.databinding.ViewDataBinding;
 
-import com.airbnb.epoxy.i_2;
-import com.airbnb.epoxy.o_2;
-import com.airbnb.epoxy.t_2;
-import com.airbnb.epoxy.y_2;
-import com.airbnb.epoxy.z_2;
+import com.airbnb.epoxy.DataBindingEpoxyModel;
+import com.airbnb.epoxy.EpoxyController;
+import com.airbnb.epoxy.EpoxyModel;
+import com.airbnb.epoxy.EpoxyViewHolder;
+import com.airbnb.epoxy.GeneratedModel;
 import com.solvino.converter.R;
 
 import v.rE.elQB;
@@ -14,13 +14,13 @@ import v.rE.elQB;
 /**
  * Data-binding row for row_display_unit. icon uses variable index 5 and iconTint uses index 6.
  */
-public class DisplayUnitModel extends i_2 implements z_2<i_2.a_2>, DisplayUnitModelBuilder {
+public class DisplayUnitModel extends DataBindingEpoxyModel implements GeneratedModel<DataBindingEpoxyModel.DataBindingHolder>, DisplayUnitModelBuilder {
 	private com.solvino.converter.utils.holder.ImageSource icon;
 
 	private com.solvino.converter.utils.holder.ColorSource iconTint;
 
 	@Override 
-	protected int F() {
+	protected int getDefaultLayout() {
 		return R.layout.row_display_unit;
 	}
 
@@ -49,68 +49,68 @@ public class DisplayUnitModel extends i_2 implements z_2<i_2.a_2>, DisplayUnitMo
 	}
 
 	@Override 
-	protected void k0(ViewDataBinding binding) {
+	protected void setDataBindingVariables(ViewDataBinding binding) {
 		// icon is checked before iconTint. A layout missing both reports only the icon failure.
-		if (!binding.E(5, icon)) {
+		if (!binding.setVariable(5, icon)) {
 			throw new IllegalStateException(elQB.fJElscLJTKxSDW);
 		}
-		if (!binding.E(6, iconTint)) {
+		if (!binding.setVariable(6, iconTint)) {
 			throw new IllegalStateException("The attribute iconTint was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
 		}
 	}
 
 	@Override 
-	protected void l0(ViewDataBinding binding, t_2 previousModel) {
+	protected void setDataBindingVariables(ViewDataBinding binding, EpoxyModel<?> previousModel) {
 		// With no same-type previous model, both variables are bound from scratch.
 		if (!(previousModel instanceof DisplayUnitModel)) {
-			k0(binding);
+			setDataBindingVariables(binding);
 			return;
 		}
 		DisplayUnitModel that = (DisplayUnitModel)previousModel;
 		// Each field is compared and rebound on its own. A changed tint alone does not rebind the
 		// icon.
-		if ((icon != null ? !icon.equals(that.icon) : that.icon != null)) binding.E(5, icon);
-		if ((iconTint != null ? !iconTint.equals(that.iconTint) : that.iconTint != null)) binding.E(6, iconTint);
+		if ((icon != null ? !icon.equals(that.icon) : that.icon != null)) binding.setVariable(5, icon);
+		if ((iconTint != null ? !iconTint.equals(that.iconTint) : that.iconTint != null)) binding.setVariable(6, iconTint);
 	}
 
 	@Override 
-	public void W(i_2.a_2 holder) {
-		super.W(holder);
+	public void unbind(DataBindingEpoxyModel.DataBindingHolder holder) {
+		super.unbind(holder);
 	}
 
 	@Override 
-	public void n(i_2.a_2 holder, int position) {
-		X("The model was changed during the bind call.", position);
+	public void handlePostBind(DataBindingEpoxyModel.DataBindingHolder holder, int position) {
+		validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
 	}
 
 	@Override 
-	public void u(y_2 controller, i_2.a_2 holder, int position) {
-		X("The model was changed between being added to the controller and being bound.", position);
+	public void handlePreBind(EpoxyViewHolder controller, DataBindingEpoxyModel.DataBindingHolder holder, int position) {
+		validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
 	}
 
 	@Override 
 	public DisplayUnitModel setIcon(com.solvino.converter.utils.holder.ImageSource icon) {
-		R();
+		onMutation();
 		this.icon = icon;
 		return this;
 	}
 
 	@Override 
 	public DisplayUnitModel setIconTint(com.solvino.converter.utils.holder.ColorSource iconTint) {
-		R();
+		onMutation();
 		this.iconTint = iconTint;
 		return this;
 	}
 
 	@Override 
-	public DisplayUnitModel M(long id) {
-		super.M(id);
+	public DisplayUnitModel id(long id) {
+		super.id(id);
 		return this;
 	}
 
 	@Override 
 	public DisplayUnitModel setIdCharSequence(CharSequence charSequence) {
-		super.N(charSequence);
+		super.id(charSequence);
 		return this;
 	}
 
@@ -120,8 +120,8 @@ public class DisplayUnitModel extends i_2 implements z_2<i_2.a_2>, DisplayUnitMo
 	}
 
 	@Override 
-	public void z(o_2 controller) {
-		super.z(controller);
-		A(controller);
+	public void addTo(EpoxyController controller) {
+		super.addTo(controller);
+		addWithDebugValidation(controller);
 	}
 }

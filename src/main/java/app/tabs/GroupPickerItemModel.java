@@ -5,20 +5,20 @@ import android.view.View;
 import androidx.databinding.ViewDataBinding;
 
 import com.airbnb.epoxy.WrappedEpoxyModelClickListener;
-import com.airbnb.epoxy.i_2;
-import com.airbnb.epoxy.m0_2;
-import com.airbnb.epoxy.o_2;
-import com.airbnb.epoxy.t_2;
-import com.airbnb.epoxy.y_2;
-import com.airbnb.epoxy.z_2;
-import com.google.android.material.internal.strings.dpXZ;
+import com.airbnb.epoxy.DataBindingEpoxyModel;
+import com.airbnb.epoxy.OnModelClickListener;
+import com.airbnb.epoxy.EpoxyController;
+import com.airbnb.epoxy.EpoxyModel;
+import com.airbnb.epoxy.EpoxyViewHolder;
+import com.airbnb.epoxy.GeneratedModel;
+import app.constants4.StringConstants;
 import com.solvino.converter.R;
 
 /**
  * Data-binding row for row_group_picker_item with four variables: title at 18, icon at 5, payload
  * at 10 and clickListener at 2.
  */
-public class GroupPickerItemModel extends i_2 implements z_2<i_2.a_2> {
+public class GroupPickerItemModel extends DataBindingEpoxyModel implements GeneratedModel<DataBindingEpoxyModel.DataBindingHolder> {
 	private com.solvino.converter.utils.holder.StringSource title;
 
 	private com.solvino.converter.utils.holder.ImageSource icon;
@@ -28,7 +28,7 @@ public class GroupPickerItemModel extends i_2 implements z_2<i_2.a_2> {
 	private View.OnClickListener clickListener;
 
 	@Override
-	protected int F() {
+	protected int getDefaultLayout() {
 		return R.layout.row_group_picker_item;
 	}
 
@@ -68,48 +68,48 @@ public class GroupPickerItemModel extends i_2 implements z_2<i_2.a_2> {
 	}
 
 	@Override
-	protected void k0(ViewDataBinding binding) {
+	protected void setDataBindingVariables(ViewDataBinding binding) {
 		// Variables are checked in the order title, icon, payload, clickListener. The first one
 		// missing from the layout stops binding with its exception.
-		if (!binding.E(18, title))
+		if (!binding.setVariable(18, title))
 			throw new IllegalStateException("The attribute title was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
-		if (!binding.E(5, icon))
+		if (!binding.setVariable(5, icon))
 			throw new IllegalStateException("The attribute icon was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
-		if (!binding.E(10, payload))
+		if (!binding.setVariable(10, payload))
 			throw new IllegalStateException("The attribute payload was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
-		if (!binding.E(2, clickListener))
-			throw new IllegalStateException(dpXZ.hAW);
+		if (!binding.setVariable(2, clickListener))
+			throw new IllegalStateException(StringConstants.clickListenerBindingError);
 	}
 
 	@Override
-	protected void l0(ViewDataBinding binding, t_2 previousModel) {
+	protected void setDataBindingVariables(ViewDataBinding binding, EpoxyModel<?> previousModel) {
 		// A previous model of another type cannot be diffed, so k0 binds all four variables.
 		if (!(previousModel instanceof GroupPickerItemModel)) {
-			k0(binding);
+			setDataBindingVariables(binding);
 			return;
 		}
 		GroupPickerItemModel that = (GroupPickerItemModel) previousModel;
 		// Each variable is rebound independently, and only when it differs from the previous
 		// model's value.
-		if ((title != null ? !title.equals(that.title) : that.title != null)) binding.E(18, title);
-		if ((icon != null ? !icon.equals(that.icon) : that.icon != null)) binding.E(5, icon);
+		if ((title != null ? !title.equals(that.title) : that.title != null)) binding.setVariable(18, title);
+		if ((icon != null ? !icon.equals(that.icon) : that.icon != null)) binding.setVariable(5, icon);
 		if ((payload != null ? !payload.equals(that.payload) : that.payload != null))
-			binding.E(10, payload);
+			binding.setVariable(10, payload);
 		if ((clickListener != null ? !clickListener.equals(that.clickListener) : that.clickListener != null))
-			binding.E(2, clickListener);
+			binding.setVariable(2, clickListener);
 	}
 
 	@Override
-	public void W(i_2.a_2 holder) {
-		super.W(holder);
+	public void unbind(DataBindingEpoxyModel.DataBindingHolder holder) {
+		super.unbind(holder);
 	}
 
 	/**
 	 * Null clears the listener. Otherwise the listener is wrapped, so equality compares the
 	 * wrapper, not the passed instance.
 	 */
-	public GroupPickerItemModel setClickListener(m0_2<GroupPickerItemModel, i_2.a_2> clickListener) {
-		R();
+	public GroupPickerItemModel setClickListener(OnModelClickListener<GroupPickerItemModel, DataBindingEpoxyModel.DataBindingHolder> clickListener) {
+		onMutation();
 		if (clickListener == null) {
 			this.clickListener = null;
 		} else {
@@ -119,29 +119,29 @@ public class GroupPickerItemModel extends i_2 implements z_2<i_2.a_2> {
 	}
 
 	@Override
-	public void n(i_2.a_2 holder, int position) {
-		X("The model was changed during the bind call.", position);
+	public void handlePostBind(DataBindingEpoxyModel.DataBindingHolder holder, int position) {
+		validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
 	}
 
 	@Override
-	public void u(y_2 controller, i_2.a_2 holder, int position) {
-		X("The model was changed between being added to the controller and being bound.", position);
+	public void handlePreBind(EpoxyViewHolder controller, DataBindingEpoxyModel.DataBindingHolder holder, int position) {
+		validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
 	}
 
 	public GroupPickerItemModel setIcon(com.solvino.converter.utils.holder.ImageSource icon) {
-		R();
+		onMutation();
 		this.icon = icon;
 		return this;
 	}
 
 	@Override
-	public GroupPickerItemModel M(long id) {
-		super.M(id);
+	public GroupPickerItemModel id(long id) {
+		super.id(id);
 		return this;
 	}
 
 	public GroupPickerItemModel setIdCharSequence(CharSequence charSequence) {
-		super.N(charSequence);
+		super.id(charSequence);
 		return this;
 	}
 
@@ -160,21 +160,21 @@ public class GroupPickerItemModel extends i_2 implements z_2<i_2.a_2> {
 	}
 
 	public GroupPickerItemModel setPayload(Object payload) {
-		R();
+		onMutation();
 		this.payload = payload;
 		return this;
 	}
 
 	public GroupPickerItemModel setTitle(com.solvino.converter.utils.holder.StringSource title) {
-		R();
+		onMutation();
 		this.title = title;
 		return this;
 	}
 
 	@Override
-	public void z(o_2 controller) {
-		super.z(controller);
-		A(controller);
+	public void addTo(EpoxyController controller) {
+		super.addTo(controller);
+		addWithDebugValidation(controller);
 	}
 
 }

@@ -20,7 +20,7 @@ import com.solvino.converter.utils.holder.StringSource;
  * passed straight into the binding, so a null attribute reaches the layout as null.
  */
 public class TabBindingModel
- extends DataBindingEpoxyModel implements GeneratedModel<DataBindingEpoxyModel.DataBindingHolder>, GroupPickerItemModelBuilder
+ extends DataBindingEpoxyModel implements GeneratedModel<DataBindingEpoxyModel.DataBindingHolder>, TabBindingModelBuilder
 {
 
     private View.OnClickListener clickListener;
@@ -197,7 +197,7 @@ public class TabBindingModel
     }
 
     @Override
-    public TabBindingModel setRowClickListener(OnModelClickListener<TabBindingModel, DataBindingEpoxyModel.DataBindingHolder> listener) {
+    public TabBindingModel setDeleteListener(OnModelClickListener<TabBindingModel, DataBindingEpoxyModel.DataBindingHolder> listener) {
         onMutation();
         if (listener == null) {
             this.deleteListener = null;
@@ -250,7 +250,7 @@ public class TabBindingModel
     }
 
     @Override
-    public TabBindingModel setIconResId(Integer iconResId) {
+    public TabBindingModel setPaddingEnd(Integer iconResId) {
         onMutation();
         this.paddingEnd = iconResId;
         return this;
@@ -258,7 +258,7 @@ public class TabBindingModel
     }
 
     @Override
-    public TabBindingModel setLayoutRes(Integer layoutRes) {
+    public TabBindingModel setPaddingStart(Integer layoutRes) {
         onMutation();
         this.paddingStart = layoutRes;
         return this;
@@ -280,7 +280,7 @@ public class TabBindingModel
     }
 
     @Override
-    public TabBindingModel setEnabled(Boolean enabled) {
+    public TabBindingModel setSelected(Boolean enabled) {
         onMutation();
         this.selected = enabled;
         return this;
@@ -295,7 +295,7 @@ public class TabBindingModel
     }
 
     @Override
-    public TabBindingModel setTintRes(Integer tintRes) {
+    public TabBindingModel setTabBackground(Integer tintRes) {
         onMutation();
         this.tabBackground = tintRes;
         return this;

@@ -1,42 +1,28 @@
 package app.tabs;
 
-import android.text.Spanned;
-
 import com.airbnb.epoxy.DataBindingEpoxyModel;
 import com.airbnb.epoxy.OnModelClickListener;
-import com.solvino.converter.utils.holder.ColorSource;
-import com.solvino.converter.utils.holder.ImageSource;
-import com.solvino.converter.utils.holder.StringSource;
-
-import java.util.List;
 
 /**
- * Chained setters for a tab row. The listener callbacks are typed to UnitItemBindingModel, so they
- * receive that model type.
+ * Chained setters. The Integer and Boolean parameters are boxed, so callers can pass null for
+ * them.
  */
 public interface TabBindingModelBuilder {
+	TabBindingModelBuilder setId(CharSequence charSequence);
 
-    TabBindingModelBuilder setIdString(CharSequence id);
+	TabBindingModelBuilder setClickListener(OnModelClickListener<TabBindingModel, DataBindingEpoxyModel.DataBindingHolder> clickListener);
 
-    TabBindingModelBuilder setClickListener(OnModelClickListener<UnitItemBindingModel, DataBindingEpoxyModel.DataBindingHolder> clickListener);
+	TabBindingModelBuilder setPayload(Object object);
 
-    TabBindingModelBuilder setTabIcon(ImageSource icon);
+	TabBindingModelBuilder setTitle(com.solvino.converter.utils.holder.StringSource stringSource);
 
-    TabBindingModelBuilder setPayload(Object payload);
+	TabBindingModelBuilder setDeleteListener(OnModelClickListener<TabBindingModel, DataBindingEpoxyModel.DataBindingHolder> rowClickListener);
 
-    TabBindingModelBuilder setSelected(Boolean selected);
+	TabBindingModelBuilder setPaddingEnd(Integer integer);
 
-    TabBindingModelBuilder setTitle(StringSource title);
+	TabBindingModelBuilder setPaddingStart(Integer integer);
 
-    TabBindingModelBuilder setSpans(List<Spanned> spans);
+	TabBindingModelBuilder setSelected(Boolean enabled);
 
-    TabBindingModelBuilder setDeleteListener(OnModelClickListener<UnitItemBindingModel, DataBindingEpoxyModel.DataBindingHolder> deleteListener);
-
-    /**
-     * Each setter returns the builder so calls can be chained.
-     */
-    TabBindingModelBuilder setSubtitle(StringSource subtitle);
-
-    TabBindingModelBuilder setTabBackground(ColorSource tabBackground);
-
+	TabBindingModelBuilder setTabBackground(Integer integer);
 }

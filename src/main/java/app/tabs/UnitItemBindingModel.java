@@ -7,9 +7,9 @@ import androidx.core.text.qcv.LaCu;
 import androidx.databinding.ViewDataBinding;
 
 import com.airbnb.epoxy.WrappedEpoxyModelClickListener;
-import com.airbnb.epoxy.m0_2;
-import com.airbnb.epoxy.y_2;
-import com.airbnb.epoxy.z_2;
+import com.airbnb.epoxy.OnModelClickListener;
+import com.airbnb.epoxy.EpoxyViewHolder;
+import com.airbnb.epoxy.GeneratedModel;
 import com.solvino.converter.R;
 import com.solvino.converter.utils.holder.ColorSource;
 import com.solvino.converter.utils.holder.ImageSource;
@@ -17,7 +17,7 @@ import com.solvino.converter.utils.holder.StringSource;
 
 import java.util.List;
 
-import app.constants3.MgURoBxWjrdJ;
+import app.constants3.StringConstants;
 
 import y3.oZ.TsQix;
 
@@ -26,7 +26,7 @@ import y3.oZ.TsQix;
  * storing its value, and all nine fields take part in equals, hashCode, toString and binding, so a
  * new field must be added to each of them.
  */
-public class UnitItemBindingModel extends com.airbnb.epoxy.i_2 implements z_2<com.airbnb.epoxy.i_2.a_2>, TabBindingModelBuilder {
+public class UnitItemBindingModel extends DataBindingEpoxyModel implements GeneratedModel<DataBindingEpoxyModel.DataBindingHolder>, UnitItemBindingModelBuilder {
 
     private StringSource title;
     private StringSource subtitle;
@@ -39,7 +39,7 @@ public class UnitItemBindingModel extends com.airbnb.epoxy.i_2 implements z_2<co
     private View.OnClickListener moreListener;
 
     @Override
-    protected int F() {
+    protected int getDefaultLayout() {
         return R.layout.row_unit_item;
     }
 
@@ -119,32 +119,32 @@ public class UnitItemBindingModel extends com.airbnb.epoxy.i_2 implements z_2<co
      * be the same here and in l0.
      */
     @Override
-    protected void k0(final ViewDataBinding binding) {
-        if (!binding.E(18, title)) {
+    protected void setDataBindingVariables(final ViewDataBinding binding) {
+        if (!binding.setVariable(18, title)) {
             throw new IllegalStateException("The attribute title was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
         }
-        if (!binding.E(15, subtitle)) {
+        if (!binding.setVariable(15, subtitle)) {
             throw new IllegalStateException("The attribute subtitle was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
         }
-        if (!binding.E(19, values)) {
+        if (!binding.setVariable(19, values)) {
             throw new IllegalStateException(TsQix.vsSzsKqQDv);
         }
-        if (!binding.E(12, showSubtitle)) {
+        if (!binding.setVariable(12, showSubtitle)) {
             throw new IllegalStateException("The attribute showSubtitle was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
         }
-        if (!binding.E(5, icon)) {
+        if (!binding.setVariable(5, icon)) {
             throw new IllegalStateException(LaCu.rLoauF);
         }
-        if (!binding.E(10, payload)) {
+        if (!binding.setVariable(10, payload)) {
             throw new IllegalStateException("The attribute payload was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
         }
-        if (!binding.E(1, accentColor)) {
+        if (!binding.setVariable(1, accentColor)) {
             throw new IllegalStateException("The attribute accentColor was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
         }
-        if (!binding.E(2, clickListener)) {
+        if (!binding.setVariable(2, clickListener)) {
             throw new IllegalStateException("The attribute clickListener was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
         }
-        if (!binding.E(7, moreListener)) {
+        if (!binding.setVariable(7, moreListener)) {
             throw new IllegalStateException("The attribute moreListener was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
         }
     }
@@ -153,11 +153,11 @@ public class UnitItemBindingModel extends com.airbnb.epoxy.i_2 implements z_2<co
      * Bind only changed attributes, if possible.
      */
     @Override
-    protected void l0(ViewDataBinding binding, com.airbnb.epoxy.t_2 previousModel) {
+    protected void setDataBindingVariables(ViewDataBinding binding, EpoxyModel<?> previousModel) {
         // A previous model of another type gives nothing to diff against, so every field is bound
         // again through k0.
         if (!(previousModel instanceof UnitItemBindingModel)) {
-            k0(binding);
+            setDataBindingVariables(binding);
             return;
         }
 
@@ -166,42 +166,42 @@ public class UnitItemBindingModel extends com.airbnb.epoxy.i_2 implements z_2<co
         // null-safe test as equals. The result of E is not checked here, so a refused field is
         // reported only by k0.
         if ((title != null) ? !title.equals(that.title) : that.title != null) {
-            binding.E(18, title);
+            binding.setVariable(18, title);
         }
         if ((subtitle != null) ? !subtitle.equals(that.subtitle) : that.subtitle != null) {
-            binding.E(15, subtitle);
+            binding.setVariable(15, subtitle);
         }
         if ((values != null) ? !values.equals(that.values) : that.values != null) {
-            binding.E(19, values);
+            binding.setVariable(19, values);
         }
         if ((showSubtitle != null) ? !showSubtitle.equals(that.showSubtitle) : that.showSubtitle != null) {
-            binding.E(12, showSubtitle);
+            binding.setVariable(12, showSubtitle);
         }
         if ((icon != null) ? !icon.equals(that.icon) : that.icon != null) {
-            binding.E(5, icon);
+            binding.setVariable(5, icon);
         }
         if ((payload != null) ? !payload.equals(that.payload) : that.payload != null) {
-            binding.E(10, payload);
+            binding.setVariable(10, payload);
         }
         if ((accentColor != null) ? !accentColor.equals(that.accentColor) : that.accentColor != null) {
-            binding.E(1, accentColor);
+            binding.setVariable(1, accentColor);
         }
         if ((clickListener != null) ? !clickListener.equals(that.clickListener) : that.clickListener != null) {
-            binding.E(2, clickListener);
+            binding.setVariable(2, clickListener);
         }
         if ((moreListener != null) ? !moreListener.equals(that.moreListener) : that.moreListener != null) {
-            binding.E(7, moreListener);
+            binding.setVariable(7, moreListener);
         }
     }
 
     @Override
-    public void W(com.airbnb.epoxy.i_2.a_2 holder) {
-        super.W(holder);
+    public void unbind(DataBindingEpoxyModel.DataBindingHolder holder) {
+        super.unbind(holder);
     }
 
     @Override
     public UnitItemBindingModel setTitle(StringSource title) {
-        R();
+        onMutation();
         this.title = title;
         return this;
     }
@@ -211,15 +211,15 @@ public class UnitItemBindingModel extends com.airbnb.epoxy.i_2 implements z_2<co
      * accentColor.
      */
     @Override
-    public UnitItemBindingModel setTabBackground(ColorSource icon) {
-        R();
+    public UnitItemBindingModel setAccentColor(ColorSource icon) {
+        onMutation();
         this.accentColor = icon;
         return this;
     }
 
     @Override
-    public UnitItemBindingModel setClickListener(m0_2<UnitItemBindingModel, com.airbnb.epoxy.i_2.a_2 > clickListener) {
-        R();
+    public UnitItemBindingModel setClickListener(OnModelClickListener<UnitItemBindingModel, DataBindingEpoxyModel.DataBindingHolder > clickListener) {
+        onMutation();
         // A null callback clears the listener. Otherwise a new WrappedEpoxyModelClickListener is
         // built on every call.
         if (clickListener == null) {
@@ -231,25 +231,25 @@ public class UnitItemBindingModel extends com.airbnb.epoxy.i_2 implements z_2<co
     }
 
     @Override
-    public void n(com.airbnb.epoxy.i_2.a_2 holder, int position) {
-        X("The model was changed during the bind call.", position);
+    public void handlePostBind(DataBindingEpoxyModel.DataBindingHolder holder, int position) {
+        validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
     }
 
     @Override
-    public void u(y_2 controller, com.airbnb.epoxy.i_2.a_2 holder, int position) {
-        X("The model was changed between being added to the controller and being bound.", position);
+    public void handlePreBind(EpoxyViewHolder controller, DataBindingEpoxyModel.DataBindingHolder holder, int position) {
+        validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
     }
 
     @Override
-    public UnitItemBindingModel setTabIcon(ImageSource icon) {
-        R();
+    public UnitItemBindingModel setIcon(ImageSource icon) {
+        onMutation();
         this.icon = icon;
         return this;
     }
 
     @Override
-    public UnitItemBindingModel M(long id) {
-        super.M(id);
+    public UnitItemBindingModel id(long id) {
+        super.id(id);
         return this;
     }
 
@@ -260,7 +260,7 @@ public class UnitItemBindingModel extends com.airbnb.epoxy.i_2 implements z_2<co
             ", subtitle=" + subtitle +
             ", values=" + values +
             ", showSubtitle=" + showSubtitle +
-            MgURoBxWjrdJ.FzblfHdtT + icon +
+            StringConstants.INSTANCE.getIconSeparator() + icon +
             ", payload=" + payload +
             ", accentColor=" + accentColor +
             ", clickListener=" + clickListener +
@@ -270,7 +270,7 @@ public class UnitItemBindingModel extends com.airbnb.epoxy.i_2 implements z_2<co
 
     @Override
     public UnitItemBindingModel setIdString(CharSequence key) {
-        super.N(key);
+        super.id(key);
         return this;
     }
 
@@ -278,8 +278,8 @@ public class UnitItemBindingModel extends com.airbnb.epoxy.i_2 implements z_2<co
      * The value is kept in moreListener and bound under id 7. A null callback clears it.
      */
     @Override
-    public UnitItemBindingModel setDeleteListener(m0_2<UnitItemBindingModel, com.airbnb.epoxy.i_2.a_2> clickListener) {
-        R();
+    public UnitItemBindingModel setMoreListener(OnModelClickListener<UnitItemBindingModel, DataBindingEpoxyModel.DataBindingHolder> clickListener) {
+        onMutation();
         if (clickListener == null) {
             this.moreListener = null;
         } else {
@@ -294,7 +294,7 @@ public class UnitItemBindingModel extends com.airbnb.epoxy.i_2 implements z_2<co
 
     @Override
     public UnitItemBindingModel setPayload(Object payload) {
-        R();
+        onMutation();
         this.payload = payload;
         return this;
     }
@@ -303,16 +303,16 @@ public class UnitItemBindingModel extends com.airbnb.epoxy.i_2 implements z_2<co
      * The value is kept in showSubtitle and bound under id 12. Null is stored as given.
      */
     @Override
-    public UnitItemBindingModel setSelected(Boolean selected) {
-        R();
+    public UnitItemBindingModel setShowSubtitle(Boolean selected) {
+        onMutation();
         showSubtitle = selected;
         return this;
     }
 
     @Override
-    public void z(com.airbnb.epoxy.o_2 modelCache) {
-        super.z(modelCache);
-        A(modelCache);
+    public void addTo(EpoxyController modelCache) {
+        super.addTo(modelCache);
+        addWithDebugValidation(modelCache);
     }
 
     /**
@@ -320,15 +320,15 @@ public class UnitItemBindingModel extends com.airbnb.epoxy.i_2 implements z_2<co
      * this model. Equality uses List.equals, element by element.
      */
     @Override
-    public UnitItemBindingModel setSpans(List<Spanned> titleSpans) {
-        R();
+    public UnitItemBindingModel setValues(List<Spanned> titleSpans) {
+        onMutation();
         this.values = titleSpans;
         return this;
     }
 
     @Override
     public UnitItemBindingModel setSubtitle(StringSource subtitle) {
-        R();
+        onMutation();
         this.subtitle = subtitle;
         return this;
     }

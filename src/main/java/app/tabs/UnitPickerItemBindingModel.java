@@ -6,20 +6,20 @@ import androidx.databinding.ViewDataBinding;
 import androidx.room.tD.OYKAh;
 
 import com.airbnb.epoxy.WrappedEpoxyModelClickListener;
-import com.airbnb.epoxy.m0_2;
-import com.airbnb.epoxy.y_2;
-import com.airbnb.epoxy.z_2;
+import com.airbnb.epoxy.OnModelClickListener;
+import com.airbnb.epoxy.EpoxyViewHolder;
+import com.airbnb.epoxy.GeneratedModel;
 import com.solvino.converter.R;
 import com.solvino.converter.utils.holder.ColorSource;
 import com.solvino.converter.utils.holder.ImageSource;
 
-import p.ZyI.CQMMjYA;
+import app.constants4.StringConstants;
 
 /**
  * Epoxy data binding model for one row of R.layout.row_unit_picker_item. Every setter calls R()
  * before storing its value. All seven fields take part in equals, hashCode, toString and binding.
  */
-public class UnitPickerItemBindingModel extends com.airbnb.epoxy.i_2 implements z_2<com.airbnb.epoxy.i_2.a_2>, UnitPickerItemModelBuilder {
+public class UnitPickerItemBindingModel extends DataBindingEpoxyModel implements GeneratedModel<DataBindingEpoxyModel.DataBindingHolder>, UnitPickerItemModelBuilder {
 
     private String title;
     private String subtitle;
@@ -30,7 +30,7 @@ public class UnitPickerItemBindingModel extends com.airbnb.epoxy.i_2 implements 
     private View.OnClickListener clickListener;
 
     @Override
-    protected int F() {
+    protected int getDefaultLayout() {
         return R.layout.row_unit_picker_item;
     }
 
@@ -99,27 +99,27 @@ public class UnitPickerItemBindingModel extends com.airbnb.epoxy.i_2 implements 
      * IllegalStateException, leaving the rest unset. Ids here must match those used in l0.
      */
     @Override
-    protected void k0(final ViewDataBinding binding) {
-        if (!binding.E(18, title)) {
+    protected void setDataBindingVariables(final ViewDataBinding binding) {
+        if (!binding.setVariable(18, title)) {
             throw new IllegalStateException("The attribute title was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
         }
-        if (!binding.E(15, subtitle)) {
+        if (!binding.setVariable(15, subtitle)) {
             throw new IllegalStateException("The attribute subtitle was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
         }
-        if (!binding.E(12, showSubtitle)) {
+        if (!binding.setVariable(12, showSubtitle)) {
             throw new IllegalStateException("The attribute showSubtitle was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
         }
-        if (!binding.E(5, icon)) {
+        if (!binding.setVariable(5, icon)) {
             throw new IllegalStateException("The attribute icon was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
         }
-        if (!binding.E(3, color)) {
+        if (!binding.setVariable(3, color)) {
             throw new IllegalStateException(OYKAh.EZsF);
         }
-        if (!binding.E(10, payload)) {
+        if (!binding.setVariable(10, payload)) {
             throw new IllegalStateException("The attribute payload was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
         }
-        if (!binding.E(2, clickListener)) {
-            throw new IllegalStateException(CQMMjYA.ECfchOcfJQnFwCQ);
+        if (!binding.setVariable(2, clickListener)) {
+            throw new IllegalStateException(StringConstants.clickListenerBindingError);
         }
     }
 
@@ -127,10 +127,10 @@ public class UnitPickerItemBindingModel extends com.airbnb.epoxy.i_2 implements 
      * Bind only changed attributes, if possible.
      */
     @Override
-    protected void l0(ViewDataBinding binding, com.airbnb.epoxy.t_2 previousModel) {
+    protected void setDataBindingVariables(ViewDataBinding binding, EpoxyModel<?> previousModel) {
         // A previous model of another type cannot be diffed, so all fields are bound through k0.
         if (!(previousModel instanceof UnitPickerItemBindingModel)) {
-            k0(binding);
+            setDataBindingVariables(binding);
             return;
         }
 
@@ -138,36 +138,36 @@ public class UnitPickerItemBindingModel extends com.airbnb.epoxy.i_2 implements 
         // Only fields that changed since the previous model are passed again. Refusals are not
         // checked here, only in k0.
         if ((title != null) ? !title.equals(that.title) : that.title != null) {
-            binding.E(18, title);
+            binding.setVariable(18, title);
         }
         if ((subtitle != null) ? !subtitle.equals(that.subtitle) : that.subtitle != null) {
-            binding.E(15, subtitle);
+            binding.setVariable(15, subtitle);
         }
         if ((showSubtitle != null) ? !showSubtitle.equals(that.showSubtitle) : that.showSubtitle != null) {
-            binding.E(12, showSubtitle);
+            binding.setVariable(12, showSubtitle);
         }
         if ((icon != null) ? !icon.equals(that.icon) : that.icon != null) {
-            binding.E(5, icon);
+            binding.setVariable(5, icon);
         }
         if ((color != null) ? !color.equals(that.color) : that.color != null) {
-            binding.E(3, color);
+            binding.setVariable(3, color);
         }
         if ((payload != null) ? !payload.equals(that.payload) : that.payload != null) {
-            binding.E(10, payload);
+            binding.setVariable(10, payload);
         }
         if ((clickListener != null) ? !clickListener.equals(that.clickListener) : that.clickListener != null) {
-            binding.E(2, clickListener);
+            binding.setVariable(2, clickListener);
         }
     }
 
     @Override
-    public void W(com.airbnb.epoxy.i_2.a_2 holder) {
-        super.W(holder);
+    public void unbind(DataBindingEpoxyModel.DataBindingHolder holder) {
+        super.unbind(holder);
     }
 
     @Override
-    public UnitPickerItemBindingModel setClickListener(m0_2<UnitPickerItemBindingModel, com.airbnb.epoxy.i_2.a_2 > clickListener) {
-        R();
+    public UnitPickerItemBindingModel setClickListener(OnModelClickListener<UnitPickerItemBindingModel, DataBindingEpoxyModel.DataBindingHolder > clickListener) {
+        onMutation();
         // A null callback clears the listener. Otherwise every call builds a new
         // WrappedEpoxyModelClickListener.
         if (clickListener == null) {
@@ -183,31 +183,31 @@ public class UnitPickerItemBindingModel extends com.airbnb.epoxy.i_2 implements 
      */
     @Override
     public UnitPickerItemBindingModel setColor(ColorSource color) {
-        R();
+        onMutation();
         this.color = color;
         return this;
     }
 
     @Override
-    public void n(com.airbnb.epoxy.i_2.a_2 holder, int position) {
-        X("The model was changed during the bind call.", position);
+    public void handlePostBind(DataBindingEpoxyModel.DataBindingHolder holder, int position) {
+        validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
     }
 
     @Override
-    public void u(y_2 controller, com.airbnb.epoxy.i_2.a_2 holder, int position) {
-        X("The model was changed between being added to the controller and being bound.", position);
+    public void handlePreBind(EpoxyViewHolder controller, DataBindingEpoxyModel.DataBindingHolder holder, int position) {
+        validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
     }
 
     @Override
     public UnitPickerItemBindingModel setIcon(ImageSource icon) {
-        R();
+        onMutation();
         this.icon = icon;
         return this;
     }
 
     @Override
-    public UnitPickerItemBindingModel M(long id) {
-        super.M(id);
+    public UnitPickerItemBindingModel id(long id) {
+        super.id(id);
         return this;
     }
 
@@ -226,7 +226,7 @@ public class UnitPickerItemBindingModel extends com.airbnb.epoxy.i_2 implements 
 
     @Override
     public UnitPickerItemBindingModel id(CharSequence key) {
-        super.N(key);
+        super.id(key);
         return this;
     }
 
@@ -236,34 +236,34 @@ public class UnitPickerItemBindingModel extends com.airbnb.epoxy.i_2 implements 
 
     @Override
     public UnitPickerItemBindingModel setPayload(Object payload) {
-        R();
+        onMutation();
         this.payload = payload;
         return this;
     }
 
     @Override
     public UnitPickerItemBindingModel setShowSubtitle(Boolean showSubtitle) {
-        R();
+        onMutation();
         this.showSubtitle = showSubtitle;
         return this;
     }
 
     @Override
     public UnitPickerItemBindingModel setSubtitle(String subtitle) {
-        R();
+        onMutation();
         this.subtitle = subtitle;
         return this;
     }
 
     @Override
-    public void z(com.airbnb.epoxy.o_2 modelCache) {
-        super.z(modelCache);
-        A(modelCache);
+    public void addTo(EpoxyController modelCache) {
+        super.addTo(modelCache);
+        addWithDebugValidation(modelCache);
     }
 
     @Override
     public UnitPickerItemBindingModel setTitle(String title) {
-        R();
+        onMutation();
         this.title = title;
         return this;
     }

@@ -1,6 +1,6 @@
 package app.tabs;
 
-import com.airbnb.epoxy.m0_2;
+import com.airbnb.epoxy.OnModelClickListener;
 import com.solvino.converter.utils.holder.ColorSource;
 import com.solvino.converter.utils.holder.ImageSource;
 
@@ -12,7 +12,7 @@ public interface UnitPickerItemModelBuilder {
 
     UnitPickerItemModelBuilder id(CharSequence idString);
 
-    UnitPickerItemModelBuilder setClickListener(m0_2<UnitPickerItemBindingModel, com.airbnb.epoxy.i_2.a_2> clickListener);
+    UnitPickerItemModelBuilder setClickListener(OnModelClickListener<UnitPickerItemBindingModel, DataBindingEpoxyModel.DataBindingHolder> clickListener);
 
     UnitPickerItemModelBuilder setColor(ColorSource color);
 

@@ -1,6 +1,6 @@
 package app.temperature;
 
-import app.di.Factory;
+import dagger.internal.Factory;
 
 /**
  * Each get builds a new converter; only the factory itself is a singleton.

@@ -2,10 +2,10 @@ package app.temperature;
 
 import app.convert.Converter;
 
-import app.di.Factory;
-import app.di.ProvisionChecks;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-import app.inject.Provider;
+import javax.inject.Provider;
 
 public final class FahrenheitConverterProvider implements Factory<Converter> {
     private final Provider<FahrenheitConverter> provider;
@@ -15,7 +15,7 @@ public final class FahrenheitConverterProvider implements Factory<Converter> {
     }
 
     public static Converter provideFahrenheitConverter(FahrenheitConverter fahrenheitConverter) {
-        return ProvisionChecks.checkProvided(ConverterModule.instance.provideFahrenheitConverter(fahrenheitConverter));
+        return Preconditions.checkNotNullFromProvides(ConverterModule.instance.provideFahrenheitConverter(fahrenheitConverter));
     }
 
     public static FahrenheitConverterProvider create(Provider<FahrenheitConverter> provider) {

@@ -2,8 +2,8 @@ package app.temperature;
 
 import app.convert.Converter;
 
-import app.di.Factory;
-import app.di.ProvisionChecks;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 public final class IdentityConverterProvider implements Factory<Converter> {
 
@@ -20,7 +20,7 @@ public final class IdentityConverterProvider implements Factory<Converter> {
      * Every call builds a new identity converter; the holder makes only this provider a singleton.
      */
     public static Converter provideIdentityConverter() {
-        return ProvisionChecks.checkProvided(ConverterModule.instance.provideIdentityConverter());
+        return Preconditions.checkNotNullFromProvides(ConverterModule.instance.provideIdentityConverter());
     }
 
     @Override

@@ -2,8 +2,8 @@ package app.temperature;
 
 import app.convert.Converter;
 
-import app.di.Factory;
-import app.di.ProvisionChecks;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 public final class KelvinConverterProvider implements Factory<Converter> {
 
@@ -20,7 +20,7 @@ public final class KelvinConverterProvider implements Factory<Converter> {
      * injection is needed.
      */
     public static Converter provideKelvinConverter() {
-        return ProvisionChecks.checkProvided(ConverterModule.instance.provideKelvinConverter());
+        return Preconditions.checkNotNullFromProvides(ConverterModule.instance.provideKelvinConverter());
     }
 
     @Override

@@ -6,7 +6,7 @@ import app.internal.NullChecks;
 
 import app.numbers.Decimals;
 
-import app.ranges.Ranges;
+import kotlin.ranges.RangesKt;
 
 import app.ui2.MathContexts;
 
@@ -35,17 +35,16 @@ public final class TemperatureScaleConverter extends Converter {
         }
         BigDecimal subtract = convert.subtract(Decimals.ofInt(275));
         NullChecks.checkNotNullValue(subtract, "subtract(...)");
-        // Needs the precision context because 22.5 rarely divides evenly; e.g. 320°F gives 45 /
-        // 22.5 = 2, so the scale is 3.
-        BigDecimal divide = subtract.divide(Decimals.ofDouble(22.5d), MathContexts.INSTANCE.getPrecisionContext());
+        // Each gas mark is 25°F: e.g. 400°F gives 125 / 25 = 5, so the mark is 6.
+        BigDecimal divide = subtract.divide(Decimals.ofInt(25), MathContexts.INSTANCE.getPrecisionContext());
         NullChecks.checkNotNull(divide);
         BigDecimal rounded = Decimals.round(divide);
         NullChecks.checkNotNullValue(rounded, "round(...)");
         BigDecimal add = rounded.add(Decimals.ofInt(1));
         NullChecks.checkNotNullValue(add, FcHpMQPlXxyC.QuHMhGQXtxMKz);
-        // Clamped to 1..10, so Fahrenheit just above 274 still yields 1 and anything from 477.5°F
+        // Clamped to 1..10, so Fahrenheit just above 274 still yields 1 and anything from 487.5°F
         // up yields 10.
-        return (BigDecimal) Ranges.coerceAtMost(Ranges.coerceAtLeast(add, Decimals.ofInt(1)), Decimals.ofInt(10));
+        return (BigDecimal) RangesKt.coerceAtMost(RangesKt.coerceAtLeast(add, Decimals.ofInt(1)), Decimals.ofInt(10));
     }
 
     @Override 

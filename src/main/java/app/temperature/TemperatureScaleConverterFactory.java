@@ -1,8 +1,8 @@
 package app.temperature;
 
-import app.di.Factory;
+import dagger.internal.Factory;
 
-import app.inject.Provider;
+import javax.inject.Provider;
 
 public final class TemperatureScaleConverterFactory implements Factory<TemperatureScaleConverter> {
     private final Provider<FahrenheitConverter> provider;

@@ -2,10 +2,10 @@ package app.temperature;
 
 import app.convert.Converter;
 
-import app.di.Factory;
-import app.di.ProvisionChecks;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-import app.inject.Provider;
+import javax.inject.Provider;
 
 public final class TemperatureScaleConverterProvider implements Factory<Converter> {
     private final Provider<TemperatureScaleConverter> provider;
@@ -15,7 +15,7 @@ public final class TemperatureScaleConverterProvider implements Factory<Converte
     }
 
     public static Converter provideTemperatureScaleConverter(TemperatureScaleConverter temperatureScaleConverter) {
-        return ProvisionChecks.checkProvided(ConverterModule.instance.provideTemperatureScaleConverter(temperatureScaleConverter));
+        return Preconditions.checkNotNullFromProvides(ConverterModule.instance.provideTemperatureScaleConverter(temperatureScaleConverter));
     }
 
     public static TemperatureScaleConverterProvider create(Provider<TemperatureScaleConverter> provider) {

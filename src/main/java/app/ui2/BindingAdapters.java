@@ -6,7 +6,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import app.cache.ImageRequests;
+import coil.util.CoilUtils;
 
 import com.solvino.converter.utils.extensions.ViewExtensionsKt;
 import com.solvino.converter.utils.holder.ColorSource;
@@ -77,7 +77,7 @@ public final class BindingAdapters {
     public static final void setImage(ImageView view, ImageSource imageSource) {
         // Both steps run even when imageSource is null, so the view is left blank instead of
         // showing its previous image.
-        ImageRequests.clear(view);
+        CoilUtils.dispose(view);
         view.setImageDrawable(null);
         if (imageSource != null) {
             imageSource.applyTo(view);
@@ -122,24 +122,16 @@ public final class BindingAdapters {
         int color = colorSource.resolve(context);
         // calculateContrast throws when the background color is not fully opaque, so
         // windowBackground must resolve to an opaque color.
-        int backgroundColor = ViewExtensionsKt.resolveAttributeData$default(
+        int backgroundColor = ViewExtensionsKt.resolveAttributeData(
                 context,
-                android.R.attr.windowBackground,
-                null,
-                false,
-                6,
-                null
+                android.R.attr.windowBackground
         );
         // Contrast ratios run from 1 (identical colors) to 21 (black on white). Below 1.9, for
         // example light gray on white, textColorPrimary is used instead.
         if (androidx.core.graphics.ColorUtils.calculateContrast(color, backgroundColor) < 1.9) {
-            return ViewExtensionsKt.resolveAttributeData$default(
+            return ViewExtensionsKt.resolveAttributeData(
                     context,
-                    android.R.attr.textColorPrimary,
-                    null,
-                    false,
-                    6,
-                    null
+                    android.R.attr.textColorPrimary
             );
         }
         return color;

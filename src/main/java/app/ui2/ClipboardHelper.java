@@ -5,8 +5,8 @@ import android.content.ClipData;
 import android.content.ClipboardManager;
 
 import app.internal.NullChecks;
-import app.ranges.Ranges;
-import app.text.RegexMatch;
+import kotlin.ranges.RangesKt;
+import kotlin.text.MatchResult;
 import app.ui.units.UnitFormatter;
 
 import com.solvino.converter.R;
@@ -22,13 +22,13 @@ import java.util.List;
 import java.util.Map;
 
 import kotlin.Pair;
-import kotlin.collections.i_2;
-import kotlin.collections.u_2;
-import kotlin.sequences.c_2;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.sequences.SequencesKt;
 import kotlin.text.Regex;
-import kotlin.text.g_2;
+import kotlin.text.StringsKt;
 
-import util.ordering.Comparisons;
+import kotlin.comparisons.ComparisonsKt;
 
 /**
  * A helper class for interacting with the clipboard.
@@ -118,7 +118,7 @@ public final class ClipboardHelper {
                 // Matches runs of digits, commas and periods, so "1,250.50" is one match but "1
                 // 250" is two.
                 Regex pattern = new Regex("[\\d,.]+");
-                Iterator iterator = c_2.A(Regex.c(pattern, clipString, 0, 2, null)).iterator();
+                Iterator iterator = SequencesKt.asIterable(pattern.findAll(clipString, 0)).iterator();
                 Object maxElem;
                 // Keeps the longest run. Only a strictly longer run replaces it, so on a tie the
                 // earlier one wins. Example: "Pay 12 of 1,250.50" yields "1,250.50".
@@ -127,10 +127,10 @@ public final class ClipboardHelper {
                 } else {
                     maxElem = iterator.next();
                     if (iterator.hasNext()) {
-                        int maxSize = ((RegexMatch) maxElem).getValue().length();
+                        int maxSize = ((MatchResult) maxElem).getValue().length();
                         do {
                             Object elem = iterator.next();
-                            String elemValue = ((RegexMatch) elem).getValue();
+                            String elemValue = ((MatchResult) elem).getValue();
                             int size = elemValue.length();
                             if (maxSize < size) {
                                 maxElem = elem;
@@ -139,7 +139,7 @@ public final class ClipboardHelper {
                         } while (iterator.hasNext());
                     }
                 }
-                RegexMatch literalMatch = (RegexMatch)maxElem;
+                MatchResult literalMatch = (MatchResult)maxElem;
                 if (literalMatch != null) {
                     value = literalMatch.getValue();
                 }
@@ -147,31 +147,27 @@ public final class ClipboardHelper {
                     // The separator characters come from the default locale's
                     // DecimalFormatSymbols, so the same clipboard text can give different values
                     // under different locales.
-                    String formatted = g_2.z(
-                            g_2.z(
+                    String formatted = StringsKt.replace(
+                            StringsKt.replace(
                                     value,
                                     String.valueOf(symbols.getGroupingSeparator()),
                                     "",
-                                    false,
-                                    4,
-                                    null
+                                    false
                             ),
                             String.valueOf(symbols.getDecimalSeparator()),
                             ".",
-                            false,
-                            4,
-                            null
+                            false
                     );
                     Iterable units = null;
                     // Currency pastes take their candidate units from i_2.g() instead of
                     // unitRetriever.
                     if (group == Group.CURRENCY) {
-                        units = i_2.g();
+                        units = CollectionsKt.emptyList();
                     } else {
-                        units = unitRetriever.getUnits(group);
+                        units = unitRetriever.unitsFor(group);
                     }
                     // LinkedHashMap keeps the units in their iteration order.
-                    Map<Units, UnitUiConfig> map = new LinkedHashMap<>(Ranges.coerceAtLeast(u_2.b(i_2.q(units, 10)), 16));
+                    Map<Units, UnitUiConfig> map = new LinkedHashMap<>(RangesKt.coerceAtLeast(MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(units, 10)), 16));
                     for (Object element : units) {
                         UnitUiConfig unitConfig = uiFormatter.getUnitConfig((Units) element);
                         map.put((Units)element, unitConfig);
@@ -180,24 +176,24 @@ public final class ClipboardHelper {
                     Map<Units, UnitUiConfig> destination = new LinkedHashMap<>();
                     for (Map.Entry<Units, UnitUiConfig> element : map.entrySet()) {
                         String symbol = element.getValue().getSymbol();
-                        if (symbol != null && !g_2.s(symbol)) {
+                        if (symbol != null && !StringsKt.isBlank(symbol)) {
                             destination.put(element.getKey(), element.getValue());
                         }
                     }
                     // Sorted longest symbol first, so a longer symbol is tried before a shorter
                     // one it contains, such as "mm" before "m".
-                    Iterable sortedWith = i_2.m0(u_2.r(destination), new UnitLengthComparator());
+                    Iterable sortedWith = CollectionsKt.sortedWith(MapsKt.toList(destination), new UnitLengthComparator());
                     Iterator sortedIterator = sortedWith.iterator();
                     while(true) {
                         if (sortedIterator.hasNext()) {
                             maxElem = sortedIterator.next();
                             Pair it = (Pair)maxElem;
-                            String symbol = ((UnitUiConfig)it.d()).getSymbol();
+                            String symbol = ((UnitUiConfig)it.getSecond()).getSymbol();
                             // Cannot fail, because the filter above kept only non-null symbols.
                             NullChecks.checkNotNull(symbol);
                             // The symbol is searched in the whole clipboard text, not only next to
                             // the number; the first match in sorted order decides the unit.
-                            if (g_2.G(clipString, symbol, true)) {
+                            if (StringsKt.contains(clipString, symbol, true)) {
                                 break;
                             }
                         } else {
@@ -209,7 +205,7 @@ public final class ClipboardHelper {
                     if (queried != null) {
                         // The token gets the separator-adjusted text, not the raw match. With no
                         // symbol match, the caller's fallback unit is used.
-                        return new Token.ValueToken(formatted, (Units)queried.c());
+                        return new Token.ValueToken(formatted, (Units)queried.getFirst());
                     } else {
                         return new Token.ValueToken(formatted, fallback);
                     }
@@ -230,13 +226,13 @@ public final class ClipboardHelper {
             // The arguments are swapped, comparing second's symbol length with first's, which puts
             // longer symbols first: "km" (2) sorts before "m" (1).
             Pair it = (Pair)second;
-            String symbol = ((UnitUiConfig)it.d()).getSymbol();
+            String symbol = ((UnitUiConfig)it.getSecond()).getSymbol();
             NullChecks.checkNotNull(symbol);
             Integer size1 = symbol.length();
             Pair it1 = (Pair)first;
-            String symbol1 = ((UnitUiConfig)it1.d()).getSymbol();
+            String symbol1 = ((UnitUiConfig)it1.getSecond()).getSymbol();
             NullChecks.checkNotNull(symbol1);
-            return Comparisons.compareValues(size1, symbol1.length());
+            return ComparisonsKt.compareValues(size1, symbol1.length());
         }
     }
 }

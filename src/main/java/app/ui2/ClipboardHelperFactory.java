@@ -3,8 +3,8 @@ package app.ui2;
 import android.app.Application;
 import android.content.ClipboardManager;
 
-import app.factory.Factory;
-import app.provider.Provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 import app.ui.units.UnitFormatter;
 
 /**

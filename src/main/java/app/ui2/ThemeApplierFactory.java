@@ -1,7 +1,7 @@
 package app.ui2;
 
-import app.factory.Factory;
-import app.provider.Provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 import com.solvino.converter.utils.settings.Settings;
 

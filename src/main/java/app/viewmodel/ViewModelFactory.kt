@@ -9,8 +9,8 @@ import androidx.lifecycle.ViewModel
 import com.squareup.inject.assisted.Assisted
 import com.squareup.inject.assisted.AssistedInject
 
-import inject.InstanceProvider
-import savedstate.SavedStateOwner
+import javax.inject.Provider as InstanceProvider
+import androidx.savedstate.SavedStateRegistryOwner as SavedStateOwner
 
 /**
  * Allows injection of ViewModels that have Dagger injected dependencies.

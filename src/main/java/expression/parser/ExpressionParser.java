@@ -7,14 +7,14 @@ import com.solvino.converter.data.model.Radix;
 import com.solvino.converter.data.model.Token;
 import com.solvino.converter.data.model.Units;
 
-import runtime.ConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import runtime.NullChecks;
 
 import java.math.BigDecimal;
 import java.util.List;
 
-import kotlin.collections.i_2;
-import kotlin.text.g_2;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 import util.ordering.oZ.TsQix;
 
@@ -95,12 +95,12 @@ public final class ExpressionParser {
         /**
          * Bit 2 of the mask means no position was given, so it starts at 0.
          */
-        public ParserState(List list, int i, Units units, int i2, ConstructorMarker marker) {
+        public ParserState(List list, int i, Units units, int i2, DefaultConstructorMarker marker) {
             this(list, (i2 & 2) != 0 ? 0 : i, units);
         }
 
         public final Token peek() {
-            return (Token) i_2.S(this.tokens, this.position);
+            return (Token) CollectionsKt.getOrNull(this.tokens, this.position);
         }
 
         public final Units getSelectedUnits() {
@@ -196,7 +196,7 @@ public final class ExpressionParser {
      */
     private final BigDecimal parseDecimal(String str, Radix radix) {
         String convert = Radix.Companion.convert(str, radix, Radix.Decimal);
-        return convert != null ? g_2.i(convert) : null;
+        return convert != null ? StringsKt.toBigDecimalOrNull(convert) : null;
     }
 
     public final BigDecimal convert(Input input, Units units) {

@@ -4,7 +4,7 @@ import com.solvino.converter.data.model.Units;
 
 import f.COH.jzyflJ;
 
-import runtime.ConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import runtime.NullChecks;
 
 import app.ui2.MathContexts;
@@ -12,7 +12,7 @@ import app.ui2.MathContexts;
 import java.math.BigDecimal;
 import java.util.List;
 
-import kotlin.collections.i_2;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.KsFR.fwyyhpxlXD;
 
 /**
@@ -69,7 +69,7 @@ public final class ParsedValue {
         private ParsedValueHelper() {
         }
 
-        public ParsedValueHelper(ConstructorMarker marker) {
+        public ParsedValueHelper(DefaultConstructorMarker marker) {
             this();
         }
 
@@ -98,7 +98,7 @@ public final class ParsedValue {
         BigDecimal bigDecimal = BigDecimal.ZERO;
         NullChecks.checkNotNullExpressionValue(bigDecimal, "ZERO");
         zero = new ParsedValue(bigDecimal, Units.Unitless.INSTANCE);
-        dimensionlessUnits = i_2.j(Units.Percent.INSTANCE, Units.Unitless.INSTANCE);
+        dimensionlessUnits = CollectionsKt.listOf(Units.Percent.INSTANCE, Units.Unitless.INSTANCE);
     }
 
     public final BigDecimal getValue() {
@@ -150,8 +150,8 @@ public final class ParsedValue {
 
     public final ParsedValue multiply2(ParsedValue other) {
         NullChecks.checkNotNullParameter(other, "other");
-        // Same zero-sentinel shortcut as add2. Only an operand equal to the sentinel is skipped.
-        if (NullChecks.checkEquals(other, zero)) {
+        // Same zero-sentinel shortcut as add2, but only for the sentinel itself: a typed 0 multiplies.
+        if (other == zero) {
             return this;
         }
         // Both sides become fractions first, so 50 % × 200 gives 0.5 × 200 = 100.
@@ -162,9 +162,9 @@ public final class ParsedValue {
 
     public final ParsedValue divide2(ParsedValue other) {
         NullChecks.checkNotNullParameter(other, "other");
-        // Only the exact sentinel is skipped. A divisor such as 0.0 reaches divide and throws
-        // ArithmeticException, which convert turns into 0.
-        if (NullChecks.checkEquals(other, zero)) {
+        // Only the sentinel itself is skipped. A typed divisor such as 0 or 0.0 reaches divide and
+        // throws ArithmeticException, which convert turns into 0.
+        if (other == zero) {
             return this;
         }
         BigDecimal divide = toFraction().divide(other.toFraction(), MathContexts.INSTANCE.getPrecisionContext());

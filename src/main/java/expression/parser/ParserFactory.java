@@ -2,9 +2,9 @@ package expression.parser;
 
 import app.convert.UnitConverter;
 
-import di.Factory;
+import dagger.internal.Factory;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Each get call builds a fresh parser around whatever converter the provider returns at that

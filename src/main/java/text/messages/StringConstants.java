@@ -5,6 +5,7 @@ package text.messages;
  * switch labels or annotation values.
  */
 public class StringConstants {
+	public static String assetDirectory = "flags";
 	public static String decoderName = "decoder";
 	/**
 	 * Leading and trailing spaces matter: the text sits between a declared name and the previous

@@ -2,8 +2,8 @@ package units.providers;
 
 import app.convert.Converter;
 
-import inject.Factory;
-import inject.Providers;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Only the provider is a singleton; each get() builds a new acre converter.
@@ -11,7 +11,7 @@ import inject.Providers;
 public final class AcreProvider implements Factory<Converter> {
 
    public static Converter createAcre() {
-      return Providers.of(Quantities.instance.acre());
+      return Preconditions.checkNotNullFromProvides(Quantities.instance.acre());
    }
 
    public static AcreProvider getInstance() {

@@ -2,8 +2,8 @@ package units.providers;
 
 import app.convert.Converter;
 
-import inject.Factory;
-import inject.Providers;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * A single shared provider whose get() builds a new constant-feet converter each time.
@@ -15,7 +15,7 @@ public final class ConstantFeetProvider implements Factory<Converter> {
    }
 
    public static Converter createConstantFeet() {
-      return Providers.of(Quantities.instance.constantFeet());
+      return Preconditions.checkNotNullFromProvides(Quantities.instance.constantFeet());
    }
 
    @Override

@@ -2,8 +2,8 @@ package units.providers;
 
 import app.convert.Converter;
 
-import inject.Factory;
-import inject.Providers;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * A single shared provider whose get() builds a new constant-meters converter each time.
@@ -15,7 +15,7 @@ public final class ConstantMetersProvider implements Factory<Converter> {
    }
 
    public static Converter createConstantMeters() {
-      return Providers.of(Quantities.instance.constantMeters());
+      return Preconditions.checkNotNullFromProvides(Quantities.instance.constantMeters());
    }
 
    @Override

@@ -2,8 +2,8 @@ package units.providers;
 
 import app.convert.Converter;
 
-import inject.Factory;
-import inject.Providers;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * get() creates a fresh hectare converter on every call; the provider instance is shared.
@@ -11,7 +11,7 @@ import inject.Providers;
 public final class HectareProvider implements Factory<Converter> {
 
    public static Converter createHectare() {
-      return Providers.of(Quantities.instance.hectare());
+      return Preconditions.checkNotNullFromProvides(Quantities.instance.hectare());
    }
 
    public static HectareProvider getInstance() {

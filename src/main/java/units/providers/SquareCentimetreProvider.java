@@ -2,8 +2,8 @@ package units.providers;
 
 import app.convert.Converter;
 
-import inject.Factory;
-import inject.Providers;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Shared provider instance; every get() call constructs a separate square-centimetre converter.
@@ -11,7 +11,7 @@ import inject.Providers;
 public final class SquareCentimetreProvider implements Factory<Converter> {
 
    public static Converter createSquareCentimetre() {
-      return Providers.of(Quantities.instance.squareCentimetre());
+      return Preconditions.checkNotNullFromProvides(Quantities.instance.squareCentimetre());
    }
 
    public static SquareCentimetreProvider getInstance() {

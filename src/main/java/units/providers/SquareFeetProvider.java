@@ -2,8 +2,8 @@ package units.providers;
 
 import app.convert.Converter;
 
-import inject.Factory;
-import inject.Providers;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * get() returns a new square-feet converter per call; the provider itself is shared.
@@ -11,7 +11,7 @@ import inject.Providers;
 public final class SquareFeetProvider implements Factory<Converter> {
 
    public static Converter createSquareFeet() {
-      return Providers.of(Quantities.instance.squareFeet());
+      return Preconditions.checkNotNullFromProvides(Quantities.instance.squareFeet());
    }
 
    public static SquareFeetProvider getInstance() {

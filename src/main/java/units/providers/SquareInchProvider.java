@@ -2,8 +2,8 @@ package units.providers;
 
 import app.convert.Converter;
 
-import inject.Factory;
-import inject.Providers;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * get() returns a new square-inch converter per call; the provider itself is shared.
@@ -11,7 +11,7 @@ import inject.Providers;
 public final class SquareInchProvider implements Factory<Converter> {
 
    public static Converter createSquareInch() {
-      return Providers.of(Quantities.instance.squareInch());
+      return Preconditions.checkNotNullFromProvides(Quantities.instance.squareInch());
    }
 
    public static SquareInchProvider getInstance() {

@@ -2,8 +2,8 @@ package units.providers;
 
 import app.convert.Converter;
 
-import inject.Factory;
-import inject.Providers;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Shared provider instance; every get() call constructs a separate square-kilometre converter.
@@ -11,7 +11,7 @@ import inject.Providers;
 public final class SquareKilometreProvider implements Factory<Converter> {
 
    public static Converter createSquareKilometre() {
-      return Providers.of(Quantities.instance.squareKilometre());
+      return Preconditions.checkNotNullFromProvides(Quantities.instance.squareKilometre());
    }
 
    public static SquareKilometreProvider getInstance() {

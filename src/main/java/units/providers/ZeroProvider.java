@@ -2,8 +2,8 @@ package units.providers;
 
 import app.convert.Converter;
 
-import inject.Factory;
-import inject.Providers;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * get() builds a new identity converter each call; the provider is one shared instance.
@@ -11,7 +11,7 @@ import inject.Providers;
 public final class ZeroProvider implements Factory<Converter> {
 
    public static Converter createZero() {
-      return Providers.of(Quantities.instance.zero());
+      return Preconditions.checkNotNullFromProvides(Quantities.instance.zero());
    }
 
    public static ZeroProvider getInstance() {

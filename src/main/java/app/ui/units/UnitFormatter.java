@@ -33,9 +33,9 @@ import com.solvino.converter.utils.settings.Settings;
 
 import app.checks.NullChecks;
 
-import app.input.ColorValue;
+import app.input.ColorInput;
 
-import app.math.ScaleHelper;
+import kotlin.ranges.RangesKt;
 
 import app.ui2.UnitRetriever;
 
@@ -56,9 +56,10 @@ import app.constants2.xbvKPbfAzroei;
 import k3.Qa.UydaAeak;
 
 import kotlin.NoWhenBranchMatchedException;
-import kotlin.collections.i_2;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.KsFR.fwyyhpxlXD;
-import kotlin.text.g_2;
+import kotlin.text.CharsKt;
+import kotlin.text.StringsKt;
 
 public final class UnitFormatter {
    private final CurrencyManager currencyManager;
@@ -76,7 +77,7 @@ public final class UnitFormatter {
       // Fixed palette of 23 color resources, indexed by position in getUnitConfig. Each unit group
       // starts again at index 0, so units in different groups share colors. Reordering or removing
       // entries recolors existing units. Any index above 22 throws IndexOutOfBoundsException.
-      this.colors = i_2.j(new Integer[]{R.color.blue_500, R.color.yellow_500, R.color.orange_500, R.color.teal_500, R.color.red_500, R.color.green_500, R.color.pink_500, R.color.dark_500, R.color.blue_300, R.color.green_300, R.color.dark_300, R.color.orange_300, R.color.pink_300, R.color.teal_300, R.color.blue_700, R.color.green_700, R.color.pink_700, R.color.red_700, R.color.other_1, R.color.other_2, R.color.other_3, R.color.other_4, R.color.other_5});
+      this.colors = CollectionsKt.listOf(new Integer[]{R.color.blue_500, R.color.yellow_500, R.color.orange_500, R.color.teal_500, R.color.red_500, R.color.green_500, R.color.pink_500, R.color.dark_500, R.color.blue_300, R.color.green_300, R.color.dark_300, R.color.orange_300, R.color.pink_300, R.color.teal_300, R.color.blue_700, R.color.green_700, R.color.pink_700, R.color.red_700, R.color.other_1, R.color.other_2, R.color.other_3, R.color.other_4, R.color.other_5});
    }
 
    // Default-argument bridge: each set bit in mask replaces the matching argument with its default
@@ -100,7 +101,7 @@ public final class UnitFormatter {
    private final String formatInRadix(BigDecimal value, Radix radix) {
       // intValue drops any fractional part before conversion, so 10.9 in binary gives "1010".
       // Negative values keep a leading minus sign rather than a two's-complement form.
-      String result = Integer.toString(value.intValue(), kotlin.text.a_2.a(radix.getValue()));
+      String result = Integer.toString(value.intValue(), CharsKt.checkRadix(radix.getValue()));
       NullChecks.checkNotNullExpressionValue(result, "toString(...)");
       return result;
    }
@@ -149,14 +150,14 @@ public final class UnitFormatter {
    public final Token.ValueToken formatToken(Token.ValueToken token) {
       NullChecks.checkNotNullParameter(token, "token");
       String text = token.getValue();
-      String normalized = g_2.s(text) ? "0" : text;
+      String normalized = StringsKt.isBlank(text) ? "0" : text;
       // Tokens in a non-decimal radix are not reformatted. Only their text is swapped for the
       // normalized form, and the units are kept through mask 2.
       if (token.getUnits().defaultRadix() != Radix.Decimal) {
          return Token.ValueToken.copy$default(token, normalized, (Units)null, 2, (Object)null);
       } else {
-         boolean hasDecimalPoint = g_2.H(text, '.', false, 2, (Object)null);
-         int fractionDigits = g_2.w0(text, '.', "").length();
+         boolean hasDecimalPoint = StringsKt.contains(text, '.', false);
+         int fractionDigits = StringsKt.substringAfter(text, '.', "").length();
          // A currency token with a single fractional digit is padded to two, so the value is shown
          // with two decimal places. Other units keep the digit count found in the text.
          if (fractionDigits == 1) {
@@ -165,7 +166,7 @@ public final class UnitFormatter {
             }
          }
 
-         BigDecimal parsed = g_2.i(normalized);
+         BigDecimal parsed = StringsKt.toBigDecimalOrNull(normalized);
          // Text that yields no number is returned untouched instead of being replaced with a
          // formatted value.
          if (parsed == null) {
@@ -249,7 +250,7 @@ public final class UnitFormatter {
          Units.Currency currency = (Units.Currency)units;
          CurrencyConfig currencyConfig = configs.get(currency.getCode());
          if (currencyConfig != null) {
-            ColorValue color = currencyConfig.getColor();
+            ColorInput color = currencyConfig.getColor();
             // A currency config without its own color falls back to the theme's primary text color
             // attribute.
             ColorSource colorSource = color != null ? new ColorObjectSource(color) : new AttrColorSource(android.R.attr.textColorPrimary);
@@ -267,13 +268,13 @@ public final class UnitFormatter {
             // A currency code with no config still gets a usable entry. The code becomes the
             // title, the color is fixed opaque black (-16777216 is 0xFF000000), and there is no
             // symbol, so formatValue shows the bare number.
-            config = new UnitUiConfig(new StringLabel(currency.getCode()), null, null, ImageSource.Companion.getDefault(), new FixedColorSource(-16777216), null, null, 0, 230, null);
+            config = new UnitUiConfig(new StringLabel(currency.getCode()), null, null, ImageSource.Companion.getDefaultImage(), new FixedColorSource(-16777216), null, SymbolBehaviour.AFTER_VALUE, 0);
          }
       } else if (NullChecks.areEqual(units, Units.Unitless.INSTANCE)) {
-         config = new UnitUiConfig(StringSource.Companion.getDefault(), null, null, ImageSource.Companion.getDefault(), ColorSource.Companion.getDefault(), null, null, 0, 230, null);
+         config = new UnitUiConfig(StringSource.Companion.getDefaultString(), null, null, ImageSource.Companion.getDefaultImage(), ColorSource.Companion.getDefaultColor(), null, SymbolBehaviour.AFTER_VALUE, 0);
       } else if (NullChecks.areEqual(units, Units.Percent.INSTANCE)) {
          // Percent uses a fixed drawable and the first palette color with no symbol.
-         config = new UnitUiConfig(StringSource.Companion.getDefault(), null, null, new ResourceImageSource(R.drawable.display_percentage, false, 2, null), new ResourceColorSource(R.color.blue_500), null, null, 0, 230, null);
+         config = new UnitUiConfig(StringSource.Companion.getDefaultString(), null, null, new ResourceImageSource(R.drawable.display_percentage, false, 2, null), new ResourceColorSource(R.color.blue_500), null, SymbolBehaviour.AFTER_VALUE, 0);
       } else if (units instanceof Units.Speed) {
          if (NullChecks.areEqual(units, Units.Speed.MetersPerSecond.INSTANCE)) {
             config = new UnitUiConfig(R.string.meters_per_second, this.colors.get(0), xbvKPbfAzroei.WZAaBNRHrCvA);
@@ -296,13 +297,13 @@ public final class UnitFormatter {
          // The unit must appear in Units.Length.Companion.getUnits(). Otherwise indexOf returns
          // -1, -1 % size stays -1, and colors.get(-1) throws IndexOutOfBoundsException. The modulo
          // lets the list grow past the 23 palette entries by reusing colors from the start.
-         int index = Units.Length.Companion.getUnits().indexOf(units);
+         int index = Units.Length.Companion.getAllUnits().indexOf(units);
          int fallbackColor = this.colors.get(index % this.colors.size());
          UnitUiConfig lengthConfig = ((Units.Length)units).getUiConfig();
          // A color the unit declares for itself wins. The palette color is used only when
          // SourceUtils.nullIfDefault returns null.
          ColorSource ownColor = SourceUtils.nullIfDefault(lengthConfig.getColor());
-         config = UnitUiConfig.copy$default(lengthConfig, null, null, null, null, ownColor == null ? new ResourceColorSource(fallbackColor) : ownColor, null, null, 0, 239, null);
+         config = lengthConfig.copy(lengthConfig.getTitle(), lengthConfig.getSubtitle(), lengthConfig.getSubtitleIcon(), lengthConfig.getDisplayIcon(), ownColor == null ? new ResourceColorSource(fallbackColor) : ownColor, lengthConfig.getSymbol(), lengthConfig.getSymbolBehaviour(), lengthConfig.getMinDecimalPlaces());
       } else if (units instanceof Units.Storage) {
          if (NullChecks.areEqual(units, Units.Storage.Bit.INSTANCE)) {
             config = new UnitUiConfig(R.string.bit, this.colors.get(0), "bit");
@@ -607,13 +608,13 @@ public final class UnitFormatter {
          // largest. LOW, DEFAULT and HIGH differ only in how many decimal places each band keeps.
          switch (this.settings.getDecimalAccuracy2()) {
             case LOW:
-               precisions = i_2.j(new Integer[]{4, 2, 1, 1});
+               precisions = CollectionsKt.listOf(new Integer[]{4, 2, 1, 1});
                break;
             case DEFAULT:
-               precisions = i_2.j(new Integer[]{6, 4, 2, 1});
+               precisions = CollectionsKt.listOf(new Integer[]{6, 4, 2, 1});
                break;
             case HIGH:
-               precisions = i_2.j(new Integer[]{8, 6, 4, 2});
+               precisions = CollectionsKt.listOf(new Integer[]{8, 6, 4, 2});
                break;
             default:
                throw new NoWhenBranchMatchedException();
@@ -644,7 +645,7 @@ public final class UnitFormatter {
 
          // HALF_UP rounds ties away from zero, so at scale 2 the value 12.345 becomes 12.35 and
          // -12.345 becomes -12.35. The rounding happens here, before DecimalFormat sees the value.
-         BigDecimal rounded = value.setScale(ScaleHelper.coerceAtLeast(precision, minScale), RoundingMode.HALF_UP);
+         BigDecimal rounded = value.setScale(RangesKt.coerceAtLeast(precision, minScale), RoundingMode.HALF_UP);
          DecimalFormat format = new DecimalFormat(UydaAeak.iwlnnJw);
          // Grouping size 3 gives thousands groups, e.g. 1234567 becomes 1,234,567 in a locale that
          // uses ','.

@@ -1,10 +1,10 @@
 package net.jalvovia.interceptor;
 
-import util.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
-import network.Interceptor;
+import okhttp3.Interceptor;
 
-import compression.ResponseDecompressor;
+import okhttp3.brotli.BrotliInterceptor;
 
 import okhttp3.Response;
 
@@ -21,13 +21,13 @@ public final class AcceptEncodingInterceptor implements Interceptor {
 	}
 
 	@Override
-	public Response intercept(Chain chain) {
-		NullChecks.checkNotNullParameter(chain, "chain");
+	public Response intercept(Chain chain) throws java.io.IOException {
+		Intrinsics.checkNotNullParameter(chain, "chain");
 		// Only requests without their own Accept-Encoding get br,gzip added and the response
 		// decompressed. A caller that sets the header receives the body exactly as the server sent
 		// it.
 		return chain.request().header("Accept-Encoding") == null
-			? ResponseDecompressor.decompress(
+			? BrotliInterceptor.INSTANCE.uncompress$okhttp_brotli(
 				chain.proceed(
 					chain
 						.request()

@@ -4,44 +4,44 @@ import android.content.Context
 import android.graphics.drawable.Drawable
 import android.util.AttributeSet
 import android.view.ViewTreeObserver
-import androidx.appcompat.widget.r_2
+import androidx.appcompat.widget.AppCompatImageView
 import androidx.core.content.withStyledAttributes
-import androidx.vectordrawable.graphics.drawable.b_2
-import androidx.vectordrawable.graphics.drawable.c_2
-import app.tabs.StyleableAttrs
+import androidx.vectordrawable.graphics.drawable.Animatable2Compat
+import androidx.vectordrawable.graphics.drawable.AnimatedVectorDrawableCompat
+import com.solvino.converter.R
 import com.solvino.converter.utils.extensions.getResourceId
 
 /**
  * Plays its animated drawable whenever it is shown, and replays it each time it finishes while the
  * view stays attached, focused and visible.
  */
-class AutoPlayImageView(context: Context, attrs: AttributeSet?) : r_2(context, attrs), ViewTreeObserver.OnGlobalLayoutListener {
+class AutoPlayImageView(context: Context, attrs: AttributeSet?) : AppCompatImageView(context, attrs), ViewTreeObserver.OnGlobalLayoutListener {
 
     private var animating = false
 
     init {
         // Reads the resource at styleable index 0 and passes it to setAnimatedRes, so the
         // animation set in XML loads during construction.
-        context.withStyledAttributes(attrs, StyleableAttrs.AutoPlayImageView) {
+        context.withStyledAttributes(attrs, R.styleable.AutoPlayImageView) {
             getResourceId(0, ::setAnimatedRes)
         }
     }
 
     private fun startAnimation() {
-        (drawable as? c_2)?.let {
+        (drawable as? AnimatedVectorDrawableCompat)?.let {
             // Set before the callback is registered, so the layout and focus hooks do not start a
             // second run meanwhile.
             animating = true
 
             val current = it
             // Restarts the animation while the view stays visible, otherwise stops listening
-            current.c(object : b_2() {
-                override fun b(drawable: Drawable) {
+            current.registerAnimationCallback(object : Animatable2Compat.AnimationCallback() {
+                override fun onAnimationEnd(drawable: Drawable) {
                     if (!isAttachedToWindow || !hasWindowFocus() || !isShown) {
                         // Clearing the flag and unregistering lets onGlobalLayout or
                         // onWindowFocusChanged start a fresh run later.
                         animating = false
-                        current.g(this)
+                        current.unregisterAnimationCallback(this)
                     } else {
                         current.start()
                     }
@@ -78,7 +78,7 @@ class AutoPlayImageView(context: Context, attrs: AttributeSet?) : r_2(context, a
     }
 
     fun setAnimatedRes(id: Int) {
-        setImageDrawable(c_2.a(context, id))
+        setImageDrawable(AnimatedVectorDrawableCompat.create(context, id))
     }
 
     override fun setImageDrawable(drawable: Drawable?) {

@@ -12,7 +12,7 @@ import app.tabs.GroupPickerItemModel
 import app.ui.units.UnitFormatter
 import com.airbnb.epoxy.OnModelClickListener
 import com.airbnb.epoxy.SimpleEpoxyController
-import com.airbnb.epoxy.i_2
+import com.airbnb.epoxy.DataBindingEpoxyModel
 import com.solvino.converter.R
 import com.solvino.converter.data.model.Group
 import com.solvino.converter.ui.picker.UnitPickerWindow.TranslateVisibility
@@ -26,7 +26,7 @@ class GroupPickerWindow(
     private val formatter: UnitFormatter
 ) : PopupWindow(activity) {
 
-    private inner class GroupController() : SimpleEpoxyController(), OnModelClickListener<GroupPickerItemModel, i_2.a_2> {
+    private inner class GroupController() : SimpleEpoxyController(), OnModelClickListener<GroupPickerItemModel, DataBindingEpoxyModel.DataBindingHolder> {
         init {
             // One model per Group value, built once when the controller is created. Enum values
             // added later appear here without further changes.
@@ -37,19 +37,19 @@ class GroupPickerWindow(
                         // The enum name is unique per value, which keeps each model's id stable
                         // and distinct.
                         id(it.name)
-                        title(info.title)
-                        icon(info.icon)
+                        setTitle(info.title)
+                        setIcon(info.icon)
                         // The Group is kept as payload so onClick can cast it back without a
                         // lookup by position.
-                        payload(it)
-                        onClick(this@GroupController)
+                        setPayload(it)
+                        setClickListener(this@GroupController)
                     }
             })
         }
 
         override fun onClick(
             model: GroupPickerItemModel,
-            parentView: i_2.a_2?,
+            parentView: DataBindingEpoxyModel.DataBindingHolder?,
             clickedView: View?,
             position: Int
         ) {

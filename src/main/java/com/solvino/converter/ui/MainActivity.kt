@@ -12,7 +12,7 @@ class MainActivity : AppCompatActivity(R.layout.activity_main) {
   @Inject lateinit var fragmentFactory: MapFragmentFactory
 
   override fun onCreate(savedInstanceState: Bundle?) {
-    (application as ConverterApp).component.builder().activity(this).inject(this)
+    (application as ConverterApp).component.activityComponentFactory().create(this).inject(this)
     // Set before super.onCreate so that fragments restored from saved state are rebuilt through
     // this factory.
     supportFragmentManager.fragmentFactory = fragmentFactory

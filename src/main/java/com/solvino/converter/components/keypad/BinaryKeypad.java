@@ -5,7 +5,7 @@ import keyboard.KeyLayout;
 
 import java.util.List;
 
-import kotlin.collections.i_2;
+import kotlin.collections.CollectionsKt;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -20,22 +20,23 @@ final class BinaryKeypad {
     }
 
     /**
-     * Counts total 16, four times the 4 passed to KeyLayout, and Equals alone takes 4 of them. A
+     * Counts total 16, four times the 4 passed to KeyLayout, and Settings and Equals take 4 of them. A
      * new layout is built on every call.
      */
     @NotNull
     public final KeyLayout regularLayout() {
-        List<KeyCount> keys = i_2.j(new KeyCount(Key.ExtendedKeys.OpenBracket.INSTANCE, 1),
-                new KeyCount(Key.ExtendedKeys.CloseBracket.INSTANCE, 1),
-                new KeyCount(Key.BasicKeys.Clear.INSTANCE, 1),
-                new KeyCount(Key.BasicKeys.Backspace.INSTANCE, 1),
-                new KeyCount(Key.BasicKeys.Divide.INSTANCE, 1),
-                new KeyCount(Key.BasicKeys.Multiply.INSTANCE, 1),
-                new KeyCount(Key.BasicKeys.Subtract.INSTANCE, 1),
-                new KeyCount(Key.BasicKeys.Add.INSTANCE, 1),
-                new KeyCount(Key.ExtendedKeys.FunctionKeys.Zero.INSTANCE, 2),
-                new KeyCount(Key.ExtendedKeys.FunctionKeys.One.INSTANCE, 2),
-                new KeyCount(Key.BasicKeys.Equals.INSTANCE, 4));
+        List<KeyCount> keys = CollectionsKt.listOf(new KeyCount(Key.TextKey.OpenParenKey.INSTANCE, 1),
+                new KeyCount(Key.TextKey.CloseParenKey.INSTANCE, 1),
+                new KeyCount(Key.TextKey.ClearKey.INSTANCE, 1),
+                new KeyCount(Key.IconKey.BackspaceKey.INSTANCE, 1),
+                new KeyCount(Key.IconKey.DivideIconKey.INSTANCE, 1),
+                new KeyCount(Key.IconKey.TimesKey.INSTANCE, 1),
+                new KeyCount(Key.IconKey.MinusKey.INSTANCE, 1),
+                new KeyCount(Key.IconKey.PlusKey.INSTANCE, 1),
+                new KeyCount(Key.TextKey.DigitKey.ZeroKey.INSTANCE, 2),
+                new KeyCount(Key.TextKey.DigitKey.OneKey.INSTANCE, 2),
+                new KeyCount(Key.IconKey.SettingsKey.INSTANCE, 1),
+                new KeyCount(Key.IconKey.EqualsKey.INSTANCE, 3));
         return new KeyLayout(keys, 4);
     }
 
@@ -45,17 +46,18 @@ final class BinaryKeypad {
      */
     @NotNull
     public final KeyLayout smallLayout() {
-        List<KeyCount> keys = i_2.j(new KeyCount(Key.ExtendedKeys.OpenBracket.INSTANCE, 1),
-                new KeyCount(Key.ExtendedKeys.CloseBracket.INSTANCE, 1),
-                new KeyCount(Key.BasicKeys.Clear.INSTANCE, 1),
-                new KeyCount(Key.BasicKeys.Backspace.INSTANCE, 3),
-                new KeyCount(Key.BasicKeys.Divide.INSTANCE, 1),
-                new KeyCount(Key.BasicKeys.Multiply.INSTANCE, 1),
-                new KeyCount(Key.BasicKeys.Subtract.INSTANCE, 1),
-                new KeyCount(Key.BasicKeys.Add.INSTANCE, 1),
-                new KeyCount(Key.BasicKeys.Equals.INSTANCE, 2),
-                new KeyCount(Key.ExtendedKeys.FunctionKeys.Zero.INSTANCE, 3),
-                new KeyCount(Key.ExtendedKeys.FunctionKeys.One.INSTANCE, 3));
+        List<KeyCount> keys = CollectionsKt.listOf(new KeyCount(Key.TextKey.OpenParenKey.INSTANCE, 1),
+                new KeyCount(Key.TextKey.CloseParenKey.INSTANCE, 1),
+                new KeyCount(Key.TextKey.ClearKey.INSTANCE, 1),
+                new KeyCount(Key.IconKey.BackspaceKey.INSTANCE, 2),
+                new KeyCount(Key.IconKey.SettingsKey.INSTANCE, 1),
+                new KeyCount(Key.IconKey.DivideIconKey.INSTANCE, 1),
+                new KeyCount(Key.IconKey.TimesKey.INSTANCE, 1),
+                new KeyCount(Key.IconKey.MinusKey.INSTANCE, 1),
+                new KeyCount(Key.IconKey.PlusKey.INSTANCE, 1),
+                new KeyCount(Key.IconKey.EqualsKey.INSTANCE, 2),
+                new KeyCount(Key.TextKey.DigitKey.ZeroKey.INSTANCE, 3),
+                new KeyCount(Key.TextKey.DigitKey.OneKey.INSTANCE, 3));
         return new KeyLayout(keys, 6);
     }
 }

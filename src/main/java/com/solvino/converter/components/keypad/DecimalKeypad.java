@@ -8,7 +8,7 @@ import keyboard.KeyLayout;
 import java.util.List;
 
 import kotlin.NoWhenBranchMatchedException;
-import kotlin.collections.i_2;
+import kotlin.collections.CollectionsKt;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -24,56 +24,58 @@ final class DecimalKeypad {
      * In this list Percent, Divide, Multiply, Subtract, Add and DecimalPoint come before the
      * digits of their group of five. It is built once and shared by every call.
      */
-    private static final KeyLayout leftLayout = new KeyLayout(i_2.j(
-            new KeyCount(Key.ExtendedKeys.OpenBracket.INSTANCE, 1),
-            new KeyCount(Key.ExtendedKeys.CloseBracket.INSTANCE, 1),
-            new KeyCount(Key.BasicKeys.Clear.INSTANCE, 1),
-            new KeyCount(Key.BasicKeys.Backspace.INSTANCE, 2),
-            new KeyCount(Key.BasicKeys.Percent.INSTANCE, 1),
-            new KeyCount(Key.BasicKeys.Divide.INSTANCE, 1),
-            new KeyCount(Key.ExtendedKeys.FunctionKeys.Seven.INSTANCE, 1),
-            new KeyCount(Key.ExtendedKeys.FunctionKeys.Eight.INSTANCE, 1),
-            new KeyCount(Key.ExtendedKeys.FunctionKeys.Nine.INSTANCE, 1),
-            new KeyCount(Key.BasicKeys.Multiply.INSTANCE, 1),
-            new KeyCount(Key.BasicKeys.Subtract.INSTANCE, 1),
-            new KeyCount(Key.ExtendedKeys.FunctionKeys.Four.INSTANCE, 1),
-            new KeyCount(Key.ExtendedKeys.FunctionKeys.Five.INSTANCE, 1),
-            new KeyCount(Key.ExtendedKeys.FunctionKeys.Six.INSTANCE, 1),
-            new KeyCount(Key.BasicKeys.Add.INSTANCE, 1),
-            new KeyCount(Key.ExtendedKeys.DecimalPoint.INSTANCE, 1),
-            new KeyCount(Key.ExtendedKeys.FunctionKeys.One.INSTANCE, 1),
-            new KeyCount(Key.ExtendedKeys.FunctionKeys.Two.INSTANCE, 1),
-            new KeyCount(Key.ExtendedKeys.FunctionKeys.Three.INSTANCE, 1),
-            new KeyCount(Key.ExtendedKeys.FunctionKeys.Zero.INSTANCE, 3),
-            new KeyCount(Key.BasicKeys.Equals.INSTANCE, 2)), 5);
+    private static final KeyLayout leftLayout = new KeyLayout(CollectionsKt.listOf(
+            new KeyCount(Key.TextKey.OpenParenKey.INSTANCE, 1),
+            new KeyCount(Key.TextKey.CloseParenKey.INSTANCE, 1),
+            new KeyCount(Key.TextKey.ClearKey.INSTANCE, 1),
+            new KeyCount(Key.IconKey.BackspaceKey.INSTANCE, 1),
+            new KeyCount(Key.IconKey.SettingsKey.INSTANCE, 1),
+            new KeyCount(Key.IconKey.PercentKey.INSTANCE, 1),
+            new KeyCount(Key.IconKey.DivideIconKey.INSTANCE, 1),
+            new KeyCount(Key.TextKey.DigitKey.SevenKey.INSTANCE, 1),
+            new KeyCount(Key.TextKey.DigitKey.CombinedFirstKey.INSTANCE, 1),
+            new KeyCount(Key.TextKey.DigitKey.NineKey.INSTANCE, 1),
+            new KeyCount(Key.IconKey.TimesKey.INSTANCE, 1),
+            new KeyCount(Key.IconKey.MinusKey.INSTANCE, 1),
+            new KeyCount(Key.TextKey.DigitKey.LibraryGroupAKey.INSTANCE, 1),
+            new KeyCount(Key.TextKey.DigitKey.FiveKey.INSTANCE, 1),
+            new KeyCount(Key.TextKey.DigitKey.SixKey.INSTANCE, 1),
+            new KeyCount(Key.IconKey.PlusKey.INSTANCE, 1),
+            new KeyCount(Key.TextKey.DotKey.INSTANCE, 1),
+            new KeyCount(Key.TextKey.DigitKey.OneKey.INSTANCE, 1),
+            new KeyCount(Key.TextKey.DigitKey.TwoKey.INSTANCE, 1),
+            new KeyCount(Key.TextKey.DigitKey.ThreeKey.INSTANCE, 1),
+            new KeyCount(Key.TextKey.DigitKey.ZeroKey.INSTANCE, 3),
+            new KeyCount(Key.IconKey.EqualsKey.INSTANCE, 2)), 5);
 
     /**
      * Same keys and counts as leftLayout, also totalling 25. Only the order differs: each group of
      * five starts with its digits and ends with the other keys. Add or remove a key in both lists
      * so the two orientations stay alike.
      */
-    private static final KeyLayout rightLayout = new KeyLayout(i_2.j(
-            new KeyCount(Key.ExtendedKeys.OpenBracket.INSTANCE, 1),
-            new KeyCount(Key.ExtendedKeys.CloseBracket.INSTANCE, 1),
-            new KeyCount(Key.BasicKeys.Clear.INSTANCE, 1),
-            new KeyCount(Key.BasicKeys.Backspace.INSTANCE, 2),
-            new KeyCount(Key.ExtendedKeys.FunctionKeys.Seven.INSTANCE, 1),
-            new KeyCount(Key.ExtendedKeys.FunctionKeys.Eight.INSTANCE, 1),
-            new KeyCount(Key.ExtendedKeys.FunctionKeys.Nine.INSTANCE, 1),
-            new KeyCount(Key.BasicKeys.Percent.INSTANCE, 1),
-            new KeyCount(Key.BasicKeys.Divide.INSTANCE, 1),
-            new KeyCount(Key.ExtendedKeys.FunctionKeys.Four.INSTANCE, 1),
-            new KeyCount(Key.ExtendedKeys.FunctionKeys.Five.INSTANCE, 1),
-            new KeyCount(Key.ExtendedKeys.FunctionKeys.Six.INSTANCE, 1),
-            new KeyCount(Key.BasicKeys.Multiply.INSTANCE, 1),
-            new KeyCount(Key.BasicKeys.Subtract.INSTANCE, 1),
-            new KeyCount(Key.ExtendedKeys.FunctionKeys.One.INSTANCE, 1),
-            new KeyCount(Key.ExtendedKeys.FunctionKeys.Two.INSTANCE, 1),
-            new KeyCount(Key.ExtendedKeys.FunctionKeys.Three.INSTANCE, 1),
-            new KeyCount(Key.BasicKeys.Add.INSTANCE, 1),
-            new KeyCount(Key.ExtendedKeys.DecimalPoint.INSTANCE, 1),
-            new KeyCount(Key.ExtendedKeys.FunctionKeys.Zero.INSTANCE, 3),
-            new KeyCount(Key.BasicKeys.Equals.INSTANCE, 2)), 5);
+    private static final KeyLayout rightLayout = new KeyLayout(CollectionsKt.listOf(
+            new KeyCount(Key.TextKey.OpenParenKey.INSTANCE, 1),
+            new KeyCount(Key.TextKey.CloseParenKey.INSTANCE, 1),
+            new KeyCount(Key.TextKey.ClearKey.INSTANCE, 1),
+            new KeyCount(Key.IconKey.BackspaceKey.INSTANCE, 1),
+            new KeyCount(Key.IconKey.SettingsKey.INSTANCE, 1),
+            new KeyCount(Key.TextKey.DigitKey.SevenKey.INSTANCE, 1),
+            new KeyCount(Key.TextKey.DigitKey.CombinedFirstKey.INSTANCE, 1),
+            new KeyCount(Key.TextKey.DigitKey.NineKey.INSTANCE, 1),
+            new KeyCount(Key.IconKey.PercentKey.INSTANCE, 1),
+            new KeyCount(Key.IconKey.DivideIconKey.INSTANCE, 1),
+            new KeyCount(Key.TextKey.DigitKey.LibraryGroupAKey.INSTANCE, 1),
+            new KeyCount(Key.TextKey.DigitKey.FiveKey.INSTANCE, 1),
+            new KeyCount(Key.TextKey.DigitKey.SixKey.INSTANCE, 1),
+            new KeyCount(Key.IconKey.TimesKey.INSTANCE, 1),
+            new KeyCount(Key.IconKey.MinusKey.INSTANCE, 1),
+            new KeyCount(Key.TextKey.DigitKey.OneKey.INSTANCE, 1),
+            new KeyCount(Key.TextKey.DigitKey.TwoKey.INSTANCE, 1),
+            new KeyCount(Key.TextKey.DigitKey.ThreeKey.INSTANCE, 1),
+            new KeyCount(Key.IconKey.PlusKey.INSTANCE, 1),
+            new KeyCount(Key.TextKey.DotKey.INSTANCE, 1),
+            new KeyCount(Key.TextKey.DigitKey.ZeroKey.INSTANCE, 3),
+            new KeyCount(Key.IconKey.EqualsKey.INSTANCE, 2)), 5);
 
     private DecimalKeypad() {
     }
@@ -102,30 +104,31 @@ final class DecimalKeypad {
 
     /**
      * Built anew on each call, with no orientation variant. Counts total 27, three times the 9
-     * passed to KeyLayout. The operators, Clear and Backspace 3 make the first 9, the digits 1 to
+     * passed to KeyLayout. The operators, Clear, Backspace 2 and Settings make the first 9, the digits 1 to
      * 9 the next 9, and DecimalPoint, Zero 5 and Equals 3 the last 9.
      */
     @NotNull
     public final KeyLayout smallLayout() {
-        List<KeyCount> keys = i_2.j(new KeyCount(Key.BasicKeys.Subtract.INSTANCE, 1),
-                new KeyCount(Key.BasicKeys.Add.INSTANCE, 1),
-                new KeyCount(Key.BasicKeys.Multiply.INSTANCE, 1),
-                new KeyCount(Key.BasicKeys.Divide.INSTANCE, 1),
-                new KeyCount(Key.BasicKeys.Percent.INSTANCE, 1),
-                new KeyCount(Key.BasicKeys.Clear.INSTANCE, 1),
-                new KeyCount(Key.BasicKeys.Backspace.INSTANCE, 3),
-                new KeyCount(Key.ExtendedKeys.FunctionKeys.One.INSTANCE, 1),
-                new KeyCount(Key.ExtendedKeys.FunctionKeys.Two.INSTANCE, 1),
-                new KeyCount(Key.ExtendedKeys.FunctionKeys.Three.INSTANCE, 1),
-                new KeyCount(Key.ExtendedKeys.FunctionKeys.Four.INSTANCE, 1),
-                new KeyCount(Key.ExtendedKeys.FunctionKeys.Five.INSTANCE, 1),
-                new KeyCount(Key.ExtendedKeys.FunctionKeys.Six.INSTANCE, 1),
-                new KeyCount(Key.ExtendedKeys.FunctionKeys.Seven.INSTANCE, 1),
-                new KeyCount(Key.ExtendedKeys.FunctionKeys.Eight.INSTANCE, 1),
-                new KeyCount(Key.ExtendedKeys.FunctionKeys.Nine.INSTANCE, 1),
-                new KeyCount(Key.ExtendedKeys.DecimalPoint.INSTANCE, 1),
-                new KeyCount(Key.ExtendedKeys.FunctionKeys.Zero.INSTANCE, 5),
-                new KeyCount(Key.BasicKeys.Equals.INSTANCE, 3));
+        List<KeyCount> keys = CollectionsKt.listOf(new KeyCount(Key.IconKey.MinusKey.INSTANCE, 1),
+                new KeyCount(Key.IconKey.PlusKey.INSTANCE, 1),
+                new KeyCount(Key.IconKey.TimesKey.INSTANCE, 1),
+                new KeyCount(Key.IconKey.DivideIconKey.INSTANCE, 1),
+                new KeyCount(Key.IconKey.PercentKey.INSTANCE, 1),
+                new KeyCount(Key.TextKey.ClearKey.INSTANCE, 1),
+                new KeyCount(Key.IconKey.BackspaceKey.INSTANCE, 2),
+                new KeyCount(Key.IconKey.SettingsKey.INSTANCE, 1),
+                new KeyCount(Key.TextKey.DigitKey.OneKey.INSTANCE, 1),
+                new KeyCount(Key.TextKey.DigitKey.TwoKey.INSTANCE, 1),
+                new KeyCount(Key.TextKey.DigitKey.ThreeKey.INSTANCE, 1),
+                new KeyCount(Key.TextKey.DigitKey.LibraryGroupAKey.INSTANCE, 1),
+                new KeyCount(Key.TextKey.DigitKey.FiveKey.INSTANCE, 1),
+                new KeyCount(Key.TextKey.DigitKey.SixKey.INSTANCE, 1),
+                new KeyCount(Key.TextKey.DigitKey.SevenKey.INSTANCE, 1),
+                new KeyCount(Key.TextKey.DigitKey.CombinedFirstKey.INSTANCE, 1),
+                new KeyCount(Key.TextKey.DigitKey.NineKey.INSTANCE, 1),
+                new KeyCount(Key.TextKey.DotKey.INSTANCE, 1),
+                new KeyCount(Key.TextKey.DigitKey.ZeroKey.INSTANCE, 5),
+                new KeyCount(Key.IconKey.EqualsKey.INSTANCE, 3));
         return new KeyLayout(keys, 9);
     }
 }

@@ -49,7 +49,7 @@ public abstract class Key {
         public static final SpacerKey INSTANCE = new SpacerKey();
 
         private SpacerKey() {
-            super(CollectionsKt.g());
+            super(CollectionsKt.emptyList());
         }
     }
 
@@ -93,7 +93,7 @@ public abstract class Key {
                 // The tint is ARGB: 0xff alpha (fully opaque), red 0xE1 = 225, green 0x3D = 61,
                 // blue 0x3D = 61. It is autoboxed to Integer.
                 super(R.drawable.long_arrow_alt_left, 0xffE13D3D,
-                        CollectionsKt.b(TextKey.ClearKey.INSTANCE));
+                        CollectionsKt.listOf(TextKey.ClearKey.INSTANCE));
             }
         }
 
@@ -103,7 +103,7 @@ public abstract class Key {
             private DivideIconKey() {
                 // The child list keeps its order: ÷2 first, then ÷3.
                 super(R.drawable.divide, null,
-                        CollectionsKt.j(TextKey.DivideByTwoKey.INSTANCE,
+                        CollectionsKt.listOf(TextKey.DivideByTwoKey.INSTANCE,
                                 TextKey.DivideByThreeKey.INSTANCE));
             }
         }
@@ -112,7 +112,7 @@ public abstract class Key {
             public static final EqualsKey INSTANCE = new EqualsKey();
 
             private EqualsKey() {
-                super(R.drawable.equals, null, CollectionsKt.g());
+                super(R.drawable.equals, null, CollectionsKt.emptyList());
             }
         }
 
@@ -122,7 +122,7 @@ public abstract class Key {
             private MinusKey() {
                 // The children are the -10% key then the -20% key, in that order.
                 super(R.drawable.minus, null,
-                        CollectionsKt.j(TextKey.SubtractTenPercentKey.INSTANCE,
+                        CollectionsKt.listOf(TextKey.SubtractTenPercentKey.INSTANCE,
                                 TextKey.SubtractTwentyPercentKey.INSTANCE));
             }
         }
@@ -133,7 +133,7 @@ public abstract class Key {
             private TimesKey() {
                 // Times has three children (×2, ×3, ×10), one more than the other operator keys.
                 super(R.drawable.times, null,
-                        CollectionsKt.j(TextKey.MultiplyByTwoKey.INSTANCE,
+                        CollectionsKt.listOf(TextKey.MultiplyByTwoKey.INSTANCE,
                                 TextKey.MultiplyByThreeKey.INSTANCE,
                                 TextKey.MultiplyByTenKey.INSTANCE));
             }
@@ -143,7 +143,7 @@ public abstract class Key {
             public static final PercentKey INSTANCE = new PercentKey();
 
             private PercentKey() {
-                super(R.drawable.percentage, null, CollectionsKt.g());
+                super(R.drawable.percentage, null, CollectionsKt.emptyList());
             }
         }
 
@@ -153,7 +153,7 @@ public abstract class Key {
             private PlusKey() {
                 // The children are +10% then +20%, mirroring MinusKey.
                 super(R.drawable.plus, null,
-                        CollectionsKt.j(TextKey.AddTenPercentKey.INSTANCE,
+                        CollectionsKt.listOf(TextKey.AddTenPercentKey.INSTANCE,
                                 TextKey.AddTwentyPercentKey.INSTANCE));
             }
         }
@@ -162,7 +162,7 @@ public abstract class Key {
             public static final SettingsKey INSTANCE = new SettingsKey();
 
             private SettingsKey() {
-                super(R.drawable.cog, null, CollectionsKt.g());
+                super(R.drawable.cog, null, CollectionsKt.emptyList());
             }
         }
     }
@@ -192,7 +192,7 @@ public abstract class Key {
             private AddTenPercentKey() {
                 // Percent labels use the ASCII '-' and '+' characters, with the figure written
                 // into the text.
-                super(new StringLabel("+10%"), CollectionsKt.g());
+                super(new StringLabel("+10%"), CollectionsKt.emptyList());
             }
         }
 
@@ -200,7 +200,7 @@ public abstract class Key {
             public static final AddTwentyPercentKey INSTANCE = new AddTwentyPercentKey();
 
             private AddTwentyPercentKey() {
-                super(new StringLabel("+20%"), CollectionsKt.g());
+                super(new StringLabel("+20%"), CollectionsKt.emptyList());
             }
         }
 
@@ -210,7 +210,7 @@ public abstract class Key {
             private ClearKey() {
                 // ClearKey is the only TextKey built from a string resource; all the others hold
                 // literal text. It is also reached as the child of BackspaceKey.
-                super(new StringResSource(R.string.clear), CollectionsKt.g());
+                super(new StringResSource(R.string.clear), CollectionsKt.emptyList());
             }
         }
 
@@ -220,7 +220,7 @@ public abstract class Key {
             private DotKey() {
                 // The label is U+2022 (bullet), not a full stop. Anything comparing labels to "."
                 // will not match it.
-                super(new StringLabel("•"), CollectionsKt.g());
+                super(new StringLabel("•"), CollectionsKt.emptyList());
             }
         }
 
@@ -229,7 +229,7 @@ public abstract class Key {
 
             private DivideByTwoKey() {
                 // '÷' is U+00F7, not '/'.
-                super(new StringLabel("÷2"), CollectionsKt.g());
+                super(new StringLabel("÷2"), CollectionsKt.emptyList());
             }
         }
 
@@ -237,7 +237,7 @@ public abstract class Key {
             public static final DivideByThreeKey INSTANCE = new DivideByThreeKey();
 
             private DivideByThreeKey() {
-                super(new StringLabel("÷3"), CollectionsKt.g());
+                super(new StringLabel("÷3"), CollectionsKt.emptyList());
             }
         }
 
@@ -245,7 +245,7 @@ public abstract class Key {
             public static final OpenParenKey INSTANCE = new OpenParenKey();
 
             private OpenParenKey() {
-                super(new StringLabel("("), CollectionsKt.g());
+                super(new StringLabel("("), CollectionsKt.emptyList());
             }
         }
 
@@ -253,7 +253,7 @@ public abstract class Key {
             public static final SubtractTenPercentKey INSTANCE = new SubtractTenPercentKey();
 
             private SubtractTenPercentKey() {
-                super(new StringLabel("-10%"), CollectionsKt.g());
+                super(new StringLabel("-10%"), CollectionsKt.emptyList());
             }
         }
 
@@ -261,7 +261,7 @@ public abstract class Key {
             public static final SubtractTwentyPercentKey INSTANCE = new SubtractTwentyPercentKey();
 
             private SubtractTwentyPercentKey() {
-                super(new StringLabel("-20%"), CollectionsKt.g());
+                super(new StringLabel("-20%"), CollectionsKt.emptyList());
             }
         }
 
@@ -270,7 +270,7 @@ public abstract class Key {
 
             private MultiplyByTenKey() {
                 // '×' is U+00D7, not the letter 'x'.
-                super(new StringLabel("×10"), CollectionsKt.g());
+                super(new StringLabel("×10"), CollectionsKt.emptyList());
             }
         }
 
@@ -278,7 +278,7 @@ public abstract class Key {
             public static final MultiplyByTwoKey INSTANCE = new MultiplyByTwoKey();
 
             private MultiplyByTwoKey() {
-                super(new StringLabel("×2"), CollectionsKt.g());
+                super(new StringLabel("×2"), CollectionsKt.emptyList());
             }
         }
 
@@ -286,7 +286,7 @@ public abstract class Key {
             public static final MultiplyByThreeKey INSTANCE = new MultiplyByThreeKey();
 
             private MultiplyByThreeKey() {
-                super(new StringLabel("×3"), CollectionsKt.g());
+                super(new StringLabel("×3"), CollectionsKt.emptyList());
             }
         }
 
@@ -294,7 +294,7 @@ public abstract class Key {
             public static final CloseParenKey INSTANCE = new CloseParenKey();
 
             private CloseParenKey() {
-                super(new StringLabel(")"), CollectionsKt.g());
+                super(new StringLabel(")"), CollectionsKt.emptyList());
             }
         }
 
@@ -324,7 +324,7 @@ public abstract class Key {
                 public static final LetterAKey INSTANCE = new LetterAKey();
 
                 private LetterAKey() {
-                    super("a", CollectionsKt.g());
+                    super("a", CollectionsKt.emptyList());
                 }
             }
 
@@ -332,7 +332,7 @@ public abstract class Key {
                 public static final LetterBKey INSTANCE = new LetterBKey();
 
                 private LetterBKey() {
-                    super("b", CollectionsKt.g());
+                    super("b", CollectionsKt.emptyList());
                 }
             }
 
@@ -340,7 +340,7 @@ public abstract class Key {
                 public static final LetterCKey INSTANCE = new LetterCKey();
 
                 private LetterCKey() {
-                    super("c", CollectionsKt.g());
+                    super("c", CollectionsKt.emptyList());
                 }
             }
 
@@ -348,7 +348,7 @@ public abstract class Key {
                 public static final LetterDKey INSTANCE = new LetterDKey();
 
                 private LetterDKey() {
-                    super("d", CollectionsKt.g());
+                    super("d", CollectionsKt.emptyList());
                 }
             }
 
@@ -356,7 +356,7 @@ public abstract class Key {
                 public static final LetterEKey INSTANCE = new LetterEKey();
 
                 private LetterEKey() {
-                    super("e", CollectionsKt.g());
+                    super("e", CollectionsKt.emptyList());
                 }
             }
 
@@ -366,7 +366,7 @@ public abstract class Key {
                 private CombinedFirstKey() {
                     // The text comes from a constant in another class. The children are EightyKey
                     // first, then LibraryTextKey.
-                    super(cXtLbNrjdvL.ljQlzPM, CollectionsKt.j(DigitKey.EightyKey.INSTANCE, DigitKey.LibraryTextKey.INSTANCE));
+                    super(cXtLbNrjdvL.ljQlzPM, CollectionsKt.listOf(DigitKey.EightyKey.INSTANCE, DigitKey.LibraryTextKey.INSTANCE));
                 }
             }
 
@@ -374,7 +374,7 @@ public abstract class Key {
                 public static final LibraryTextKey INSTANCE = new LibraryTextKey();
 
                 private LibraryTextKey() {
-                    super(SSQumnYY.KsNYM, CollectionsKt.g());
+                    super(SSQumnYY.KsNYM, CollectionsKt.emptyList());
                 }
             }
 
@@ -382,7 +382,7 @@ public abstract class Key {
                 public static final EightyKey INSTANCE = new EightyKey();
 
                 private EightyKey() {
-                    super("80", CollectionsKt.g());
+                    super("80", CollectionsKt.emptyList());
                 }
             }
 
@@ -390,7 +390,7 @@ public abstract class Key {
                 public static final LetterFKey INSTANCE = new LetterFKey();
 
                 private LetterFKey() {
-                    super("f", CollectionsKt.g());
+                    super("f", CollectionsKt.emptyList());
                 }
             }
 
@@ -398,7 +398,7 @@ public abstract class Key {
                 public static final FiftyKey INSTANCE = new FiftyKey();
 
                 private FiftyKey() {
-                    super("50", CollectionsKt.g());
+                    super("50", CollectionsKt.emptyList());
                 }
             }
 
@@ -408,7 +408,7 @@ public abstract class Key {
                 private FiveKey() {
                     // Each single-digit key lists the digit written out times ten, then times one
                     // hundred. For "5" that is "50", then "500".
-                    super("5", CollectionsKt.j(DigitKey.FiftyKey.INSTANCE, DigitKey.FiveHundredKey.INSTANCE));
+                    super("5", CollectionsKt.listOf(DigitKey.FiftyKey.INSTANCE, DigitKey.FiveHundredKey.INSTANCE));
                 }
             }
 
@@ -416,7 +416,7 @@ public abstract class Key {
                 public static final FiveHundredKey INSTANCE = new FiveHundredKey();
 
                 private FiveHundredKey() {
-                    super("500", CollectionsKt.g());
+                    super("500", CollectionsKt.emptyList());
                 }
             }
 
@@ -424,7 +424,7 @@ public abstract class Key {
                 public static final FortyKey INSTANCE = new FortyKey();
 
                 private FortyKey() {
-                    super("40", CollectionsKt.g());
+                    super("40", CollectionsKt.emptyList());
                 }
             }
 
@@ -434,7 +434,7 @@ public abstract class Key {
                 private LibraryGroupAKey() {
                     // The text comes from CastMessages.groupLabel. The children are FortyKey
                     // first, then LibraryTextBKey.
-                    super(CastMessages.groupLabel, CollectionsKt.j(DigitKey.FortyKey.INSTANCE, DigitKey.LibraryTextBKey.INSTANCE));
+                    super(CastMessages.groupLabel, CollectionsKt.listOf(DigitKey.FortyKey.INSTANCE, DigitKey.LibraryTextBKey.INSTANCE));
                 }
             }
 
@@ -442,7 +442,7 @@ public abstract class Key {
                 public static final LibraryTextBKey INSTANCE = new LibraryTextBKey();
 
                 private LibraryTextBKey() {
-                    super(CastMessages.memberLabel, CollectionsKt.g());
+                    super(CastMessages.memberLabel, CollectionsKt.emptyList());
                 }
             }
 
@@ -450,7 +450,7 @@ public abstract class Key {
                 public static final NineKey INSTANCE = new NineKey();
 
                 private NineKey() {
-                    super("9", CollectionsKt.j(DigitKey.NinetyKey.INSTANCE, DigitKey.NineHundredKey.INSTANCE));
+                    super("9", CollectionsKt.listOf(DigitKey.NinetyKey.INSTANCE, DigitKey.NineHundredKey.INSTANCE));
                 }
             }
 
@@ -458,7 +458,7 @@ public abstract class Key {
                 public static final NineHundredKey INSTANCE = new NineHundredKey();
 
                 private NineHundredKey() {
-                    super("900", CollectionsKt.g());
+                    super("900", CollectionsKt.emptyList());
                 }
             }
 
@@ -466,7 +466,7 @@ public abstract class Key {
                 public static final NinetyKey INSTANCE = new NinetyKey();
 
                 private NinetyKey() {
-                    super("90", CollectionsKt.g());
+                    super("90", CollectionsKt.emptyList());
                 }
             }
 
@@ -475,7 +475,7 @@ public abstract class Key {
 
                 private OneKey() {
                     // OneKey is the only digit with three children: "10", "100", "1000".
-                    super("1", CollectionsKt.j(DigitKey.TenKey.INSTANCE, DigitKey.OneHundredKey.INSTANCE, DigitKey.OneThousandKey.INSTANCE));
+                    super("1", CollectionsKt.listOf(DigitKey.TenKey.INSTANCE, DigitKey.OneHundredKey.INSTANCE, DigitKey.OneThousandKey.INSTANCE));
                 }
             }
 
@@ -483,7 +483,7 @@ public abstract class Key {
                 public static final OneHundredKey INSTANCE = new OneHundredKey();
 
                 private OneHundredKey() {
-                    super("100", CollectionsKt.g());
+                    super("100", CollectionsKt.emptyList());
                 }
             }
 
@@ -491,7 +491,7 @@ public abstract class Key {
                 public static final OneThousandKey INSTANCE = new OneThousandKey();
 
                 private OneThousandKey() {
-                    super("1000", CollectionsKt.g());
+                    super("1000", CollectionsKt.emptyList());
                 }
             }
 
@@ -499,7 +499,7 @@ public abstract class Key {
                 public static final SevenKey INSTANCE = new SevenKey();
 
                 private SevenKey() {
-                    super("7", CollectionsKt.j(DigitKey.SeventyKey.INSTANCE, DigitKey.SevenHundredKey.INSTANCE));
+                    super("7", CollectionsKt.listOf(DigitKey.SeventyKey.INSTANCE, DigitKey.SevenHundredKey.INSTANCE));
                 }
             }
 
@@ -507,7 +507,7 @@ public abstract class Key {
                 public static final SevenHundredKey INSTANCE = new SevenHundredKey();
 
                 private SevenHundredKey() {
-                    super("700", CollectionsKt.g());
+                    super("700", CollectionsKt.emptyList());
                 }
             }
 
@@ -515,7 +515,7 @@ public abstract class Key {
                 public static final SeventyKey INSTANCE = new SeventyKey();
 
                 private SeventyKey() {
-                    super("70", CollectionsKt.g());
+                    super("70", CollectionsKt.emptyList());
                 }
             }
 
@@ -525,7 +525,7 @@ public abstract class Key {
                 private SixKey() {
                     // The children are LibraryTextCKey first, then "600". This order is the list
                     // order callers see.
-                    super("6", CollectionsKt.j(DigitKey.LibraryTextCKey.INSTANCE, DigitKey.SixHundredKey.INSTANCE));
+                    super("6", CollectionsKt.listOf(DigitKey.LibraryTextCKey.INSTANCE, DigitKey.SixHundredKey.INSTANCE));
                 }
             }
 
@@ -533,7 +533,7 @@ public abstract class Key {
                 public static final SixHundredKey INSTANCE = new SixHundredKey();
 
                 private SixHundredKey() {
-                    super("600", CollectionsKt.g());
+                    super("600", CollectionsKt.emptyList());
                 }
             }
 
@@ -541,9 +541,9 @@ public abstract class Key {
                 public static final LibraryTextCKey INSTANCE = new LibraryTextCKey();
 
                 private LibraryTextCKey() {
-                    // The text comes from StringConstants.childLabel. This key is only reached as
+                    // The text comes from StringConstants.sixtyString. This key is only reached as
                     // a child of SixKey.
-                    super(StringConstants.childLabel, CollectionsKt.g());
+                    super(StringConstants.INSTANCE.getSixtyString(), CollectionsKt.emptyList());
                 }
             }
 
@@ -551,7 +551,7 @@ public abstract class Key {
                 public static final TenKey INSTANCE = new TenKey();
 
                 private TenKey() {
-                    super("10", CollectionsKt.g());
+                    super("10", CollectionsKt.emptyList());
                 }
             }
 
@@ -559,7 +559,7 @@ public abstract class Key {
                 public static final ThirtyKey INSTANCE = new ThirtyKey();
 
                 private ThirtyKey() {
-                    super("30", CollectionsKt.g());
+                    super("30", CollectionsKt.emptyList());
                 }
             }
 
@@ -567,7 +567,7 @@ public abstract class Key {
                 public static final ThreeKey INSTANCE = new ThreeKey();
 
                 private ThreeKey() {
-                    super("3", CollectionsKt.j(DigitKey.ThirtyKey.INSTANCE, DigitKey.ThreeHundredKey.INSTANCE));
+                    super("3", CollectionsKt.listOf(DigitKey.ThirtyKey.INSTANCE, DigitKey.ThreeHundredKey.INSTANCE));
                 }
             }
 
@@ -575,7 +575,7 @@ public abstract class Key {
                 public static final ThreeHundredKey INSTANCE = new ThreeHundredKey();
 
                 private ThreeHundredKey() {
-                    super("300", CollectionsKt.g());
+                    super("300", CollectionsKt.emptyList());
                 }
             }
 
@@ -583,7 +583,7 @@ public abstract class Key {
                 public static final TwentyKey INSTANCE = new TwentyKey();
 
                 private TwentyKey() {
-                    super("20", CollectionsKt.g());
+                    super("20", CollectionsKt.emptyList());
                 }
             }
 
@@ -591,7 +591,7 @@ public abstract class Key {
                 public static final TwoKey INSTANCE = new TwoKey();
 
                 private TwoKey() {
-                    super("2", CollectionsKt.j(DigitKey.TwentyKey.INSTANCE, DigitKey.TwoHundredKey.INSTANCE));
+                    super("2", CollectionsKt.listOf(DigitKey.TwentyKey.INSTANCE, DigitKey.TwoHundredKey.INSTANCE));
                 }
             }
 
@@ -599,7 +599,7 @@ public abstract class Key {
                 public static final TwoHundredKey INSTANCE = new TwoHundredKey();
 
                 private TwoHundredKey() {
-                    super("200", CollectionsKt.g());
+                    super("200", CollectionsKt.emptyList());
                 }
             }
 
@@ -609,7 +609,7 @@ public abstract class Key {
                 private ZeroKey() {
                     // The children are "00" and "000" as strings. Compared as text they differ
                     // from "0" even though their numeric value is the same.
-                    super("0", CollectionsKt.j(DigitKey.DoubleZeroKey.INSTANCE, DigitKey.TripleZeroKey.INSTANCE));
+                    super("0", CollectionsKt.listOf(DigitKey.DoubleZeroKey.INSTANCE, DigitKey.TripleZeroKey.INSTANCE));
                 }
             }
 
@@ -619,7 +619,7 @@ public abstract class Key {
                 private DoubleZeroKey() {
                     // These multi-character texts are DigitKeys. Code must not assume getText
                     // returns exactly one character.
-                    super("00", CollectionsKt.g());
+                    super("00", CollectionsKt.emptyList());
                 }
             }
 
@@ -627,7 +627,7 @@ public abstract class Key {
                 public static final TripleZeroKey INSTANCE = new TripleZeroKey();
 
                 private TripleZeroKey() {
-                    super("000", CollectionsKt.g());
+                    super("000", CollectionsKt.emptyList());
                 }
             }
         }

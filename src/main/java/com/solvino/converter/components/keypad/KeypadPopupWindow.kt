@@ -20,8 +20,8 @@ import kotlin.math.hypot
  */
 class KeypadPopupWindow(
     context: Context,
-    private val button: KeypadButton,
-    children: List<KeypadButton>,
+    private val button: Key,
+    children: List<Key>,
     private val listener: KeypadView.KeypadCallback,
     private val multiSelect: Boolean
 ) : PopupWindow(context), View.OnClickListener {
@@ -39,12 +39,12 @@ class KeypadPopupWindow(
 
         it.orientation = LinearLayout.HORIZONTAL
 
-        // Without multiSelect the row stays empty, so release on an open popup clicks nothing.
-        // Each child must be a LabelButton or the cast throws.
+        // Without multiSelect the row stays empty, so the popup never opens for this key.
+        // Each child must be a TextKey or the cast throws.
         if (multiSelect) {
             children.forEach { key ->
                 val newButton = View.inflate(context, R.layout.row_keypad_popup, null) as MaterialButton
-                newButton.text = (key as KeypadButton.LabelButton).label.resolve(context)
+                newButton.text = (key as Key.TextKey).label.resolve(context)
                 newButton.setOnClickListener(this)
                 newButton.tag = key
                 it.addView(newButton, LinearLayout.LayoutParams(-2, -2))
@@ -85,8 +85,9 @@ class KeypadPopupWindow(
 
                 if (!isShowing) {
                     if (event.action == MotionEvent.ACTION_DOWN) {
-                        // The popup only appears once the press has been held briefly
-                        handler.postDelayed({ showPopup(view, this@KeypadPopupWindow) }, 200)
+                        // The popup only appears once the press has been held briefly, and only
+                        // when it has a child to offer
+                        if (container.childCount > 0) handler.postDelayed({ showPopup(view, this@KeypadPopupWindow) }, 200)
                         startX = event.rawX
                         startY = event.rawY
                         return false
@@ -173,7 +174,7 @@ class KeypadPopupWindow(
     }
 
     override fun onClick(view: View) {
-        // The tag holds the KeypadButton set when the row was built.
-        listener.onButtonClick(view.tag as KeypadButton)
+        // The tag holds the Key set when the row was built.
+        listener.onButtonClick(view.tag as Key)
     }
 }

@@ -96,6 +96,7 @@ class KeypadView(context: Context, attributeSet: AttributeSet?) : ViewGroup(cont
                             is Key.IconKey.EqualsKey -> R.string.equals
                             is Key.IconKey.BackspaceKey -> R.string.backspace
                             is Key.IconKey.SettingsKey -> R.string.settings
+                            else -> throw IllegalArgumentException()
                         }
                     )
                 }
@@ -104,7 +105,7 @@ class KeypadView(context: Context, attributeSet: AttributeSet?) : ViewGroup(cont
 
         // The popup is attached before the button is added, so quick actions use the
         // hasQuickActions value current at this rebuild.
-        KeypadPopupWindow(context, key, key.children, callback, hasQuickActions = hasQuickActions).attachTo(button)
+        KeypadPopupWindow(context, key, key.children, callback, multiSelect = hasQuickActions).attachTo(button)
 
         addView(button)
     }
@@ -184,7 +185,7 @@ class KeypadView(context: Context, attributeSet: AttributeSet?) : ViewGroup(cont
         // This reads measuredHeight, so the view must already be measured. That is why init posts
         // the first rebuild.
         val size = sizeForHeight(measuredHeight)
-        val keys = KeypadLayoutProvider.layoutFor(size, radix, keyboardOrientation)
+        val keys = KeypadLayoutProvider.INSTANCE.layoutFor(size, radix, keyboardOrientation)
         val keypadPadding = when (size) {
             KeyboardSize.Small -> 48.dpToPx
             KeyboardSize.Regular -> 24.dpToPx

@@ -11,10 +11,8 @@ import android.widget.ImageView
 import android.widget.LinearLayout
 import com.solvino.converter.R
 import com.solvino.converter.utils.extensions.dpToPx
-import math.min
-import o4.g_2
-import s0.c_2
-import s0.n_2
+import androidx.transition.ChangeBounds
+import androidx.transition.TransitionManager
 
 /**
  * Container with a pill that the user can drag up to show more of the keypad.
@@ -69,7 +67,7 @@ class ResizableView(context: Context, attributeSet: AttributeSet?) : LinearLayou
         // The parent must be a ViewGroup.
         val maxHeight = parentHeight.toFloat() * 0.65f
         val minHeight = parentHeight.toFloat() * 0.25f
-        return g_2.d(g_2.i(height, maxHeight.toInt()), minHeight.toInt())
+        return height.coerceAtMost(maxHeight.toInt()).coerceAtLeast(minHeight.toInt())
     }
 
     override fun onTouchEvent(event: MotionEvent): Boolean {
@@ -82,14 +80,14 @@ class ResizableView(context: Context, attributeSet: AttributeSet?) : LinearLayou
             startY = event.y
             startHeight = height
 
-            n_2.a(this, c_2().c0(100L).e(pill))
+            TransitionManager.beginDelayedTransition(this, ChangeBounds().setDuration(100L).addTarget(pill))
             pill.layoutParams = (pill.layoutParams as LayoutParams).apply {
                 width = expandedPillWidth
             }
         } else if (dragging && event.action == MotionEvent.ACTION_MOVE) {
             // Moving the finger up gives a positive dY and grows the view.
             val dY = (startY - event.y).toInt()
-            val newHeight = (startHeight + dY).min(1.dpToPx)
+            val newHeight = (startHeight + dY).coerceAtLeast(1.dpToPx)
             val finalHeight = clampHeight(newHeight)
 
             // The callback and layout run only when the applied height actually changes.
@@ -100,7 +98,7 @@ class ResizableView(context: Context, attributeSet: AttributeSet?) : LinearLayou
                 requestLayout()
             }
         } else {
-            n_2.a(this, c_2().c0(100L).e(pill))
+            TransitionManager.beginDelayedTransition(this, ChangeBounds().setDuration(100L).addTarget(pill))
             pill.layoutParams = (pill.layoutParams as LayoutParams).apply {
                 width = defaultPillWidth
             }

@@ -16,7 +16,7 @@ import transitions.ListTransition
 
 class TabsEpoxyController(
     private val context: Activity
-) : AnimatingEpoxyController() {
+) : AnimatingEpoxyController<List<TabUiModel>>() {
 
     /**
      * Every registered callback gets every event; there is no removal.
@@ -40,27 +40,27 @@ class TabsEpoxyController(
             add(
                 TabBindingModel().apply {
                     id(item.id)
-                    title(item.title)
-                    enabled(item.isSelected)
+                    setTitle(item.title)
+                    setSelected(item.isSelected)
                     // The id comes back through the listeners as the payload, so it must be a
                     // String.
-                    payload(item.id)
-                    clickListener { model, _, _, _ ->
+                    setPayload(item.id)
+                    setClickListener { model, _, _, _ ->
                         callbacks.forEach {
-                            it.onTabClicked(model.payload() as String)
+                            it.onTabClicked(model.payload as String)
                         }
                     }
                     // Row clicks report to onTabLongClicked.
-                    rowClickListener { model, _, _, _ ->
+                    setDeleteListener { model, _, _, _ ->
                         callbacks.forEach {
-                            it.onTabLongClicked(model.payload() as String)
+                            it.onTabLongClicked(model.payload as String)
                         }
                     }
                     // Selected tabs get 20dp here and unselected ones 16dp, converted to pixels.
-                    layoutRes(if (item.isSelected) dpToPx(20) else dpToPx(16))
+                    setPaddingStart(if (item.isSelected) dpToPx(20) else dpToPx(16))
                     // Selected tabs get 8dp here and unselected ones 16dp.
-                    iconResId(if (item.isSelected) dpToPx(8) else dpToPx(16))
-                    tintRes(
+                    setPaddingEnd(if (item.isSelected) dpToPx(8) else dpToPx(16))
+                    setTabBackground(
                         if (tabPosition == TabPosition.BOTTOM)
                             R.drawable.tab_background_bottom
                         else R.drawable.tab_background
@@ -82,8 +82,8 @@ class TabsEpoxyController(
 
         add(TabIconBindingModel().apply {
             id("add")
-            icon(context.getDrawable(R.drawable.plus_circle))
-            clickListener { _, _, clickedView, _ ->
+            setIcon(context.getDrawable(R.drawable.plus_circle))
+            setClickListener { _, _, clickedView, _ ->
                 callbacks.forEach {
                     it.onAddClicked(clickedView!!)
                 }
@@ -92,9 +92,9 @@ class TabsEpoxyController(
     }
 
     interface TabCallbacks {
-        fun onTabClicked(tabId: String)
-        fun onTabLongClicked(tabId: String)
-        fun onAddClicked(view: View)
+        fun onTabClicked(tabId: String) {}
+        fun onTabLongClicked(tabId: String) {}
+        fun onAddClicked(view: View) {}
     }
 
     override fun startAnimation(recyclerView: RecyclerView) {

@@ -28,7 +28,7 @@ class ConfigRepository(
    * Replay of one gives new collectors the latest list at once. The extra buffer slot lets tryEmit
    * succeed without suspending.
    */
-  private val configs = MutableSharedFlow<List<GroupConfig>>(1, 1).also {
+  val configs = MutableSharedFlow<List<GroupConfig>>(1, 1).also {
     it.tryEmit(loadConfigs())
   }
 
@@ -65,7 +65,7 @@ class ConfigRepository(
       id = UUID.randomUUID().toString(),
       group = group,
       selected = true,
-      units = unitRetriever.retrieveUnits(group).mapIndexed { index, units ->
+      units = unitRetriever.unitsFor(group).mapIndexed { index, units ->
         UnitConfig(
           units = units,
           selected = index == 0,
@@ -129,7 +129,7 @@ class ConfigRepository(
         units = it.units.map {
           it.copy(selected = it.units == units)
         },
-        input = it.input.withUnits(units),
+        input = it.input.convertUnits(units),
       )
     }
 

@@ -5,9 +5,9 @@ import kotlinx.serialization.json.Json
 object DbModule {
 
   /**
-   * Builds a Json instance whose only non-default option is c(true).
+   * Builds a Json instance whose only non-default option is ignoreUnknownKeys.
    */
   fun provideJson() = Json {
-    c(true)
+    ignoreUnknownKeys = true
   }
 }

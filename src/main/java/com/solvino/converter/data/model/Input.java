@@ -1,25 +1,25 @@
 package com.solvino.converter.data.model;
 
-import c5.e_2;
+import kotlinx.serialization.Serializable;
 
 import com.google.android.material.appbar.eyxw.SSQumnYY;
 import com.google.android.material.internal.strings.dpXZ;
 
-import f5.c_2;
-import f5.d_2;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import g5.a1_2;
-import g5.f_2;
-import g5.q0_2;
-import g5.u_2;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
-import i4.p_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
 import kotlin.NoWhenBranchMatchedException;
-import kotlin.collections.i_2;
-import kotlin.text.g_2;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 import kotlinx.coroutines.android.asP.vLoierErRDar;
 import kotlinx.serialization.KSerializer;
@@ -35,14 +35,14 @@ import u1.zL.gGmokzGOYKyNNb;
  * Immutable holder for the typed expression. Every editing method returns a new Input, or this
  * when nothing changes, so callers must keep the returned value.
  */
-@e_2
+@Serializable
 public final class Input {
     public static final Companion Companion = new Companion(null);
     /**
      * Index 0 is the serializer for the tokens field. writeSelf, childSerializers and deserialize
      * all read it by that index, matching the single element in the descriptor.
      */
-    private static final KSerializer<Object>[] tokenSerializers = {new f_2(Token.Companion.serializer())};
+    private static final KSerializer[] tokenSerializers = {new ArrayListSerializer(Token.Companion.serializer())};
 
     private final List<com.solvino.converter.data.model.Token> tokens;
 
@@ -51,15 +51,15 @@ public final class Input {
     }
 
     // Used by the generated serializer; bit 0 of seen1 tells whether tokens was present.
-    public Input(int seen1, List tokens, a1_2 serializationConstructorMarker) {
+    public Input(int seen1, List tokens, SerializationConstructorMarker serializationConstructorMarker) {
         if ((seen1 & 0) != 0) {
-            q0_2.a(seen1, 0, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen1, 0, $serializer.INSTANCE.getDescriptor());
         }
 
         // A payload without tokens gets the same empty-list default that writeSelf may leave out,
         // so an empty Input still reads back equal.
         if ((seen1 & 1) == 0) {
-            this.tokens = i_2.g();
+            this.tokens = CollectionsKt.emptyList();
         } else {
             this.tokens = tokens;
         }
@@ -67,13 +67,13 @@ public final class Input {
     }
 
     public Input(List<? extends com.solvino.converter.data.model.Token> tokens) {
-        p_2.f(tokens, "tokens");
+        Intrinsics.checkNotNullParameter(tokens, "tokens");
         this.tokens = (List<com.solvino.converter.data.model.Token>) tokens;
     }
 
     // Falls back to an empty token list when bit 0 of mask is set.
-    public Input(List tokens, int mask, i4.i_2 marker) {
-        this((mask & 1) != 0 ? i_2.g() : tokens);
+    public Input(List tokens, int mask, kotlin.jvm.internal.DefaultConstructorMarker marker) {
+        this((mask & 1) != 0 ? CollectionsKt.emptyList() : tokens);
     }
 
     public static final KSerializer[] getTokenSerializers() {
@@ -85,20 +85,20 @@ public final class Input {
     private final com.solvino.converter.data.model.Input rotateWith(com.solvino.converter.data.model.Token t) {
         // appendSymbol also calls this when there are no tokens at all, so it must cope with an
         // empty list.
-        return this.withTokens((List)i_2.h0((List)i_2.O(this.tokens, 1), t));
+        return this.withTokens((List)CollectionsKt.plus((List)CollectionsKt.dropLast(this.tokens, 1), t));
     }
 
     // Tokens are only written when they differ from the default empty list or the format asks for defaults.
-    public static final void writeSelf(Input self, d_2 output, SerialDescriptor serialDesc) {
+    public static final void writeSelf(Input self, CompositeEncoder output, SerialDescriptor serialDesc) {
         KSerializer[] serializers = tokenSerializers;
-        if (output.z(serialDesc, 0) || !p_2.a(self.tokens, i_2.g())) {
-            output.x(serialDesc, 0, serializers[0], self.tokens);
+        if (output.shouldEncodeElementDefault(serialDesc, 0) || !Intrinsics.areEqual(self.tokens, CollectionsKt.emptyList())) {
+            output.encodeSerializableElement(serialDesc, 0, serializers[0], self.tokens);
         }
 
     }
 
     public final com.solvino.converter.data.model.Input withTokens(List<? extends com.solvino.converter.data.model.Token> tokens) {
-        p_2.f(tokens, "tokens");
+        Intrinsics.checkNotNullParameter(tokens, "tokens");
         return new Input(tokens);
     }
 
@@ -111,12 +111,12 @@ public final class Input {
      * stays in place with shortened text, and a value token with empty text is removed.
      */
     public final com.solvino.converter.data.model.Input backspace() {
-        com.solvino.converter.data.model.Token t = (com.solvino.converter.data.model.Token)i_2.b0(this.tokens);
+        com.solvino.converter.data.model.Token t = (com.solvino.converter.data.model.Token)CollectionsKt.lastOrNull(this.tokens);
         com.solvino.converter.data.model.Input result;
         if (t == null) {
             result = this;
         } else if (t instanceof com.solvino.converter.data.model.Token.SymbolToken) {
-            result = this.withTokens(i_2.O(this.tokens, 1));
+            result = this.withTokens(CollectionsKt.dropLast(this.tokens, 1));
         } else {
             if (!(t instanceof com.solvino.converter.data.model.Token.ValueToken)) {
                 // Only SymbolToken and ValueToken are handled here. Any other Token subtype throws
@@ -128,9 +128,9 @@ public final class Input {
             String str = valueToken.getValue();
             if (str.length() > 0) {
                 // copy$default with mask 2 keeps the token's units and replaces only the text.
-                result = this.rotateWith((com.solvino.converter.data.model.Token)com.solvino.converter.data.model.Token.ValueToken.copy$default(valueToken, (String)g_2.L0(str, 1), (Units)null, 2, (Object)null));
+                result = this.rotateWith((com.solvino.converter.data.model.Token)com.solvino.converter.data.model.Token.ValueToken.copy$default(valueToken, (String)StringsKt.dropLast(str, 1), (Units)null, 2, (Object)null));
             } else {
-                result = this.withTokens(i_2.O(this.tokens, 1));
+                result = this.withTokens(CollectionsKt.dropLast(this.tokens, 1));
             }
         }
 
@@ -142,14 +142,14 @@ public final class Input {
      * a bracket or a value, and replace a trailing operator.
      */
     public final com.solvino.converter.data.model.Input appendSymbol(Units selectedUnits, Token.SymbolToken.Symbol symbol) {
-        p_2.f(selectedUnits, "selectedUnits");
-        p_2.f(symbol, SSQumnYY.hPOxOslDL);
+        Intrinsics.checkNotNullParameter(selectedUnits, "selectedUnits");
+        Intrinsics.checkNotNullParameter(symbol, SSQumnYY.hPOxOslDL);
         // MINUS is checked before the empty-input return below, so a leading minus is not
         // discarded.
         if (symbol == Token.SymbolToken.Symbol.MINUS) {
-            com.solvino.converter.data.model.Token last = (com.solvino.converter.data.model.Token)i_2.b0(this.tokens);
+            com.solvino.converter.data.model.Token last = (com.solvino.converter.data.model.Token)CollectionsKt.lastOrNull(this.tokens);
             // A minus here starts a new negative value instead of acting as an operator.
-            if (last == null || last instanceof com.solvino.converter.data.model.Token.ValueToken && g_2.s(g_2.J0(((com.solvino.converter.data.model.Token.ValueToken)last).getValue(), '0'))) {
+            if (last == null || last instanceof com.solvino.converter.data.model.Token.ValueToken && StringsKt.isBlank(StringsKt.trimStart(((com.solvino.converter.data.model.Token.ValueToken)last).getValue(), '0'))) {
                 // The new value token takes selectedUnits. When tokens is empty, the result holds
                 // just this token.
                 return this.rotateWith((com.solvino.converter.data.model.Token)(new com.solvino.converter.data.model.Token.ValueToken("-", selectedUnits)));
@@ -157,10 +157,10 @@ public final class Input {
         }
 
         if (symbol == Token.SymbolToken.Symbol.LEFT_BRACKET || symbol == Token.SymbolToken.Symbol.RIGHT_BRACKET) {
-            return this.withTokens(i_2.h0(this.tokens, (Token.SymbolToken)(new com.solvino.converter.data.model.Token.SymbolToken(symbol))));
+            return this.withTokens(CollectionsKt.plus(this.tokens, (Token.SymbolToken)(new com.solvino.converter.data.model.Token.SymbolToken(symbol))));
         }
 
-        com.solvino.converter.data.model.Token lastToken = (com.solvino.converter.data.model.Token)i_2.b0(this.tokens);
+        com.solvino.converter.data.model.Token lastToken = (com.solvino.converter.data.model.Token)CollectionsKt.lastOrNull(this.tokens);
         // Operators other than MINUS and brackets cannot start an expression, so the same input
         // comes back.
         if (lastToken == null) {
@@ -170,7 +170,7 @@ public final class Input {
         if (lastToken instanceof com.solvino.converter.data.model.Token.SymbolToken) {
             Token.SymbolToken.Symbol lastSymbol = ((com.solvino.converter.data.model.Token.SymbolToken)lastToken).getSymbol();
             if (lastSymbol == Token.SymbolToken.Symbol.LEFT_BRACKET || lastSymbol == Token.SymbolToken.Symbol.RIGHT_BRACKET) {
-                return this.withTokens(i_2.h0(this.tokens, (Token.SymbolToken)(new com.solvino.converter.data.model.Token.SymbolToken(symbol))));
+                return this.withTokens(CollectionsKt.plus(this.tokens, (Token.SymbolToken)(new com.solvino.converter.data.model.Token.SymbolToken(symbol))));
             }
 
             // Another operator replaces the trailing one.
@@ -181,7 +181,7 @@ public final class Input {
             throw new NoWhenBranchMatchedException();
         }
 
-        return this.withTokens(i_2.h0(this.tokens, (Token.SymbolToken)(new com.solvino.converter.data.model.Token.SymbolToken(symbol))));
+        return this.withTokens(CollectionsKt.plus(this.tokens, (Token.SymbolToken)(new com.solvino.converter.data.model.Token.SymbolToken(symbol))));
     }
 
     public boolean equals(Object other) {
@@ -191,7 +191,7 @@ public final class Input {
             return false;
         } else {
             com.solvino.converter.data.model.Input input = (com.solvino.converter.data.model.Input)other;
-            return p_2.a(this.tokens, input.tokens);
+            return Intrinsics.areEqual(this.tokens, input.tokens);
         }
     }
 
@@ -200,13 +200,13 @@ public final class Input {
      * trailing percent value is left alone, and any other trailing value takes the new units.
      */
     public final com.solvino.converter.data.model.Input convertUnits(Units units) {
-        p_2.f(units, "units");
-        com.solvino.converter.data.model.Token t = (com.solvino.converter.data.model.Token)i_2.b0(this.tokens);
+        Intrinsics.checkNotNullParameter(units, "units");
+        com.solvino.converter.data.model.Token t = (com.solvino.converter.data.model.Token)CollectionsKt.lastOrNull(this.tokens);
         com.solvino.converter.data.model.Input result;
         if (t == null) {
             result = this;
         } else if (t instanceof com.solvino.converter.data.model.Token.SymbolToken) {
-            result = this.withTokens(i_2.h0(this.tokens, (Token.ValueToken)(new com.solvino.converter.data.model.Token.ValueToken(vLoierErRDar.oXrvEVOqOO, units))));
+            result = this.withTokens(CollectionsKt.plus(this.tokens, (Token.ValueToken)(new com.solvino.converter.data.model.Token.ValueToken(vLoierErRDar.oXrvEVOqOO, units))));
         } else {
             if (!(t instanceof com.solvino.converter.data.model.Token.ValueToken)) {
                 throw new NoWhenBranchMatchedException();
@@ -214,13 +214,13 @@ public final class Input {
 
             com.solvino.converter.data.model.Token.ValueToken t2 = (com.solvino.converter.data.model.Token.ValueToken)t;
             // Percent values keep their units, so converting them returns this unchanged.
-            if (p_2.a(t2.getUnits(), Units.Percent.INSTANCE)) {
+            if (Intrinsics.areEqual(t2.getUnits(), Units.Percent.INSTANCE)) {
                 return this;
             }
 
             // Values are rewritten in the radix of the new units where it differs.
-            if (t2.getUnits().getDefaultRadix() != units.getDefaultRadix()) {
-                String converted = Radix.Companion.convert(t2.getValue(), t2.getUnits().getDefaultRadix(), units.getDefaultRadix());
+            if (t2.getUnits().defaultRadix() != units.defaultRadix()) {
+                String converted = Radix.Companion.convert(t2.getValue(), t2.getUnits().defaultRadix(), units.defaultRadix());
                 // If Radix.convert returns null, the old text is kept under the new units instead
                 // of dropping the value.
                 return this.rotateWith((com.solvino.converter.data.model.Token)t2.copy(converted == null ? t2.getValue() : converted, units));
@@ -238,23 +238,23 @@ public final class Input {
      * token, and otherwise the text is added to the trailing value.
      */
     public final com.solvino.converter.data.model.Input appendValue(Units selectedUnits, String value) {
-        p_2.f(selectedUnits, "selectedUnits");
-        p_2.f(value, "value");
-        com.solvino.converter.data.model.Token lastToken = (com.solvino.converter.data.model.Token)i_2.b0(this.tokens);
+        Intrinsics.checkNotNullParameter(selectedUnits, "selectedUnits");
+        Intrinsics.checkNotNullParameter(value, "value");
+        com.solvino.converter.data.model.Token lastToken = (com.solvino.converter.data.model.Token)CollectionsKt.lastOrNull(this.tokens);
         com.solvino.converter.data.model.Input result;
         if (lastToken == null) {
-            result = this.withTokens(i_2.h0(this.tokens, (Token.ValueToken)(new com.solvino.converter.data.model.Token.ValueToken(value, selectedUnits))));
+            result = this.withTokens(CollectionsKt.plus(this.tokens, (Token.ValueToken)(new com.solvino.converter.data.model.Token.ValueToken(value, selectedUnits))));
         } else if (lastToken instanceof com.solvino.converter.data.model.Token.SymbolToken) {
             // A value started after an operator is Unitless rather than selectedUnits.
-            result = this.withTokens(i_2.h0(this.tokens, (Token.ValueToken)(new com.solvino.converter.data.model.Token.ValueToken(value, Units.Unitless.instance))));
+            result = this.withTokens(CollectionsKt.plus(this.tokens, (Token.ValueToken)(new com.solvino.converter.data.model.Token.ValueToken(value, Units.Unitless.INSTANCE))));
         } else {
             if (!(lastToken instanceof com.solvino.converter.data.model.Token.ValueToken)) {
                 throw new NoWhenBranchMatchedException();
             }
 
             com.solvino.converter.data.model.Token.ValueToken token = (com.solvino.converter.data.model.Token.ValueToken)lastToken;
-            boolean ignoreNewDecimal = g_2.I(token.getValue(), ".", false, 2, (Object)null) && p_2.a(value, ".");
-            boolean ignoreRepeatedInput = p_2.a(token.getValue(), dpXZ.JluD) && p_2.a(value, dpXZ.JluD);
+            boolean ignoreNewDecimal = StringsKt.contains(token.getValue(), ".", false) && Intrinsics.areEqual(value, ".");
+            boolean ignoreRepeatedInput = Intrinsics.areEqual(token.getValue(), dpXZ.JluD) && Intrinsics.areEqual(value, dpXZ.JluD);
             // An ignored keystroke returns this, so equals reports no change.
             if (ignoreNewDecimal || ignoreRepeatedInput) {
                 return this;
@@ -279,7 +279,7 @@ public final class Input {
         private Companion() {
         }
 
-        public Companion(i4.i_2 constructorMarker) {
+        public Companion(kotlin.jvm.internal.DefaultConstructorMarker constructorMarker) {
             this();
         }
 
@@ -288,17 +288,17 @@ public final class Input {
         }
     }
 
-    public static final class $serializer implements u_2<Input> {
+    public static final class $serializer implements GeneratedSerializer<Input> {
         public static final com.solvino.converter.data.model.Input.$serializer INSTANCE;
         private static final SerialDescriptor descriptor;
 
         static {
             com.solvino.converter.data.model.Input.$serializer instance = new com.solvino.converter.data.model.Input.$serializer();
             INSTANCE = instance;
-            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.solvino.converter.data.model.Input", (u_2)instance, 1);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.solvino.converter.data.model.Input", (GeneratedSerializer)instance, 1);
             // tokens is flagged true here, matching the empty-list fallback in the seen1
             // constructor.
-            generatedDescriptor.n("tokens", true);
+            generatedDescriptor.addElement("tokens", true);
             descriptor = (SerialDescriptor)generatedDescriptor;
         }
 
@@ -306,7 +306,7 @@ public final class Input {
         }
 
         public KSerializer[] typeParametersSerializers() {
-            return u_2.a_2.a((u_2)this);
+            return GeneratedSerializer.DefaultImpls.typeParametersSerializers((GeneratedSerializer)this);
         }
 
         public KSerializer[] childSerializers() {
@@ -318,38 +318,38 @@ public final class Input {
         }
 
         public void serialize(Encoder encoder, com.solvino.converter.data.model.Input value) {
-            p_2.f(encoder, "encoder");
-            p_2.f(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDesc = this.getDescriptor();
-            d_2 output = encoder.c((SerialDescriptor)serialDesc);
+            CompositeEncoder output = encoder.beginStructure((SerialDescriptor)serialDesc);
             com.solvino.converter.data.model.Input.writeSelf(value, output, (SerialDescriptor)serialDesc);
-            output.d((SerialDescriptor)serialDesc);
+            output.endStructure((SerialDescriptor)serialDesc);
         }
 
         public com.solvino.converter.data.model.Input deserialize(Decoder decoder) {
-            p_2.f(decoder, gGmokzGOYKyNNb.uFTjIggeSKSdjP);
+            Intrinsics.checkNotNullParameter(decoder, gGmokzGOYKyNNb.uFTjIggeSKSdjP);
             SerialDescriptor serialDesc = this.getDescriptor();
-            c_2 input = decoder.c((SerialDescriptor)serialDesc);
+            CompositeDecoder input = decoder.beginStructure((SerialDescriptor)serialDesc);
             KSerializer[] serializers = com.solvino.converter.data.model.Input.getTokenSerializers();
             List tokens = null;
             int seen = 0;
 
             // In the first branch the one element is read directly and marked seen. Otherwise
             // indices are read until -1, and any other index throws UnknownFieldException.
-            if (input.y()) {
-                tokens = (List)input.j((SerialDescriptor)serialDesc, 0, serializers[0], null);
+            if (input.decodeSequentially()) {
+                tokens = (List)input.decodeSerializableElement((SerialDescriptor)serialDesc, 0, serializers[0], null);
                 seen = 1;
             } else {
                 boolean reading = true;
 
                 while (reading) {
-                    int index = input.x((SerialDescriptor)serialDesc);
+                    int index = input.decodeElementIndex((SerialDescriptor)serialDesc);
                     switch(index) {
                         case -1:
                             reading = false;
                             break;
                         case 0:
-                            tokens = (List)input.j((SerialDescriptor)serialDesc, 0, serializers[0], tokens);
+                            tokens = (List)input.decodeSerializableElement((SerialDescriptor)serialDesc, 0, serializers[0], tokens);
                             seen |= 1;
                             break;
                         default:
@@ -358,10 +358,10 @@ public final class Input {
                 }
             }
 
-            input.d((SerialDescriptor)serialDesc);
+            input.endStructure((SerialDescriptor)serialDesc);
             // seen is passed on so the constructor substitutes an empty list when tokens never
             // appeared.
-            return new com.solvino.converter.data.model.Input(seen, tokens, (a1_2)null);
+            return new com.solvino.converter.data.model.Input(seen, tokens, (SerializationConstructorMarker)null);
         }
     }
 }

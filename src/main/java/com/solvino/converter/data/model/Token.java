@@ -129,6 +129,10 @@ public abstract class Token {
          */
         public final Symbol symbol;
 
+        public final Symbol getSymbol() {
+            return symbol;
+        }
+
         
         /**
          * Static holder for SymbolToken's serializer accessor.
@@ -375,6 +379,18 @@ public abstract class Token {
          * serializer below.
          */
         public final Units units;
+
+        public final String getValue() {
+            return value;
+        }
+
+        public final Units getUnits() {
+            return units;
+        }
+
+        public final ValueToken copy(String value, Units units) {
+            return new ValueToken(value, units);
+        }
         
         /**
          * Static holder for ValueToken's serializer accessor.
@@ -440,7 +456,7 @@ public abstract class Token {
          * token's units". For example, mask 1 with a new units argument returns a token with the
          * old value and the new units. Mask 3 returns a fresh token equal to the original.
          */
-        public static ValueToken copy$default(ValueToken token, String value, Units units, int mask) {
+        public static ValueToken copy$default(ValueToken token, String value, Units units, int mask, Object marker) {
             if ((mask & 1) != 0) {
                 value = token.value;
             }
@@ -581,6 +597,7 @@ public abstract class Token {
                                             Reflection.getOrCreateKotlinClass(Units.Area.SquareFoot.class), Reflection.getOrCreateKotlinClass(Units.Area.SquareInch.class),
                                             Reflection.getOrCreateKotlinClass(Units.Area.Hectare.class), Reflection.getOrCreateKotlinClass(Units.Area.Acre.class),
                                             Reflection.getOrCreateKotlinClass(Units.Area.Kanal.class), Reflection.getOrCreateKotlinClass(Units.Area.Marla.class),
+                                            Reflection.getOrCreateKotlinClass(Units.Area.SquareCentimeter.class),
                                             Reflection.getOrCreateKotlinClass(Units.Volume.USGallon.class), Reflection.getOrCreateKotlinClass(Units.Volume.USQuart.class),
                                             Reflection.getOrCreateKotlinClass(Units.Volume.USPint.class), Reflection.getOrCreateKotlinClass(Units.Volume.USCup.class),
                                             Reflection.getOrCreateKotlinClass(Units.Volume.USFluidOunce.class), Reflection.getOrCreateKotlinClass(Units.Volume.USTablespoon.class),
@@ -607,7 +624,7 @@ public abstract class Token {
                                             Reflection.getOrCreateKotlinClass(Units.Pressure.PoundPerSquareInch.class), Reflection.getOrCreateKotlinClass(Units.Pressure.Atmosphere.class)},
                                     new KSerializer[]{new ObjectSerializer<>("no-unit", Units.Unitless.INSTANCE),
                                             new ObjectSerializer<>("percent", Units.Percent.INSTANCE),
-                                            Units.Currency.$serializer.INSTANCE,
+                                            Units.Currency.Companion.serializer(),
                                             new ObjectSerializer<>("kilo-meter", Units.Length.Kilometer.INSTANCE),
                                             new ObjectSerializer<>("meter", Units.Length.Metre.INSTANCE),
                                             new ObjectSerializer<>("centi-meter", Units.Length.Centimeter.INSTANCE),
@@ -687,6 +704,7 @@ public abstract class Token {
                                             new ObjectSerializer<>("acre", Units.Area.Acre.INSTANCE),
                                             new ObjectSerializer<>("kanal", Units.Area.Kanal.INSTANCE),
                                             new ObjectSerializer<>("marla", Units.Area.Marla.INSTANCE),
+                                            new ObjectSerializer<>("square-centimeter", Units.Area.SquareCentimeter.INSTANCE),
                                             new ObjectSerializer<>("us-gallon", Units.Volume.USGallon.INSTANCE),
                                             new ObjectSerializer<>("us-quart", Units.Volume.USQuart.INSTANCE),
                                             new ObjectSerializer<>("us-pint", Units.Volume.USPint.INSTANCE),
@@ -806,6 +824,7 @@ public abstract class Token {
                                                         Reflection.getOrCreateKotlinClass(Units.Area.SquareFoot.class), Reflection.getOrCreateKotlinClass(Units.Area.SquareInch.class),
                                                         Reflection.getOrCreateKotlinClass(Units.Area.Hectare.class), Reflection.getOrCreateKotlinClass(Units.Area.Acre.class),
                                                         Reflection.getOrCreateKotlinClass(Units.Area.Kanal.class), Reflection.getOrCreateKotlinClass(Units.Area.Marla.class),
+                                                        Reflection.getOrCreateKotlinClass(Units.Area.SquareCentimeter.class),
                                                         Reflection.getOrCreateKotlinClass(Units.Volume.USGallon.class), Reflection.getOrCreateKotlinClass(Units.Volume.USQuart.class),
                                                         Reflection.getOrCreateKotlinClass(Units.Volume.USPint.class), Reflection.getOrCreateKotlinClass(Units.Volume.USCup.class),
                                                         Reflection.getOrCreateKotlinClass(Units.Volume.USFluidOunce.class), Reflection.getOrCreateKotlinClass(Units.Volume.USTablespoon.class),
@@ -832,7 +851,7 @@ public abstract class Token {
                                                         Reflection.getOrCreateKotlinClass(Units.Pressure.PoundPerSquareInch.class), Reflection.getOrCreateKotlinClass(Units.Pressure.Atmosphere.class)},
                                                 new KSerializer[]{new ObjectSerializer<>("no-unit", Units.Unitless.INSTANCE),
                                                         new ObjectSerializer<>("percent", Units.Percent.INSTANCE),
-                                                        Units.Currency.$serializer.INSTANCE,
+                                                        Units.Currency.Companion.serializer(),
                                                         new ObjectSerializer<>("kilo-meter", Units.Length.Kilometer.INSTANCE),
                                                         new ObjectSerializer<>("meter", Units.Length.Metre.INSTANCE),
                                                         new ObjectSerializer<>("centi-meter", Units.Length.Centimeter.INSTANCE),
@@ -912,6 +931,7 @@ public abstract class Token {
                                                         new ObjectSerializer<>("acre", Units.Area.Acre.INSTANCE),
                                                         new ObjectSerializer<>("kanal", Units.Area.Kanal.INSTANCE),
                                                         new ObjectSerializer<>("marla", Units.Area.Marla.INSTANCE),
+                                                        new ObjectSerializer<>("square-centimeter", Units.Area.SquareCentimeter.INSTANCE),
                                                         new ObjectSerializer<>("us-gallon", Units.Volume.USGallon.INSTANCE),
                                                         new ObjectSerializer<>("us-quart", Units.Volume.USQuart.INSTANCE),
                                                         new ObjectSerializer<>("us-pint", Units.Volume.USPint.INSTANCE),
@@ -1040,6 +1060,7 @@ public abstract class Token {
                                         Reflection.getOrCreateKotlinClass(Units.Area.SquareFoot.class), Reflection.getOrCreateKotlinClass(Units.Area.SquareInch.class),
                                         Reflection.getOrCreateKotlinClass(Units.Area.Hectare.class), Reflection.getOrCreateKotlinClass(Units.Area.Acre.class),
                                         Reflection.getOrCreateKotlinClass(Units.Area.Kanal.class), Reflection.getOrCreateKotlinClass(Units.Area.Marla.class),
+                                        Reflection.getOrCreateKotlinClass(Units.Area.SquareCentimeter.class),
                                         Reflection.getOrCreateKotlinClass(Units.Volume.USGallon.class), Reflection.getOrCreateKotlinClass(Units.Volume.USQuart.class),
                                         Reflection.getOrCreateKotlinClass(Units.Volume.USPint.class), Reflection.getOrCreateKotlinClass(Units.Volume.USCup.class),
                                         Reflection.getOrCreateKotlinClass(Units.Volume.USFluidOunce.class), Reflection.getOrCreateKotlinClass(Units.Volume.USTablespoon.class),
@@ -1066,7 +1087,7 @@ public abstract class Token {
                                         Reflection.getOrCreateKotlinClass(Units.Pressure.PoundPerSquareInch.class), Reflection.getOrCreateKotlinClass(Units.Pressure.Atmosphere.class)},
                                 new KSerializer[]{new ObjectSerializer<>("no-unit", Units.Unitless.INSTANCE),
                                         new ObjectSerializer<>("percent", Units.Percent.INSTANCE),
-                                        Units.Currency.$serializer.INSTANCE,
+                                        Units.Currency.Companion.serializer(),
                                         new ObjectSerializer<>("kilo-meter", Units.Length.Kilometer.INSTANCE),
                                         new ObjectSerializer<>("meter", Units.Length.Metre.INSTANCE),
                                         new ObjectSerializer<>("centi-meter", Units.Length.Centimeter.INSTANCE),
@@ -1146,6 +1167,7 @@ public abstract class Token {
                                         new ObjectSerializer<>("acre", Units.Area.Acre.INSTANCE),
                                         new ObjectSerializer<>("kanal", Units.Area.Kanal.INSTANCE),
                                         new ObjectSerializer<>("marla", Units.Area.Marla.INSTANCE),
+                                        new ObjectSerializer<>("square-centimeter", Units.Area.SquareCentimeter.INSTANCE),
                                         new ObjectSerializer<>("us-gallon", Units.Volume.USGallon.INSTANCE),
                                         new ObjectSerializer<>("us-quart", Units.Volume.USQuart.INSTANCE),
                                         new ObjectSerializer<>("us-pint", Units.Volume.USPint.INSTANCE),
@@ -1248,6 +1270,7 @@ public abstract class Token {
                                         Reflection.getOrCreateKotlinClass(Units.Area.SquareFoot.class), Reflection.getOrCreateKotlinClass(Units.Area.SquareInch.class),
                                         Reflection.getOrCreateKotlinClass(Units.Area.Hectare.class), Reflection.getOrCreateKotlinClass(Units.Area.Acre.class),
                                         Reflection.getOrCreateKotlinClass(Units.Area.Kanal.class), Reflection.getOrCreateKotlinClass(Units.Area.Marla.class),
+                                        Reflection.getOrCreateKotlinClass(Units.Area.SquareCentimeter.class),
                                         Reflection.getOrCreateKotlinClass(Units.Volume.USGallon.class), Reflection.getOrCreateKotlinClass(Units.Volume.USQuart.class),
                                         Reflection.getOrCreateKotlinClass(Units.Volume.USPint.class), Reflection.getOrCreateKotlinClass(Units.Volume.USCup.class),
                                         Reflection.getOrCreateKotlinClass(Units.Volume.USFluidOunce.class), Reflection.getOrCreateKotlinClass(Units.Volume.USTablespoon.class),
@@ -1274,7 +1297,7 @@ public abstract class Token {
                                         Reflection.getOrCreateKotlinClass(Units.Pressure.PoundPerSquareInch.class), Reflection.getOrCreateKotlinClass(Units.Pressure.Atmosphere.class)},
                                 new KSerializer[]{new ObjectSerializer<>("no-unit", Units.Unitless.INSTANCE),
                                         new ObjectSerializer<>("percent", Units.Percent.INSTANCE),
-                                        Units.Currency.$serializer.INSTANCE,
+                                        Units.Currency.Companion.serializer(),
                                         new ObjectSerializer<>("kilo-meter", Units.Length.Kilometer.INSTANCE),
                                         new ObjectSerializer<>("meter", Units.Length.Metre.INSTANCE),
                                         new ObjectSerializer<>("centi-meter", Units.Length.Centimeter.INSTANCE),
@@ -1354,6 +1377,7 @@ public abstract class Token {
                                         new ObjectSerializer<>("acre", Units.Area.Acre.INSTANCE),
                                         new ObjectSerializer<>("kanal", Units.Area.Kanal.INSTANCE),
                                         new ObjectSerializer<>("marla", Units.Area.Marla.INSTANCE),
+                                        new ObjectSerializer<>("square-centimeter", Units.Area.SquareCentimeter.INSTANCE),
                                         new ObjectSerializer<>("us-gallon", Units.Volume.USGallon.INSTANCE),
                                         new ObjectSerializer<>("us-quart", Units.Volume.USQuart.INSTANCE),
                                         new ObjectSerializer<>("us-pint", Units.Volume.USPint.INSTANCE),

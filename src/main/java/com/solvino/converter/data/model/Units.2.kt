@@ -7,9 +7,6 @@ import kotlinx.serialization.Serializable
 @Serializable
 @Parcelize
 sealed class Units : Parcelable {
-  // Only number systems have a radix
-  open val radix: Radix?
-    get() = null
 
   @Parcelize
   @Serializable
@@ -45,42 +42,7 @@ sealed class Units : Parcelable {
 
   sealed interface Scale
 
-  @Serializable
-  sealed class NumberSystem : Units() {
-    companion object {
-      /**
-       * This is a getter, so each access returns a new list. The objects inside are singletons, so
-       * identity comparisons still hold.
-       */
-      val all: List<NumberSystem>
-        get() = listOf(Binary, Decimal, Hexadecimal)
-    }
 
-    @Parcelize
-    @Serializable
-    object Decimal : NumberSystem() {
-      override val radix: Radix
-        get() = Radix.Decimal
-    }
-
-    @Parcelize
-    @Serializable
-    object Hexadecimal : NumberSystem() {
-      override val radix: Radix
-        get() = Radix.Hexadecimal
-    }
-
-    @Parcelize
-    @Serializable
-    object Binary : NumberSystem() {
-      override val radix: Radix
-        get() = Radix.Binary
-    }
-  }
-
-  @Parcelize
-  @Serializable
-  object Percent : Units()
 
   @Parcelize
   @Serializable
@@ -288,63 +250,7 @@ sealed class Units : Parcelable {
     data object Kelvin : Temperature()
   }
 
-  @Parcelize
-  @Serializable
-  sealed class Pressure : Units() {
-    companion object {
-      val all: List<Pressure>
-        get() = listOf(Bar, KiloPascal, Pascal, PoundPerSquareInch, Atmosphere)
-    }
 
-    @Parcelize
-    @Serializable
-    object Bar : Pressure()
-
-    @Parcelize
-    @Serializable
-    object KiloPascal : Pressure()
-
-    @Parcelize
-    @Serializable
-    object Pascal : Pressure()
-
-    @Parcelize
-    @Serializable
-    object PoundPerSquareInch : Pressure()
-
-    @Parcelize
-    @Serializable
-    object Atmosphere : Pressure()
-  }
-
-  @Parcelize
-  @Serializable
-  sealed class Power : Units() {
-    companion object {
-      val all: List<Power>
-        get() = listOf(Watt, KiloWatt, MegaWatt, Horsepower, MetricHorsepower)
-    }
-
-    @Parcelize
-    @Serializable
-    object Watt : Power()
-
-    @Parcelize
-    @Serializable
-    object KiloWatt : Power()
-
-    @Parcelize
-    @Serializable
-    object MegaWatt : Power()
-
-    @Parcelize
-    @Serializable
-    object Horsepower : Power()
-
-    @Parcelize
-    @Serializable
-    object MetricHorsepower : Power()
-  }
 
   @Parcelize
   @Serializable

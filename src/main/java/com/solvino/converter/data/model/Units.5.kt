@@ -11,88 +11,12 @@ import kotlinx.serialization.Serializable
 @Serializable
 @Parcelize
 sealed class Units : Parcelable {
-  /**
-   * The set of units that support measuring weight.
-   */
-  @Serializable
-  @Parcelize
-  sealed class Weight : Units() {
     /**
      * Each unit is a Kotlin object with no fields, so there is one instance per unit.
      * kotlinx.serialization stores a sealed subclass under its serial name, which defaults to the
      * fully qualified class name. Renaming or moving any unit here therefore changes how it is
      * stored, and data written under the old name no longer decodes.
      */
-    @Serializable
-    @Parcelize
-    object Tonne : Weight()
-    @Serializable
-    @Parcelize
-    object Kilogram : Weight()
-    @Serializable
-    @Parcelize
-    object Gram : Weight()
-    @Serializable
-    @Parcelize
-    object Milligram : Weight()
-    @Serializable
-    @Parcelize
-    object Microgram : Weight()
-    @Serializable
-    @Parcelize
-    object Stone : Weight()
-    @Serializable
-    @Parcelize
-    object Pound : Weight()
-    @Serializable
-    @Parcelize
-    object Ounce : Weight()
-    @Serializable
-    @Parcelize
-    object ImperialTon : Weight()
-    @Serializable
-    @Parcelize
-    object USTon : Weight()
-    @Serializable
-    @Parcelize
-    object HKCatty : Weight()
-    @Serializable
-    @Parcelize
-    object CNCatty : Weight()
-    @Serializable
-    @Parcelize
-    object HKTael : Weight()
-    @Serializable
-    @Parcelize
-    object CNTael : Weight()
-
-    /**
-     * This list is written by hand, not derived from the sealed subclasses, so a new weight object
-     * is included only if it is added here too. Its order differs from the declarations: Kilogram
-     * comes first and Tonne follows Microgram, so each new entry's position is chosen here.
-     */
-    companion object {
-      /**
-       * All weight units.
-       */
-      fun allWeights() = listOf(
-        Kilogram,
-        Gram,
-        Milligram,
-        Microgram,
-        Tonne,
-        Stone,
-        Pound,
-        Ounce,
-        ImperialTon,
-        USTon,
-        HKCatty,
-        CNCatty,
-        HKTael,
-        CNTael
-      )
-    }
-  }
 
   /**
    * The set of units that support measuring speed.
@@ -569,36 +493,6 @@ sealed class Units : Parcelable {
     }
   }
 
-  /**
-   * The set of units that support measuring time durations.
-   */
-  @Serializable
-  @Parcelize
-  sealed class Time : Units() {
-    @Serializable
-    @Parcelize
-    object Millisecond : Time()
-    @Serializable
-    @Parcelize
-    object Second : Time()
-    @Serializable
-    @Parcelize
-    object Minute : Time()
-    @Serializable
-    @Parcelize
-    object Hour : Time()
-    @Serializable
-    @Parcelize
-    object Day : Time()
-    @Serializable
-    @Parcelize
-    object Week : Time()
-    @Serializable
-    @Parcelize
-    object Month : Time()
-    @Serializable
-    @Parcelize
-    object Year : Time()
     @Serializable
     @Parcelize
     object Decade : Time()
@@ -608,26 +502,9 @@ sealed class Units : Parcelable {
     @Serializable
     @Parcelize
     object Millennium : Time()
-
-    companion object {
-      /**
-       * This list keeps the declaration order.
-       */
-      fun allTimes() = listOf(
-        Millisecond,
-        Second,
-        Minute,
-        Hour,
-        Day,
-        Week,
-        Month,
-        Year,
         Decade,
         Century,
         Millennium
-      )
-    }
-  }
 
   /**
    * The set of units that support measuring content in bits.

@@ -2,21 +2,21 @@ package com.solvino.converter.data.remote;
 
 import android.content.SharedPreferences;
 
-import t3.d_2;
+import dagger.internal.Factory;
 
-import v3.a_2;
+import javax.inject.Provider;
 
 /**
  * Each get() builds a new CurrencyCacheSource from fresh provider values. No instance is kept
  * here.
  */
-public final class CurrencyCacheSource_Factory implements d_2<CurrencyCacheSource> {
-  private final a_2<SharedPreferences> preferencesProvider;
+public final class CurrencyCacheSource_Factory implements Factory<CurrencyCacheSource> {
+  private final Provider<SharedPreferences> preferencesProvider;
 
-  private final a_2<h5.a_2> dependencyProvider;
+  private final Provider<kotlinx.serialization.json.Json> dependencyProvider;
 
-  public CurrencyCacheSource_Factory(a_2<android.content.SharedPreferences> preferencesProvider,
-      a_2<h5.a_2> dependencyProvider) {
+  public CurrencyCacheSource_Factory(Provider<android.content.SharedPreferences> preferencesProvider,
+      Provider<kotlinx.serialization.json.Json> dependencyProvider) {
     this.preferencesProvider = preferencesProvider;
     this.dependencyProvider = dependencyProvider;
   }
@@ -27,8 +27,8 @@ public final class CurrencyCacheSource_Factory implements d_2<CurrencyCacheSourc
   }
 
   public static CurrencyCacheSource_Factory create(
-      a_2<android.content.SharedPreferences> preferencesProvider,
-      a_2<h5.a_2> dependencyProvider) {
+      Provider<android.content.SharedPreferences> preferencesProvider,
+      Provider<kotlinx.serialization.json.Json> dependencyProvider) {
     return new CurrencyCacheSource_Factory(preferencesProvider, dependencyProvider);
   }
 
@@ -36,7 +36,7 @@ public final class CurrencyCacheSource_Factory implements d_2<CurrencyCacheSourc
    * Builds the source directly from the given values without going through the providers.
    */
   public static CurrencyCacheSource newInstance(android.content.SharedPreferences preferences,
-      h5.a_2 dependency) {
+      kotlinx.serialization.json.Json dependency) {
     return new CurrencyCacheSource(preferences, dependency);
   }
 }

@@ -14,7 +14,7 @@ import kotlinx.serialization.internal.SerializationConstructorMarker;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
-import app.constants3.MgURoBxWjrdJ;
+import app.constants3.StringConstants;
 
 import java.util.List;
 
@@ -87,7 +87,7 @@ public final class CurrencyGraph {
     public String toString() {
         // The prefix comes from a constant. The rest follows the same "name=value" layout as
         // GraphSnapshot.toString.
-        return MgURoBxWjrdJ.uaC + this.month + ", year=" + this.year + ")";
+        return StringConstants.INSTANCE.getCurrencyGraphMonthPrefix() + this.month + ", year=" + this.year + ")";
     }
 
     /**

@@ -16,9 +16,9 @@ class CurrencyManager(
   private var lastReloadedConfig by lastReloadedConfigPref
   private var lastReloadedRates by lastReloadedRatesPref
   /**
-   * With no buffer, tryEmit can drop events while collectors are busy.
+   * One buffered slot, so tryEmit does not drop events while collectors are busy.
    */
-  val reloadEvents = MutableSharedFlow<Unit>()
+  val reloadEvents = MutableSharedFlow<Unit>(extraBufferCapacity = 1)
 
   fun getConfigs() = currencyCacheSource.loadConfigs().orEmpty()
 

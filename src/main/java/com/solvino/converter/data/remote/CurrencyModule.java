@@ -9,9 +9,9 @@ import kotlin.jvm.internal.Intrinsics;
 import okhttp3.MediaType;
 import okhttp3.OkHttpClient;
 
-import l2.c_2;
+import retrofit2.converter.kotlinx.serialization.KotlinSerializationConverterFactory;
 
-import net.jalvovia.interceptor.a_2;
+import net.jalvovia.interceptor.AcceptEncodingInterceptor;
 
 public final class CurrencyModule {
     public static final CurrencyModule INSTANCE = new CurrencyModule();
@@ -24,10 +24,10 @@ public final class CurrencyModule {
      */
     public final Retrofit provideRetrofit(Json json) {
         Intrinsics.checkNotNullParameter(json, "json");
-        OkHttpClient build = new OkHttpClient.Builder().addInterceptor(a_2.a).build();
+        OkHttpClient build = new OkHttpClient.Builder().addInterceptor(AcceptEncodingInterceptor.INSTANCE).build();
         // Retrofit requires the base URL to end with "/". The relative paths in CurrencyService
         // resolve against it.
-        Retrofit build2 = new Retrofit.Builder().client(build).baseUrl("https://api.example/").addConverterFactory(c_2.a(json, MediaType.Companion.get("application/json"))).build();
+        Retrofit build2 = new Retrofit.Builder().client(build).baseUrl(System.getProperty("rates.url", "https://api.example/")).addConverterFactory(KotlinSerializationConverterFactory.create(json, MediaType.Companion.get("application/json"))).build();
         Intrinsics.checkNotNullExpressionValue(build2, "build(...)");
         return build2;
     }

@@ -16,7 +16,7 @@ import kotlinx.serialization.internal.StringSerializer;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
-import app.constants2.xbvKPbfAzroei;
+import app.constants2.ResourceStrings;
 
 import java.math.BigDecimal;
 import java.util.List;
@@ -59,7 +59,7 @@ public final class CurrencySnapshot {
      * given list as is.
      */
     public CurrencySnapshot(List<Rate> list) {
-        Intrinsics.checkNotNullParameter(list, xbvKPbfAzroei.ypgW);
+        Intrinsics.checkNotNullParameter(list, ResourceStrings.Rates);
         this.rates = list;
     }
 

@@ -1,6 +1,6 @@
 package com.solvino.converter.ui.home;
 
-import androidx.lifecycle.d0_2;
+import androidx.lifecycle.SavedStateHandle;
 
 import expression.parser.ExpressionParser;
 import app.ui.units.UnitFormatter;
@@ -17,24 +17,24 @@ import com.solvino.converter.utils.settings.Settings;
  * handle always as the first argument.
  */
 public final class AssistedHomeViewModelFactory implements ViewModelAssistedFactory {
-    private final v3.a_2<ConfigRepository> configRepository;
-    private final v3.a_2<UnitFormatter> dataStore;
-    private final v3.a_2<UnitRetriever> unitConverter;
-    private final v3.a_2<ExpressionParser> groupRepository;
-    private final v3.a_2<CurrencyManager> currencyManager;
-    private final v3.a_2<ConversionMapper> homeInteractor;
-    private final v3.a_2<ClipboardHelper> tabFormatter;
-    private final v3.a_2<Settings> settings;
+    private final javax.inject.Provider<ConfigRepository> configRepository;
+    private final javax.inject.Provider<UnitFormatter> dataStore;
+    private final javax.inject.Provider<UnitRetriever> unitConverter;
+    private final javax.inject.Provider<ExpressionParser> groupRepository;
+    private final javax.inject.Provider<CurrencyManager> currencyManager;
+    private final javax.inject.Provider<ConversionMapper> homeInteractor;
+    private final javax.inject.Provider<ClipboardHelper> tabFormatter;
+    private final javax.inject.Provider<Settings> settings;
 
     public AssistedHomeViewModelFactory(
-            v3.a_2<ConfigRepository> configRepository,
-            v3.a_2<UnitFormatter> dataStore,
-            v3.a_2<UnitRetriever> unitConverter,
-            v3.a_2<ExpressionParser> groupRepository,
-            v3.a_2<CurrencyManager> currencyManager,
-            v3.a_2<ConversionMapper> homeInteractor,
-            v3.a_2<ClipboardHelper> tabFormatter,
-            v3.a_2<Settings> settings) {
+            javax.inject.Provider<ConfigRepository> configRepository,
+            javax.inject.Provider<UnitFormatter> dataStore,
+            javax.inject.Provider<UnitRetriever> unitConverter,
+            javax.inject.Provider<ExpressionParser> groupRepository,
+            javax.inject.Provider<CurrencyManager> currencyManager,
+            javax.inject.Provider<ConversionMapper> homeInteractor,
+            javax.inject.Provider<ClipboardHelper> tabFormatter,
+            javax.inject.Provider<Settings> settings) {
         this.configRepository = configRepository;
         this.dataStore = dataStore;
         this.unitConverter = unitConverter;
@@ -46,7 +46,7 @@ public final class AssistedHomeViewModelFactory implements ViewModelAssistedFact
     }
 
     @Override
-    public HomeViewModel create(d0_2 handle) {
+    public HomeViewModel create(SavedStateHandle handle) {
         return new HomeViewModel(
                 handle,
                 configRepository.get(),

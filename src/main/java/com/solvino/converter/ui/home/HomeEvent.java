@@ -24,7 +24,7 @@ public abstract class HomeEvent {
     private final String text;
 
     public ShowCopied(String text) {
-      i4.p_2.f(text, "text");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "text");
       this.text = text;
     }
 
@@ -41,7 +41,7 @@ public abstract class HomeEvent {
         return false;
       }
       ShowCopied other2 = (ShowCopied) other;
-      if (!i4.p_2.a(this.text, other2.text)) {
+      if (!kotlin.jvm.internal.Intrinsics.areEqual(this.text, other2.text)) {
         return false;
       }
       return true;

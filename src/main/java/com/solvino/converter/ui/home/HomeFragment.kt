@@ -23,7 +23,7 @@ import com.solvino.converter.components.display.DisplayEpoxyController
 import com.solvino.converter.components.keypad.ResizableView
 import com.solvino.converter.components.tabs.TabsEpoxyController
 import com.solvino.converter.data.model.Units
-import com.solvino.converter.databinding.FragmentHomeBinding
+import app.databinding.HomeBinding
 import com.solvino.converter.ui.base.converterViewModel
 import com.solvino.converter.ui.picker.UnitPickerWindow
 import com.solvino.converter.utils.animations.SlideFadeItemAnimator
@@ -56,7 +56,7 @@ class HomeFragment @Inject constructor(
   private val unitPicker: Provider<UnitPickerWindow>,
   private val settings: Settings,
   private val takeScreenshot: TakeScreenshot,
-) : BaseFragment<FragmentHomeBinding>(FragmentHomeBinding::inflate),
+) : BaseFragment<HomeBinding>(HomeBinding::inflate),
   TabsEpoxyController.TabCallbacks,
   UnitController.UnitCallback,
   ResizableView.ResizeCallback {
@@ -86,7 +86,7 @@ class HomeFragment @Inject constructor(
     val constraintLayout = ConstraintSet()
     constraintLayout.clone(binding.container)
 
-    tabsEpoxyController.setTabPosition(settings.tabPosition)
+    tabsEpoxyController.tabPosition = settings.tabPosition
 
     if (resources.getBoolean(R.bool.tablet_mode)) {
       constraintLayout.connect(R.id.resizable, ConstraintSet.TOP, ConstraintSet.PARENT_ID, ConstraintSet.TOP)
@@ -104,7 +104,7 @@ class HomeFragment @Inject constructor(
 
       // On a tablet the keypad height is fixed by its constraints, so dragging to resize is turned
       // off.
-      binding.resizable.setResizeEnabled(false)
+      binding.resizable.resizeEnabled = false
 
       when {
         settings.tabPosition != TabPosition.BOTTOM -> {
@@ -163,10 +163,10 @@ class HomeFragment @Inject constructor(
     unitController.bindToLifecycle(viewLifecycleOwner, viewModel)
     binding.viewModel = viewModel
     binding.resizable.setDefaultHeight(settings.keyboardHeight)
-    binding.resizable.setCallback(this)
+    binding.resizable.callback = this
     binding.list.itemAnimator = SlideFadeItemAnimator()
-    binding.keypad.setCallback(viewModel)
-    binding.keypad.setHasQuickActions(settings.longPressActions)
+    binding.keypad.callback = viewModel
+    binding.keypad.hasQuickActions = settings.longPressActions
 
     setupLayout()
 
@@ -393,8 +393,8 @@ class HomeFragment @Inject constructor(
         displayEpoxyController.setData(it.display)
         tabsEpoxyController.setData(it.tabs)
         binding.state = it
-        binding.keypad.setRadix(it.radix)
-        binding.keypad.setKeyboardOrientation(it.keyboardOrientation)
+        binding.keypad.radix = it.radix
+        binding.keypad.keyboardOrientation = it.keyboardOrientation
 
         // The scroll waits on awaitPost so it runs after the display list has taken the new
         // models; scrolling first would act on the old item set.

@@ -12,24 +12,24 @@ import app.viewmodel.ViewModelFactory;
 /**
  * Each get() builds a new HomeFragment; it does not reuse an earlier one.
  */
-public final class HomeFragmentFactory implements t3.d_2<HomeFragment> {
-    private final v3.a_2<ViewModelFactory.Factory> viewModelFactory;
-    private final v3.a_2<TabsEpoxyController> tabsController;
-    private final v3.a_2<DisplayEpoxyController> displayController;
-    private final v3.a_2<UnitController> unitController;
-    private final v3.a_2<GroupPickerWindow> groupPicker;
-    private final v3.a_2<UnitPickerWindow> unitPicker;
-    private final v3.a_2<Settings> settings;
-    private final v3.a_2<TakeScreenshot> screenshot;
+public final class HomeFragmentFactory implements dagger.internal.Factory<HomeFragment> {
+    private final javax.inject.Provider<ViewModelFactory.Factory> viewModelFactory;
+    private final javax.inject.Provider<TabsEpoxyController> tabsController;
+    private final javax.inject.Provider<DisplayEpoxyController> displayController;
+    private final javax.inject.Provider<UnitController> unitController;
+    private final javax.inject.Provider<GroupPickerWindow> groupPicker;
+    private final javax.inject.Provider<UnitPickerWindow> unitPicker;
+    private final javax.inject.Provider<Settings> settings;
+    private final javax.inject.Provider<TakeScreenshot> screenshot;
 
-    public HomeFragmentFactory(v3.a_2<ViewModelFactory.Factory> viewModelFactory,
-                               v3.a_2<TabsEpoxyController> tabsController,
-                               v3.a_2<DisplayEpoxyController> displayController,
-                               v3.a_2<UnitController> unitController,
-                               v3.a_2<GroupPickerWindow> groupPicker,
-                               v3.a_2<UnitPickerWindow> unitPicker,
-                               v3.a_2<Settings> settings,
-                               v3.a_2<TakeScreenshot> screenshot) {
+    public HomeFragmentFactory(javax.inject.Provider<ViewModelFactory.Factory> viewModelFactory,
+                               javax.inject.Provider<TabsEpoxyController> tabsController,
+                               javax.inject.Provider<DisplayEpoxyController> displayController,
+                               javax.inject.Provider<UnitController> unitController,
+                               javax.inject.Provider<GroupPickerWindow> groupPicker,
+                               javax.inject.Provider<UnitPickerWindow> unitPicker,
+                               javax.inject.Provider<Settings> settings,
+                               javax.inject.Provider<TakeScreenshot> screenshot) {
         this.viewModelFactory = viewModelFactory;
         this.tabsController = tabsController;
         this.displayController = displayController;
@@ -41,14 +41,14 @@ public final class HomeFragmentFactory implements t3.d_2<HomeFragment> {
     }
 
     public static HomeFragmentFactory create(
-            v3.a_2<ViewModelFactory.Factory> viewModelFactory,
-            v3.a_2<TabsEpoxyController> tabsController,
-            v3.a_2<DisplayEpoxyController> displayController,
-            v3.a_2<UnitController> unitController,
-            v3.a_2<GroupPickerWindow> groupPicker,
-            v3.a_2<UnitPickerWindow> unitPicker,
-            v3.a_2<Settings> settings,
-            v3.a_2<TakeScreenshot> screenshot) {
+            javax.inject.Provider<ViewModelFactory.Factory> viewModelFactory,
+            javax.inject.Provider<TabsEpoxyController> tabsController,
+            javax.inject.Provider<DisplayEpoxyController> displayController,
+            javax.inject.Provider<UnitController> unitController,
+            javax.inject.Provider<GroupPickerWindow> groupPicker,
+            javax.inject.Provider<UnitPickerWindow> unitPicker,
+            javax.inject.Provider<Settings> settings,
+            javax.inject.Provider<TakeScreenshot> screenshot) {
         return new HomeFragmentFactory(
                 viewModelFactory,
                 tabsController,
@@ -66,11 +66,11 @@ public final class HomeFragmentFactory implements t3.d_2<HomeFragment> {
      */
     public static HomeFragment newInstance(
             ViewModelFactory.Factory viewModelFactory,
-            v3.a_2<TabsEpoxyController> tabsController,
-            v3.a_2<DisplayEpoxyController> displayController,
-            v3.a_2<UnitController> unitController,
-            v3.a_2<GroupPickerWindow> groupPicker,
-            v3.a_2<UnitPickerWindow> unitPicker,
+            javax.inject.Provider<TabsEpoxyController> tabsController,
+            javax.inject.Provider<DisplayEpoxyController> displayController,
+            javax.inject.Provider<UnitController> unitController,
+            javax.inject.Provider<GroupPickerWindow> groupPicker,
+            javax.inject.Provider<UnitPickerWindow> unitPicker,
             Settings settings,
             TakeScreenshot screenshot) {
         return new HomeFragment(

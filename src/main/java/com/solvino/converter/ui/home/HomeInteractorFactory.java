@@ -7,24 +7,24 @@ import app.ui.units.UnitFormatter;
 /**
  * Each get() resolves all three wrappers again and builds a new ConversionMapper.
  */
-public final class HomeInteractorFactory implements t3.d_2<ConversionMapper> {
-    private final v3.a_2<ExpressionParser> groupRepository;
-    private final v3.a_2<UnitConverter> unitRepository;
-    private final v3.a_2<UnitFormatter> dataStore;
+public final class HomeInteractorFactory implements dagger.internal.Factory<ConversionMapper> {
+    private final javax.inject.Provider<ExpressionParser> groupRepository;
+    private final javax.inject.Provider<UnitConverter> unitRepository;
+    private final javax.inject.Provider<UnitFormatter> dataStore;
 
     public HomeInteractorFactory(
-            v3.a_2<ExpressionParser> groupRepository,
-            v3.a_2<UnitConverter> unitRepository,
-            v3.a_2<UnitFormatter> dataStore) {
+            javax.inject.Provider<ExpressionParser> groupRepository,
+            javax.inject.Provider<UnitConverter> unitRepository,
+            javax.inject.Provider<UnitFormatter> dataStore) {
         this.groupRepository = groupRepository;
         this.unitRepository = unitRepository;
         this.dataStore = dataStore;
     }
 
     public static HomeInteractorFactory create(
-            v3.a_2<ExpressionParser> groupRepository,
-            v3.a_2<UnitConverter> unitRepository,
-            v3.a_2<UnitFormatter> dataStore) {
+            javax.inject.Provider<ExpressionParser> groupRepository,
+            javax.inject.Provider<UnitConverter> unitRepository,
+            javax.inject.Provider<UnitFormatter> dataStore) {
         return new HomeInteractorFactory(
                 groupRepository,
                 unitRepository,

@@ -1,8 +1,8 @@
 package com.solvino.converter.ui.home;
 
-import androidx.profileinstaller.strings.ERww;
+import androidx.profileinstaller.strings.CommonStrings;
 
-import c0.Bc.FcHpMQPlXxyC;
+import app.constants.StringConstants;
 
 import com.solvino.converter.data.model.Radix;
 import com.solvino.converter.data.model.Token;
@@ -10,7 +10,7 @@ import com.solvino.converter.utils.settings.KeyboardOrientation;
 
 import java.util.List;
 
-import app.constants2.xbvKPbfAzroei;
+import app.constants2.ResourceStrings;
 
 import kotlinx.coroutines.android.asP.vLoierErRDar;
 
@@ -29,7 +29,7 @@ public final class HomeState {
 
   /**
    * Mask 127 sets all seven bits (1+2+4+8+16+32+64), so every argument takes its fallback and the
-   * nulls passed here are never used. The three lists come from kotlin.collections.i_2.g(),
+   * nulls passed here are never used. The three lists come from kotlin.collections.CollectionsKt.emptyList(),
    * showAdd is false, showUi is true, radix is Radix.Decimal and keyboardOrientation is
    * KeyboardOrientation.RIGHT.
    */
@@ -45,11 +45,11 @@ public final class HomeState {
     boolean showUi,
     Radix radix,
     KeyboardOrientation keyboardOrientation) {
-    i4.p_2.f(tabs, "tabs");
-    i4.p_2.f(units, "units");
-    i4.p_2.f(display, "display");
-    i4.p_2.f(radix, FcHpMQPlXxyC.GUAeTRyAEKfFgs);
-    i4.p_2.f(keyboardOrientation, xbvKPbfAzroei.UNfMS);
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(tabs, "tabs");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(units, "units");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(display, "display");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(radix, StringConstants.radixKey);
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(keyboardOrientation, ResourceStrings.KeyboardOrientation);
     this.tabs = tabs;
     this.units = units;
     // The list is stored as given, not copied, so later changes by the caller show through this
@@ -62,11 +62,11 @@ public final class HomeState {
   }
 
   // Bits of mask select which arguments fall back to their defaults
-  public HomeState(List list, List list2, List list3, boolean z, boolean z2, Radix radix2, KeyboardOrientation keyboardOrientation2, int i, i4.i_2 marker) {
+  public HomeState(List list, List list2, List list3, boolean z, boolean z2, Radix radix2, KeyboardOrientation keyboardOrientation2, int i, kotlin.jvm.internal.DefaultConstructorMarker marker) {
     // Bit 1 is tabs, 2 units, 4 display, 8 showAdd, 16 showUi, 32 radix and 64
     // keyboardOrientation. For example, mask 16 keeps every argument except showUi, which becomes
     // true.
-    this((i & 1) != 0 ? kotlin.collections.i_2.g() : list, (i & 2) != 0 ? kotlin.collections.i_2.g() : list2, (i & 4) != 0 ? kotlin.collections.i_2.g() : list3, (i & 8) != 0 ? false : z, (i & 16) != 0 ? true : z2, (i & 32) != 0 ? Radix.Decimal : radix2, (i & 64) != 0 ? KeyboardOrientation.RIGHT : keyboardOrientation2);
+    this((i & 1) != 0 ? kotlin.collections.CollectionsKt.emptyList() : list, (i & 2) != 0 ? kotlin.collections.CollectionsKt.emptyList() : list2, (i & 4) != 0 ? kotlin.collections.CollectionsKt.emptyList() : list3, (i & 8) != 0 ? false : z, (i & 16) != 0 ? true : z2, (i & 32) != 0 ? Radix.Decimal : radix2, (i & 64) != 0 ? KeyboardOrientation.RIGHT : keyboardOrientation2);
   }
 
   /**
@@ -74,11 +74,11 @@ public final class HomeState {
    * same.
    */
   public final HomeState copy(List<TabUiModel> tabs, List<UnitUiModel> units, List<? extends Token> display, boolean showAdd, boolean showUi, Radix radix, KeyboardOrientation keyboardOrientation) {
-    i4.p_2.f(tabs, "tabs");
-    i4.p_2.f(units, "units");
-    i4.p_2.f(display, vLoierErRDar.LXnpRTCMrfS);
-    i4.p_2.f(radix, "radix");
-    i4.p_2.f(keyboardOrientation, "keyboardOrientation");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(tabs, "tabs");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(units, "units");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(display, vLoierErRDar.LXnpRTCMrfS);
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(radix, "radix");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(keyboardOrientation, "keyboardOrientation");
     return new HomeState(tabs, units, display, showAdd, showUi, radix, keyboardOrientation);
   }
 
@@ -107,13 +107,13 @@ public final class HomeState {
       return false;
     }
     HomeState other2 = (HomeState) other;
-    if (!i4.p_2.a(this.tabs, other2.tabs)) {
+    if (!kotlin.jvm.internal.Intrinsics.areEqual(this.tabs, other2.tabs)) {
       return false;
     }
-    if (!i4.p_2.a(this.units, other2.units)) {
+    if (!kotlin.jvm.internal.Intrinsics.areEqual(this.units, other2.units)) {
       return false;
     }
-    if (!i4.p_2.a(this.display, other2.display)) {
+    if (!kotlin.jvm.internal.Intrinsics.areEqual(this.display, other2.display)) {
       return false;
     }
     if (this.showAdd != other2.showAdd) {
@@ -155,6 +155,6 @@ public final class HomeState {
 
   @Override
   public String toString() {
-    return "HomeState(tabs=" + this.tabs + ", units=" + this.units + ERww.zDmSOhBTYjKF + this.display + ", showAdd=" + this.showAdd + ", showUi=" + this.showUi + ", radix=" + this.radix + ", keyboardOrientation=" + this.keyboardOrientation + ")";
+    return "HomeState(tabs=" + this.tabs + ", units=" + this.units + CommonStrings.displayLabel + this.display + ", showAdd=" + this.showAdd + ", showUi=" + this.showUi + ", radix=" + this.radix + ", keyboardOrientation=" + this.keyboardOrientation + ")";
   }
 }

@@ -6,28 +6,28 @@ import expression.parser.ExpressionParser
 import com.google.android.material.floatingactionbutton.texts.cXtLbNrjdvL
 import com.solvino.converter.components.GroupPickerWindow
 import com.solvino.converter.components.keypad.Key
-import com.solvino.converter.components.keypad.Key.Icon.BackspaceKey
-import com.solvino.converter.components.keypad.Key.Icon.DivideIconKey
-import com.solvino.converter.components.keypad.Key.Icon.EqualsKey
-import com.solvino.converter.components.keypad.Key.Icon.MinusKey
-import com.solvino.converter.components.keypad.Key.Icon.PercentKey
-import com.solvino.converter.components.keypad.Key.Icon.PlusKey
-import com.solvino.converter.components.keypad.Key.Icon.SettingsKey
-import com.solvino.converter.components.keypad.Key.Icon.TimesKey
-import com.solvino.converter.components.keypad.Key.Text.AddPercentPresetKey
-import com.solvino.converter.components.keypad.Key.Text.AddTenPercentKey
-import com.solvino.converter.components.keypad.Key.Text.ClearKey
-import com.solvino.converter.components.keypad.Key.Text.CloseParenKey
-import com.solvino.converter.components.keypad.Key.Text.DigitKey
-import com.solvino.converter.components.keypad.Key.Text.DivideByThreeKey
-import com.solvino.converter.components.keypad.Key.Text.DividePresetKey
-import com.solvino.converter.components.keypad.Key.Text.DotKey
-import com.solvino.converter.components.keypad.Key.Text.MultiplyByTenKey
-import com.solvino.converter.components.keypad.Key.Text.MultiplyByThreeKey
-import com.solvino.converter.components.keypad.Key.Text.MultiplyPresetKey
-import com.solvino.converter.components.keypad.Key.Text.OpenParenKey
-import com.solvino.converter.components.keypad.Key.Text.SubtractPercentPresetKey
-import com.solvino.converter.components.keypad.Key.Text.SubtractTenPercentKey
+import com.solvino.converter.components.keypad.Key.IconKey.BackspaceKey.INSTANCE as BackspaceKey
+import com.solvino.converter.components.keypad.Key.IconKey.DivideIconKey.INSTANCE as DivideIconKey
+import com.solvino.converter.components.keypad.Key.IconKey.EqualsKey.INSTANCE as EqualsKey
+import com.solvino.converter.components.keypad.Key.IconKey.MinusKey.INSTANCE as MinusKey
+import com.solvino.converter.components.keypad.Key.IconKey.PercentKey.INSTANCE as PercentKey
+import com.solvino.converter.components.keypad.Key.IconKey.PlusKey.INSTANCE as PlusKey
+import com.solvino.converter.components.keypad.Key.IconKey.SettingsKey.INSTANCE as SettingsKey
+import com.solvino.converter.components.keypad.Key.IconKey.TimesKey.INSTANCE as TimesKey
+import com.solvino.converter.components.keypad.Key.TextKey.AddTwentyPercentKey.INSTANCE as AddPercentPresetKey
+import com.solvino.converter.components.keypad.Key.TextKey.AddTenPercentKey.INSTANCE as AddTenPercentKey
+import com.solvino.converter.components.keypad.Key.TextKey.ClearKey.INSTANCE as ClearKey
+import com.solvino.converter.components.keypad.Key.TextKey.CloseParenKey.INSTANCE as CloseParenKey
+import com.solvino.converter.components.keypad.Key.TextKey.DigitKey
+import com.solvino.converter.components.keypad.Key.TextKey.DivideByThreeKey.INSTANCE as DivideByThreeKey
+import com.solvino.converter.components.keypad.Key.TextKey.DivideByTwoKey.INSTANCE as DividePresetKey
+import com.solvino.converter.components.keypad.Key.TextKey.DotKey.INSTANCE as DotKey
+import com.solvino.converter.components.keypad.Key.TextKey.MultiplyByTenKey.INSTANCE as MultiplyByTenKey
+import com.solvino.converter.components.keypad.Key.TextKey.MultiplyByThreeKey.INSTANCE as MultiplyByThreeKey
+import com.solvino.converter.components.keypad.Key.TextKey.MultiplyByTwoKey.INSTANCE as MultiplyPresetKey
+import com.solvino.converter.components.keypad.Key.TextKey.OpenParenKey.INSTANCE as OpenParenKey
+import com.solvino.converter.components.keypad.Key.TextKey.SubtractTwentyPercentKey.INSTANCE as SubtractPercentPresetKey
+import com.solvino.converter.components.keypad.Key.TextKey.SubtractTenPercentKey.INSTANCE as SubtractTenPercentKey
 import com.solvino.converter.components.keypad.KeypadView
 import com.solvino.converter.components.tabs.TabsEpoxyController
 import com.solvino.converter.data.db.ConfigRepository
@@ -49,7 +49,7 @@ import com.solvino.converter.utils.settings.Settings
 import com.squareup.inject.assisted.Assisted
 import com.squareup.inject.assisted.AssistedInject
 import app.ui.units.UnitFormatter
-import helpers.ClipboardController
+import app.ui2.ClipboardHelper
 import app.ui2.UnitRetriever
 import kotlin.text.zg.TDTF
 import kotlinx.coroutines.flow.MutableSharedFlow
@@ -68,9 +68,9 @@ class HomeViewModel @AssistedInject constructor(
     private val calculator: ExpressionParser,
     private val currencyManager: CurrencyManager,
     private val unitFormatter: ConversionMapper,
-    private val clipboardController: ClipboardController,
+    private val clipboardController: ClipboardHelper,
     private val settings: Settings,
-) : BaseViewModel<HomeState, HomeEvent>(handle), TabsEpoxyController.TabCallbacks, GroupPickerWindow.GroupCallback,
+) : BaseViewModel<HomeState, HomeEvent>(handle), TabsEpoxyController.TabCallbacks, GroupPickerWindow.OnGroupSelectedListener,
     KeypadView.KeypadCallback, UnitController.UnitCallback {
 
     private var groups: List<GroupConfig> = emptyList()
@@ -84,7 +84,7 @@ class HomeViewModel @AssistedInject constructor(
             // onStart emits once so the groups load before any reload event arrives.
             currencyManager.reloadEvents
                 .onStart { emit(Unit) }
-                .flatMapLatest { configRepository.configs }
+                .flatMapLatest { configRepository.observeConfigs() }
                 .collect { updateGroups(it) }
         }
 
@@ -92,7 +92,7 @@ class HomeViewModel @AssistedInject constructor(
         launchInLifecycle {
             // distinctUntilChanged stops ordinary config updates, such as typing, from
             // re-triggering a reload while the flag stays the same.
-            val hasCurrency = configRepository.configs.map { it.firstOrNull { it.selected }?.group == Group.CURRENCY || it.isEmpty() }
+            val hasCurrency = configRepository.observeConfigs().map { it.firstOrNull { it.selected }?.group == Group.CURRENCY || it.isEmpty() }
                 .distinctUntilChanged()
             // combine waits for both flows, and events starts empty, so no reload happens until
             // the first refresh(). After that, rates reload on each refresh and whenever the flag
@@ -128,10 +128,10 @@ class HomeViewModel @AssistedInject constructor(
         val tabs = groups.map {
             val info = uiFormatter.getGroupInfo(it.group)
             TabUiModel(
-                id = it.id,
-                name = info.title,
-                selected = it.selected,
-                icon = info.image,
+                it.id,
+                info.title,
+                it.selected,
+                info.icon,
             )
         }
         // Shows the add button only while the group holds fewer units than are available for its
@@ -139,13 +139,13 @@ class HomeViewModel @AssistedInject constructor(
         val hasUnitsLeft = selectedGroup?.let { (unitRetriever.unitsFor(it.group).size > it.units.size) } ?: false
         setState {
             copy(
-                tabs = tabs,
-                units = unitFormatter.convertGroup(selectedGroup),
-                display = buildTokens(selectedGroup),
-                showAdd = hasUnitsLeft,
-                showUi = selectedGroup != null,
-                radix = selectedGroup?.selectedUnit?.units?.radix ?: Radix.Decimal,
-                keyboardOrientation = settings.keyboardOrientation,
+                tabs,
+                unitFormatter.convertGroup(selectedGroup),
+                buildTokens(selectedGroup),
+                hasUnitsLeft,
+                selectedGroup != null,
+                selectedGroup?.selectedUnit?.units?.radix ?: Radix.Decimal,
+                settings.keyboardOrientation,
             )
         }
     }
@@ -179,7 +179,7 @@ class HomeViewModel @AssistedInject constructor(
 
     fun copyDisplay() {
         onButtonClick(EqualsKey)
-        val text = clipboardController.buildPlainText(currentState.display)
+        val text = clipboardController.copyTokens(currentState.display)
         sendEvent(HomeEvent.ShowCopied(text))
     }
 
@@ -225,7 +225,7 @@ class HomeViewModel @AssistedInject constructor(
                 // formatted in that unit's radix.
                 EqualsKey -> {
                     val result = calculator.convert(text, units).run {
-                        uiFormatter.formatNumber(this, units.radix)
+                        uiFormatter.formatNumber(this, units.radix ?: Radix.Decimal, false, null, false)
                     }
                     Input(listOf(Token.ValueToken(result, units)))
                 }
@@ -247,10 +247,10 @@ class HomeViewModel @AssistedInject constructor(
                 // The settings key leaves the input untouched and only sends an event. Returning
                 // skips the replaceGroup write.
                 SettingsKey -> {
-                    sendEvent(HomeEvent.Refreshed)
+                    sendEvent(HomeEvent.Refreshed.INSTANCE)
                     return
                 }
-                Key.SpacerKey -> throw IllegalArgumentException()
+                else -> throw IllegalArgumentException()
             }
             // The new input is only persisted here. The display changes when configs emits again
             // and updateGroups rebuilds the state.

@@ -13,25 +13,25 @@ import com.solvino.converter.utils.settings.Settings;
  * Each get() returns a new AssistedHomeViewModelFactory that shares the same wrappers. None of
  * them is resolved here.
  */
-public final class HomeViewModelFactoryProvider implements t3.d_2<AssistedHomeViewModelFactory> {
-    private final v3.a_2<ConfigRepository> configRepository;
-    private final v3.a_2<UnitFormatter> dataStore;
-    private final v3.a_2<UnitRetriever> unitConverter;
-    private final v3.a_2<ExpressionParser> groupRepository;
-    private final v3.a_2<CurrencyManager> currencyManager;
-    private final v3.a_2<ConversionMapper> homeInteractor;
-    private final v3.a_2<ClipboardHelper> tabFormatter;
-    private final v3.a_2<Settings> settings;
+public final class HomeViewModelFactoryProvider implements dagger.internal.Factory<AssistedHomeViewModelFactory> {
+    private final javax.inject.Provider<ConfigRepository> configRepository;
+    private final javax.inject.Provider<UnitFormatter> dataStore;
+    private final javax.inject.Provider<UnitRetriever> unitConverter;
+    private final javax.inject.Provider<ExpressionParser> groupRepository;
+    private final javax.inject.Provider<CurrencyManager> currencyManager;
+    private final javax.inject.Provider<ConversionMapper> homeInteractor;
+    private final javax.inject.Provider<ClipboardHelper> tabFormatter;
+    private final javax.inject.Provider<Settings> settings;
 
     public HomeViewModelFactoryProvider(
-            v3.a_2<ConfigRepository> configRepository,
-            v3.a_2<UnitFormatter> dataStore,
-            v3.a_2<UnitRetriever> unitConverter,
-            v3.a_2<ExpressionParser> groupRepository,
-            v3.a_2<CurrencyManager> currencyManager,
-            v3.a_2<ConversionMapper> homeInteractor,
-            v3.a_2<ClipboardHelper> tabFormatter,
-            v3.a_2<Settings> settings) {
+            javax.inject.Provider<ConfigRepository> configRepository,
+            javax.inject.Provider<UnitFormatter> dataStore,
+            javax.inject.Provider<UnitRetriever> unitConverter,
+            javax.inject.Provider<ExpressionParser> groupRepository,
+            javax.inject.Provider<CurrencyManager> currencyManager,
+            javax.inject.Provider<ConversionMapper> homeInteractor,
+            javax.inject.Provider<ClipboardHelper> tabFormatter,
+            javax.inject.Provider<Settings> settings) {
         this.configRepository = configRepository;
         this.dataStore = dataStore;
         this.unitConverter = unitConverter;
@@ -43,14 +43,14 @@ public final class HomeViewModelFactoryProvider implements t3.d_2<AssistedHomeVi
     }
 
     public static HomeViewModelFactoryProvider create(
-            v3.a_2<ConfigRepository> configRepository,
-            v3.a_2<UnitFormatter> dataStore,
-            v3.a_2<UnitRetriever> unitConverter,
-            v3.a_2<ExpressionParser> groupRepository,
-            v3.a_2<CurrencyManager> currencyManager,
-            v3.a_2<ConversionMapper> homeInteractor,
-            v3.a_2<ClipboardHelper> tabFormatter,
-            v3.a_2<Settings> settings) {
+            javax.inject.Provider<ConfigRepository> configRepository,
+            javax.inject.Provider<UnitFormatter> dataStore,
+            javax.inject.Provider<UnitRetriever> unitConverter,
+            javax.inject.Provider<ExpressionParser> groupRepository,
+            javax.inject.Provider<CurrencyManager> currencyManager,
+            javax.inject.Provider<ConversionMapper> homeInteractor,
+            javax.inject.Provider<ClipboardHelper> tabFormatter,
+            javax.inject.Provider<Settings> settings) {
         return new HomeViewModelFactoryProvider(
                 configRepository,
                 dataStore,
@@ -68,14 +68,14 @@ public final class HomeViewModelFactoryProvider implements t3.d_2<AssistedHomeVi
      * type, so swapping two of them fails to compile rather than miswiring.
      */
     public static AssistedHomeViewModelFactory newInstance(
-            v3.a_2<ConfigRepository> configRepository,
-            v3.a_2<UnitFormatter> dataStore,
-            v3.a_2<UnitRetriever> unitConverter,
-            v3.a_2<ExpressionParser> groupRepository,
-            v3.a_2<CurrencyManager> currencyManager,
-            v3.a_2<ConversionMapper> homeInteractor,
-            v3.a_2<ClipboardHelper> tabFormatter,
-            v3.a_2<Settings> settings) {
+            javax.inject.Provider<ConfigRepository> configRepository,
+            javax.inject.Provider<UnitFormatter> dataStore,
+            javax.inject.Provider<UnitRetriever> unitConverter,
+            javax.inject.Provider<ExpressionParser> groupRepository,
+            javax.inject.Provider<CurrencyManager> currencyManager,
+            javax.inject.Provider<ConversionMapper> homeInteractor,
+            javax.inject.Provider<ClipboardHelper> tabFormatter,
+            javax.inject.Provider<Settings> settings) {
         return new AssistedHomeViewModelFactory(
                 configRepository,
                 dataStore,

@@ -21,9 +21,9 @@ public final class TabUiModel {
     boolean selected,
     ImageSource image
   ) {
-    i4.p_2.f(id, "id");
-    i4.p_2.f(title, "title");
-    i4.p_2.f(image, "image");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(id, "id");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(title, "title");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(image, "image");
     this.id = id;
     this.title = title;
     this.selected = selected;
@@ -54,16 +54,16 @@ public final class TabUiModel {
       return false;
     }
     TabUiModel other2 = (TabUiModel) other;
-    if (!i4.p_2.a(this.id, other2.id)) {
+    if (!kotlin.jvm.internal.Intrinsics.areEqual(this.id, other2.id)) {
       return false;
     }
-    if (!i4.p_2.a(this.title, other2.title)) {
+    if (!kotlin.jvm.internal.Intrinsics.areEqual(this.title, other2.title)) {
       return false;
     }
     if (this.selected != other2.selected) {
       return false;
     }
-    if (!i4.p_2.a(this.image, other2.image)) {
+    if (!kotlin.jvm.internal.Intrinsics.areEqual(this.image, other2.image)) {
       return false;
     }
     return true;

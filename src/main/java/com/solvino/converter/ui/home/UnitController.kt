@@ -41,20 +41,20 @@ class UnitController : TypedEpoxyController<HomeState>() {
             UnitItemBindingModel().apply {
                 // The id comes from the units' string form, so each row's units need a distinct
                 // string.
-                idString(it.units.toString())
-                payload(it.units)
-                spans(it.spans)
-                title(it.title)
-                tabIcon(it.subtitleIcon)
-                subtitle(it.subtitle)
+                setIdString(it.units.toString())
+                setPayload(it.units)
+                setValues(it.values)
+                setTitle(it.title)
+                setIcon(it.icon)
+                setSubtitle(it.subtitle)
                 // Selection is derived from the subtitle being present rather than from a separate
                 // flag.
-                selected(it.subtitle != null)
-                tabBackground(it.color)
-                clickListener { model, holder, view, position ->
+                setShowSubtitle(it.subtitle != null)
+                setAccentColor(it.color)
+                setClickListener { model, holder, view, position ->
                     handleUnitSelected(this@UnitController, model, holder, view, position)
                 }
-                deleteListener { model, holder, view, position ->
+                setMoreListener { model, holder, view, position ->
                     showUnitMenu(this@UnitController, model, holder, view, position)
                 }
             }.also { add(it) }
@@ -62,8 +62,8 @@ class UnitController : TypedEpoxyController<HomeState>() {
         // The add tile always comes after every unit row.
         if (data.showAdd) {
             AddItemModel()
-                .id("add")
-                .clickListener { _, _, view, _ ->
+                .setId("add")
+                .setClickListener { _, _, view, _ ->
                     callbacks.forEach { it.onAddClick(view) }
                 }
                 .also { add(it) }
@@ -71,10 +71,10 @@ class UnitController : TypedEpoxyController<HomeState>() {
     }
 
     interface UnitCallback {
-        fun onUnitClick(units: Units)
-        fun onShare(units: Units)
-        fun onCopy(units: Units)
-        fun onAddClick(view: View)
+        fun onUnitClick(units: Units) {}
+        fun onShare(units: Units) {}
+        fun onCopy(units: Units) {}
+        fun onAddClick(view: View) {}
     }
 
     private companion object {
@@ -86,7 +86,7 @@ class UnitController : TypedEpoxyController<HomeState>() {
             position: Int
         ) {
             controller.callbacks.forEach {
-                it.onUnitClick(model.payload() as Units)
+                it.onUnitClick(model.payload as Units)
             }
         }
 
@@ -97,7 +97,7 @@ class UnitController : TypedEpoxyController<HomeState>() {
             view: View,
             position: Int
         ) {
-            controller.showPopupMenu(view, model.payload() as Units)
+            controller.showPopupMenu(view, model.payload as Units)
         }
 
         fun onPopupItemClicked(

@@ -3,7 +3,7 @@ package com.solvino.converter.ui.home;
 /**
  * A factory for creating a new UnitController.
  */
-public final class UnitControllerFactory implements t3.d_2<UnitController> {
+public final class UnitControllerFactory implements dagger.internal.Factory<UnitController> {
 
   @Override
   public UnitController get() {

@@ -35,10 +35,10 @@ public final class UnitUiModel {
     List<? extends Spanned> values,
     ImageSource icon
   ) {
-    i4.p_2.f(units, "units");
-    i4.p_2.f(title, "title");
-    i4.p_2.f(color, "color");
-    i4.p_2.f(values, "values");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(units, "units");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(title, "title");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(color, "color");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(values, "values");
     this.units = units;
     this.title = title;
     this.subtitle = subtitle;
@@ -89,22 +89,22 @@ public final class UnitUiModel {
       return false;
     }
     UnitUiModel other2 = (UnitUiModel) other;
-    if (!i4.p_2.a(this.units, other2.units)) {
+    if (!kotlin.jvm.internal.Intrinsics.areEqual(this.units, other2.units)) {
       return false;
     }
-    if (!i4.p_2.a(this.title, other2.title)) {
+    if (!kotlin.jvm.internal.Intrinsics.areEqual(this.title, other2.title)) {
       return false;
     }
-    if (!i4.p_2.a(this.subtitle, other2.subtitle)) {
+    if (!kotlin.jvm.internal.Intrinsics.areEqual(this.subtitle, other2.subtitle)) {
       return false;
     }
-    if (!i4.p_2.a(this.color, other2.color)) {
+    if (!kotlin.jvm.internal.Intrinsics.areEqual(this.color, other2.color)) {
       return false;
     }
-    if (!i4.p_2.a(this.values, other2.values)) {
+    if (!kotlin.jvm.internal.Intrinsics.areEqual(this.values, other2.values)) {
       return false;
     }
-    if (!i4.p_2.a(this.icon, other2.icon)) {
+    if (!kotlin.jvm.internal.Intrinsics.areEqual(this.icon, other2.icon)) {
       return false;
     }
     return true;

@@ -2,8 +2,8 @@ package com.solvino.converter.ui.picker;
 
 import com.solvino.converter.ui.home.UnitUiModel;
 
-import i4.i_2;
-import i4.p_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -18,7 +18,7 @@ public final class UnitPickerState {
     private final int columns;
 
     /**
-     * Mask 3 sets both default bits, so this gives the list from kotlin.collections.i_2.g() and 3
+     * Mask 3 sets both default bits, so this gives the list from kotlin.collections.CollectionsKt.emptyList() and 3
      * columns.
      */
     public UnitPickerState() {
@@ -26,13 +26,13 @@ public final class UnitPickerState {
     }
 
     public UnitPickerState(List<UnitUiModel> items, int columns) {
-        p_2.f(items, "items");
+        Intrinsics.checkNotNullParameter(items, "items");
         this.items = items;
         this.columns = columns;
     }
 
     public final UnitPickerState copy(List<UnitUiModel> items, int columns) {
-        p_2.f(items, "items");
+        Intrinsics.checkNotNullParameter(items, "items");
         return new UnitPickerState(items, columns);
     }
 
@@ -56,10 +56,10 @@ public final class UnitPickerState {
     }
 
     // Uses the default value for every argument whose bit is set in mask.
-    public UnitPickerState(List list, int columns, int mask, i_2 marker) {
+    public UnitPickerState(List list, int columns, int mask, DefaultConstructorMarker marker) {
         // Example: mask 2 keeps the given list but forces 3 columns. When bit 1 is set the list
         // argument is ignored, even if it is null.
-        this((mask & 1) != 0 ? kotlin.collections.i_2.g() : list, (mask & 2) != 0 ? 3 : columns);
+        this((mask & 1) != 0 ? kotlin.collections.CollectionsKt.emptyList() : list, (mask & 2) != 0 ? 3 : columns);
     }
 
     @Override
@@ -71,6 +71,6 @@ public final class UnitPickerState {
             return false;
         }
         UnitPickerState unitPickerState = (UnitPickerState) obj;
-        return p_2.a(this.items, unitPickerState.items) && this.columns == unitPickerState.columns;
+        return Intrinsics.areEqual(this.items, unitPickerState.items) && this.columns == unitPickerState.columns;
     }
 }

@@ -52,7 +52,7 @@ class UnitPickerViewModel(
     }
   }
 
-  override fun createInitialState(savedState: SavedStateHandle): UnitPickerState = UnitPickerState()
+  override fun initialState(savedState: SavedStateHandle): UnitPickerState = UnitPickerState()
 
   private fun updateUnits(config: GroupConfig, query: String) {
     group = config

@@ -7,31 +7,31 @@ import app.ui2.UnitRetriever;
 
 import com.solvino.converter.data.db.ConfigRepository;
 
-import t3.d_2;
+import dagger.internal.Factory;
 
-import v3.a_2;
+import javax.inject.Provider;
 
 /**
  * Only the providers are stored. Each get() asks all four again and returns a new
  * UnitPickerViewModel, so nothing is cached here.
  */
-public final class UnitPickerViewModelFactory implements d_2<UnitPickerViewModel> {
-    private final a_2<Context> contextProvider;
+public final class UnitPickerViewModelFactory implements Factory<UnitPickerViewModel> {
+    private final Provider<Context> contextProvider;
 
-    private final a_2<ConfigRepository> configRepositoryProvider;
+    private final Provider<ConfigRepository> configRepositoryProvider;
 
-    private final a_2<UnitFormatter> formatterProvider;
+    private final Provider<UnitFormatter> formatterProvider;
 
-    private final a_2<UnitRetriever> unitsProvider;
+    private final Provider<UnitRetriever> unitsProvider;
 
-    public UnitPickerViewModelFactory(a_2<Context> contextProvider, a_2<ConfigRepository> configRepositoryProvider, a_2<UnitFormatter> formatterProvider, a_2<UnitRetriever> unitsProvider) {
+    public UnitPickerViewModelFactory(Provider<Context> contextProvider, Provider<ConfigRepository> configRepositoryProvider, Provider<UnitFormatter> formatterProvider, Provider<UnitRetriever> unitsProvider) {
         this.contextProvider = contextProvider;
         this.configRepositoryProvider = configRepositoryProvider;
         this.formatterProvider = formatterProvider;
         this.unitsProvider =unitsProvider;
     }
 
-    public  static UnitPickerViewModelFactory create(a_2<Context> contextProvider, a_2<ConfigRepository> configRepositoryProvider, a_2<UnitFormatter> formatterProvider, a_2<UnitRetriever> unitsProvider) {
+    public  static UnitPickerViewModelFactory create(Provider<Context> contextProvider, Provider<ConfigRepository> configRepositoryProvider, Provider<UnitFormatter> formatterProvider, Provider<UnitRetriever> unitsProvider) {
         return new UnitPickerViewModelFactory(contextProvider,
          configRepositoryProvider, formatterProvider, unitsProvider);
     }

@@ -12,7 +12,7 @@ import android.view.ViewGroup
 import android.widget.PopupWindow
 import app.databinding.UnitPickerBinding
 import app.input.KeyboardHelper
-import interpolator.TransitionInterpolator
+import app.animation.TransitionInterpolator
 import app.tabs.UnitPickerItemBindingModel
 import com.airbnb.epoxy.DataBindingEpoxyModel
 import com.airbnb.epoxy.OnModelClickListener
@@ -27,6 +27,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
 
@@ -82,21 +83,20 @@ class UnitPickerWindow(
       clipToOutline = true
     }
     setBackgroundDrawable(activity.getDrawable(R.drawable.window_background))
-    elevation = dpToPx(30)
+    elevation = dpToPx(30).toFloat()
 
     // Handle span count changes
     scope.launch {
-      kotlinx.coroutines.flow.a_2.e(
-        viewModel.state
-          .map { it.columns }
-      )
+      viewModel.stateFlow
+        .map { it.columns }
+        .distinctUntilChanged()
         .collect(SpanCountCollector(binding, activity))
     }
 
     // Show the keyboard after a small delay
     scope.launch {
       delay(100)
-      KeyboardHelper.instance.showKeyboard(activity, binding.input)
+      KeyboardHelper.showKeyboard(activity, binding.input)
     }
   }
 
@@ -116,7 +116,7 @@ class UnitPickerWindow(
       endValues: TransitionValues?
     ): Animator {
       // Start the view 32dp below its end position
-      view.translationY = dpToPx(32)
+      view.translationY = dpToPx(32).toFloat()
 
       // Animate the view back to its normal position
       return ObjectAnimator.ofFloat(
@@ -138,7 +138,7 @@ class UnitPickerWindow(
         view,
         View.TRANSLATION_Y,
         view!!.translationY,
-        dpToPx(24)
+        dpToPx(24).toFloat()
       )
     }
   }
@@ -151,14 +151,14 @@ class UnitPickerWindow(
         add(UnitPickerItemBindingModel().apply {
           // Ids come from the units, so each units value must appear once per build.
           id(item.units.toString())
-          title(item.title.resolve(activity))
-          icon(item.icon)
-          payload(item.units)
-          color(item.color)
-          clickListener(this@UnitPickerController)
-          showSubtitle(item.subtitle != null)
+          setTitle(item.title.resolve(activity))
+          setIcon(item.icon)
+          setPayload(item.units)
+          setColor(item.color)
+          setClickListener(this@UnitPickerController)
+          setShowSubtitle(item.subtitle != null)
           // Null subtitles become "" and are hidden by showSubtitle(false).
-          subtitle(item.subtitle?.resolve(activity) ?: "")
+          setSubtitle(item.subtitle?.resolve(activity) ?: "")
         })
       }
     }
@@ -170,7 +170,7 @@ class UnitPickerWindow(
       position: Int
     ) {
       // Safe cast target because payload was set from item.units in buildModels.
-      viewModel.selectUnit(model.payload() as Units)
+      viewModel.selectUnit(model.payload as Units)
       this@UnitPickerWindow.dismiss()
     }
   }

@@ -2,24 +2,24 @@ package com.solvino.converter.ui.picker;
 
 import android.app.Activity;
 
-import t3.d_2;
+import dagger.internal.Factory;
 
-import v3.a_2;
+import javax.inject.Provider;
 
 /**
  * Each get() resolves both providers again and returns a new UnitPickerWindow. Nothing is cached.
  */
-public final class UnitPickerWindowFactory implements d_2<UnitPickerWindow> {
-    private final a_2<Activity> activityProvider;
+public final class UnitPickerWindowFactory implements Factory<UnitPickerWindow> {
+    private final Provider<Activity> activityProvider;
 
-    private final a_2<UnitPickerViewModel> viewModelProvider;
+    private final Provider<UnitPickerViewModel> viewModelProvider;
 
-    public UnitPickerWindowFactory(a_2<Activity> activityProvider, a_2<UnitPickerViewModel> viewModelProvider) {
+    public UnitPickerWindowFactory(Provider<Activity> activityProvider, Provider<UnitPickerViewModel> viewModelProvider) {
         this.activityProvider = activityProvider;
         this.viewModelProvider = viewModelProvider;
     }
 
-    public static UnitPickerWindowFactory create(a_2<Activity> activityProvider, a_2<UnitPickerViewModel> viewModelProvider) {
+    public static UnitPickerWindowFactory create(Provider<Activity> activityProvider, Provider<UnitPickerViewModel> viewModelProvider) {
         return new UnitPickerWindowFactory(activityProvider, viewModelProvider);
     }
     /**

@@ -37,7 +37,7 @@ class ShareFragment(
         // the config flow emits its first list.
         val config = runBlocking {
             // Throws if no config has the group passed in the navigation arguments.
-            configRepository.getConfigs().first().find { it.group == navArgs.group }!!
+            configRepository.configs.first().find { it.group == navArgs.group }!!
         }
         val units = unitFormatter.convertGroup(config)
         // Items and checked flags come from the same units list, so dialog positions match indices
@@ -100,7 +100,7 @@ class ShareFragment(
             val screenshot = takeScreenshot.take(
                 requireActivity(),
                 group = navArgs.group,
-                conversions = units.map { u -> u.units },
+                units = units.map { u -> u.units },
             )
             activity.startActivity(buildShareIntent(activity, screenshot))
         }

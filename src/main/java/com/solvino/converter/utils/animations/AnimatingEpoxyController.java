@@ -4,7 +4,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.airbnb.epoxy.TypedEpoxyController;
 
-import i4.p_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import text.common.CommonStrings;
 
@@ -28,8 +28,8 @@ public abstract class AnimatingEpoxyController<T> extends TypedEpoxyController<T
     public static void onModelsBuilt(
         AnimatingEpoxyController controller, List it
      ) {
-        p_2.f(controller, "this$0");
-        p_2.f(it, "it");
+        Intrinsics.checkNotNullParameter(controller, "this$0");
+        Intrinsics.checkNotNullParameter(it, "it");
         // The flag turns true only once a non-empty list has been built. Empty builds before that
         // never animate.
         if(controller.hasBuiltModels) {
@@ -46,16 +46,16 @@ public abstract class AnimatingEpoxyController<T> extends TypedEpoxyController<T
 
     @Override
     protected void onAttachedToRecyclerView(RecyclerView recyclerView) {
-        p_2.f(recyclerView, "recyclerView");
+        Intrinsics.checkNotNullParameter(recyclerView, "recyclerView");
         this.recyclerView = recyclerView;
     }
 
     @Override
     protected void onDetachedFromRecyclerView(RecyclerView recyclerView) {
-        p_2.f(recyclerView, CommonStrings.detachedViewName);
+        Intrinsics.checkNotNullParameter(recyclerView, CommonStrings.recyclerViewKey);
         // The stored reference is cleared only if it is the view being detached. The flag is reset
         // in every case.
-        if (p_2.a(recyclerView, this.recyclerView)) {
+        if (Intrinsics.areEqual(recyclerView, this.recyclerView)) {
             this.recyclerView = null;
         }
         hasBuiltModels = false;

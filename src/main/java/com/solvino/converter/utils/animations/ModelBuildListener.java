@@ -1,13 +1,13 @@
 package com.solvino.converter.utils.animations;
 
-import com.airbnb.epoxy.o_2;
+import com.airbnb.epoxy.EpoxyController;
 
 import java.util.List;
 
 /**
  * Passes every built model list unchanged to the controller's onModelsBuilt.
  */
-public final class ModelBuildListener implements o_2.e_2 {
+public final class ModelBuildListener implements EpoxyController.Interceptor {
     public final AnimatingEpoxyController controller;
 
     public ModelBuildListener(AnimatingEpoxyController controller) {
@@ -15,7 +15,7 @@ public final class ModelBuildListener implements o_2.e_2 {
     }
 
     @Override
-    public final void a(List list) {
+    public final void intercept(List list) {
         AnimatingEpoxyController.onModelsBuilt(controller, list);
     }
 }

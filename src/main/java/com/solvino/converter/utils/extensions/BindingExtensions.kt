@@ -8,7 +8,7 @@ import androidx.lifecycle.lifecycleScope
 import com.airbnb.epoxy.TypedEpoxyController
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
-import viewmodel.StateViewModel
+import base.BaseViewModel as StateViewModel
 
 fun <S> TypedEpoxyController<S>.bindToLifecycle(
     lifecycleOwner: LifecycleOwner,
@@ -22,7 +22,7 @@ fun <S> TypedEpoxyController<S>.bindToState(
     viewModel: StateViewModel<S, *>
 ) {
     // Pushes the current state first so the controller renders before the flow emits.
-    setData(viewModel.state)
+    setData(viewModel.currentState)
     scope.launch {
         // Collection runs until the scope is cancelled; with lifecycleScope that happens when the
         // owner is destroyed.

@@ -6,7 +6,7 @@ import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
-import v3.a_2
+import javax.inject.Provider
 
 /**
  * Jobs are cancelled when the ViewModel is cleared.
@@ -24,5 +24,5 @@ fun Fragment.launchInViewLifecycle(block: suspend CoroutineScope.() -> Unit) {
  * is destroyed.
  */
 fun <T> Fragment.viewProperty(
-    provider: a_2<T>
+    provider: Provider<T>
 ) = LifecycleViewDelegate(this) { provider.get() }

@@ -33,6 +33,7 @@ suspend fun View.awaitPost() = suspendCancellableCoroutine<Unit> { continuation 
 /**
  * Convenience method to resolve attribute data using Context#theme.
  */
+@JvmOverloads
 fun Context.resolveAttributeData(
     @AttrRes attributeResId: Int,
     typedValue: TypedValue = TypedValue(),
@@ -55,6 +56,12 @@ fun dpToPx(dp: Int): Int {
     // Truncates: 10dp at density 2.75 gives 27.5, returned as 27.
     return (dp * densityDpi).toInt()
 }
+
+val Int.dpToPx: Int
+    get() = dpToPx(this)
+
+@JvmName("dpToPxOf")
+fun Int.dpToPx(): Int = dpToPx(this)
 
 /**
  * Retrieve a resource id at a particular [index].

@@ -16,7 +16,7 @@ data class UnitUiConfig(
     val subtitle: StringSource? = null,
     val subtitleIcon: ImageSource? = null,
     val displayIcon: ImageSource,
-    val color: ColorSource = ColorSource.Companion.default(),
+    val color: ColorSource = ColorSource.Companion.defaultColor,
     val symbol: String? = null,
     val symbolBehaviour: SymbolBehaviour = SymbolBehaviour.AFTER_VALUE,
 

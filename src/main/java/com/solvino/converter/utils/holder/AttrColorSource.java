@@ -21,6 +21,6 @@ public final class AttrColorSource implements ColorSource {
     @Override
     public int getColor(Context context) {
         NullChecks.checkNotNullParameter(context, "context");
-        return ViewExtensionsKt.resolveAttributeData$default(context, this.attr, null, false, 6, null);
+        return ViewExtensionsKt.resolveAttributeData(context, this.attr);
     }
 }

@@ -4,18 +4,18 @@ import android.content.Context;
 import android.graphics.drawable.Drawable;
 import android.widget.ImageView;
 
-import app.cache.ViewCache;
+import coil.Coil;
 
 import coil.ImageLoader;
 import coil.target.ImageViewTarget;
 
+import coil.request.ImageRequest;
+import coil.util.CoilUtils;
+
 import drawables.CodeDrawable;
 import drawables.NonTintDrawable;
 
-import imaging.ImageLoaders;
-
-import request.LoadRequest;
-
+import kotlin.collections.ArraysKt;
 import runtime.NullChecks;
 
 import java.util.Locale;
@@ -40,13 +40,13 @@ public final class CurrencyImageHolder implements ImageSource {
         }
 
         @Override
-        public Drawable l() {
-            return super.l();
+        public Drawable getDrawable() {
+            return super.getDrawable();
         }
 
         @Override
-        public void m(Drawable drawable) {
-            super.m(drawable != null ? new NonTintDrawable(drawable) : null);
+        public void setDrawable(Drawable drawable) {
+            super.setDrawable(drawable != null ? new NonTintDrawable(drawable) : null);
         }
     }
 
@@ -71,19 +71,19 @@ public final class CurrencyImageHolder implements ImageSource {
             // Lists the asset folder on every call; a null listing counts as no flag.
             String[] list = imageView.getContext().getAssets().list(StringConstants.assetDirectory);
             boolean hasFlag = false;
-            if (list != null ? kotlin.collections.d_2.p(list, fileName) : false) {
+            if (list != null ? ArraysKt.contains(list, fileName) : false) {
                 hasFlag = true;
             }
-            ViewCache.reset(imageView);
+            CoilUtils.dispose(imageView);
             if (hasFlag) {
                 // This folder and StringConstants.assetDirectory must name the same place, or a
                 // flag that is found cannot be loaded.
                 String flagUri = "file:///android_asset/flags/" + fileName;
-                ImageLoader imageLoader = ImageLoaders.get(imageView.getContext());
-                LoadRequest.Builder builder = new LoadRequest.Builder(imageView.getContext()).data(flagUri).intoView(imageView);
+                ImageLoader imageLoader = Coil.imageLoader(imageView.getContext());
+                ImageRequest.Builder builder = new ImageRequest.Builder(imageView.getContext()).data(flagUri).target(imageView);
                 // Loaded flags go through NonTintTarget and so end up wrapped in NonTintDrawable.
-                builder.setTarget(new NonTintTarget(imageView));
-                builder.setFlag(false);
+                builder.target(new NonTintTarget(imageView));
+                builder.crossfade(false);
                 imageLoader.enqueue(builder.build());
                 return;
             }

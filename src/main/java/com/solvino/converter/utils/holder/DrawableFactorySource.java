@@ -4,7 +4,7 @@ import android.content.Context;
 import android.graphics.drawable.Drawable;
 import android.widget.ImageView;
 
-import lambdas.SingleArgFunction;
+import kotlin.jvm.functions.Function1;
 
 import runtime.NullChecks;
 
@@ -16,19 +16,19 @@ import text.sources.SourceStrings;
  */
 public final class DrawableFactorySource implements ImageSource {
 
-    private final SingleArgFunction<Context, Drawable> provider;
+    private final Function1<Context, Drawable> provider;
 
-    public DrawableFactorySource(SingleArgFunction<? super Context, ? extends Drawable> provider) {
+    public DrawableFactorySource(Function1<? super Context, ? extends Drawable> provider) {
         NullChecks.checkNotNullParameter(provider, SourceStrings.parameterName);
         // This cast only narrows the declared types: the provider accepts any Context and returns
         // some kind of Drawable, so calling it with a Context still works.
-        this.provider = (SingleArgFunction<Context, Drawable>) provider;
+        this.provider = (Function1<Context, Drawable>) provider;
     }
 
     @Override
     public void applyTo(ImageView imageView) {
         NullChecks.checkNotNullParameter(imageView, "view");
-        SingleArgFunction<Context, Drawable> provider = this.provider;
+        Function1<Context, Drawable> provider = this.provider;
         Context context = imageView.getContext();
         NullChecks.checkNotNullExpressionValue(context, "getContext(...)");
         imageView.setImageDrawable(provider.invoke(context));

@@ -7,7 +7,7 @@ import androidx.core.content.ContextCompat;
 
 import drawables.NonTintDrawable;
 
-import runtime.DefaultArgsMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import runtime.NullChecks;
 
 public final class ResourceImageSource implements ImageSource {
@@ -19,7 +19,7 @@ public final class ResourceImageSource implements ImageSource {
     /**
      * Default-argument constructor: mask value 2 makes tintable default to true.
      */
-    public ResourceImageSource(int resId, boolean tintable, int defaultsMask, DefaultArgsMarker marker) {
+    public ResourceImageSource(int resId, boolean tintable, int defaultsMask, DefaultConstructorMarker marker) {
         this(resId, (defaultsMask & 2) != 0 ? true : tintable);
     }
 
@@ -31,7 +31,7 @@ public final class ResourceImageSource implements ImageSource {
             imageView.setImageResource(this.resId);
             return;
         }
-        Drawable drawable = ContextCompat.e(imageView.getContext(), this.resId);
+        Drawable drawable = ContextCompat.getDrawable(imageView.getContext(), this.resId);
         // Fails here on a null drawable instead of passing null into NonTintDrawable.
         NullChecks.checkNotNull(drawable);
         imageView.setImageDrawable(new NonTintDrawable(drawable));

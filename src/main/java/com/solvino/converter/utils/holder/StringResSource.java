@@ -15,7 +15,7 @@ public final class StringResSource implements StringSource {
     }
 
     @Override
-    public String getString(Context context) {
+    public String resolve(Context context) {
         NullChecks.checkNotNullParameter(context, "context");
         String string = context.getString(this.resId);
         NullChecks.checkNotNullExpressionValue(string, "getString(...)");

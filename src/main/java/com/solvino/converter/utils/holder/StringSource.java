@@ -26,5 +26,5 @@ public interface StringSource {
     /**
      * Resolves the text using the given context.
      */
-    String getString(Context context);
+    String resolve(Context context);
 }

@@ -12,7 +12,6 @@ import com.solvino.converter.R
 import com.solvino.converter.data.model.Group
 import com.solvino.converter.ui.home.UnitUiModel
 import com.solvino.converter.utils.extensions.dpToPx
-import kotlin.collections.i_2
 import kotlinx.coroutines.delay
 import app.ui.units.UnitFormatter
 import app.databinding.RowUnitItemBinding
@@ -56,13 +55,13 @@ class ScreenshotBuilder(
     private fun buildItemView(unit: UnitUiModel, context: Context): View {
         val binding = RowUnitItemBinding.inflate(LayoutInflater.from(context))
         binding.apply {
-            spannedItems = i_2.b(i_2.a0(unit.values))
-            secondItem = unit.title
+            spannedItems = listOf(unit.values.first())
+            firstItem = unit.title
             item = unit.icon
             enabled = unit.isSubtitled
-            firstItem = unit.subtitle
+            secondItem = unit.subtitle
             imageHolder = unit.color
-            button.visibility = View.GONE
+            mButton.visibility = View.GONE
         }
         binding.root.apply {
             setPadding(

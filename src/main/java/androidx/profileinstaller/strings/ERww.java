@@ -1,0 +1,5 @@
+package androidx.profileinstaller.strings;
+
+public class ERww {
+	public static String NUzbTmD = "temperatureScaleConverter";
+}

@@ -1,0 +1,5 @@
+package app.constants2;
+
+public class xbvKPbfAzroei {
+	public static String WZAaBNRHrCvA = "m/s";
+}

@@ -1,0 +1,21 @@
+package app.internal;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/** The null and equality checks that Kotlin emits, under the name these call sites use: hands on to {@link Intrinsics}. */
+public final class NullChecks {
+    private NullChecks() {
+    }
+
+    public static void checkNotNull(Object value) {
+        Intrinsics.checkNotNull(value);
+    }
+
+    public static void checkNotNullParameter(Object value, String name) {
+        Intrinsics.checkNotNullParameter(value, name);
+    }
+
+    public static void checkNotNullValue(Object value, String expression) {
+        Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
+}

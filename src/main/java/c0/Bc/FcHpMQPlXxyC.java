@@ -1,0 +1,6 @@
+package c0.Bc;
+
+public class FcHpMQPlXxyC {
+	public static String NIacjHb = "value";
+	public static String QuHMhGQXtxMKz = "add(...)";
+}

@@ -1,0 +1,8 @@
+package com.solvino.converter.data.db.mapper.text
+
+object MapperStrings {
+    /**
+     * The MIME type of the report intent: an e-mail message, so that mail apps offer to send it.
+     */
+    @JvmField var reportType = "message/rfc822"
+}

@@ -1,0 +1,7 @@
+package com.solvino.converter.utils.settings
+
+enum class DecimalAccuracy {
+  LOW,
+  DEFAULT,
+  HIGH,
+}

@@ -1,0 +1,6 @@
+package com.solvino.converter.utils.settings
+
+enum class TabPosition {
+  TOP,
+  BOTTOM,
+}

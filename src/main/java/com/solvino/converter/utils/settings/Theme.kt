@@ -1,0 +1,7 @@
+package com.solvino.converter.utils.settings
+
+enum class Theme {
+  LIGHT,
+  DARK,
+  SYSTEM,
+}

@@ -1,0 +1,9 @@
+package drawables
+
+import android.content.Context
+import n2.SymbolDrawable
+
+/**
+ * Stands in for a currency flag: the currency code drawn as text.
+ */
+class CodeDrawable(context: Context, code: String) : SymbolDrawable(context, code)

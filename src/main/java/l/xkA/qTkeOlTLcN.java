@@ -1,0 +1,5 @@
+package l.xkA;
+
+public class qTkeOlTLcN {
+	public static String HVVDc = "value";
+}

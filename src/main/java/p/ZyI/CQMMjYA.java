@@ -1,0 +1,6 @@
+package p.ZyI;
+
+public class CQMMjYA {
+	public static String FvOJdsnz = "subtract(...)";
+	public static String GzIQiPARbWDh = "multiply(...)";
+}

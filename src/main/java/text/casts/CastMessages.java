@@ -1,0 +1,5 @@
+package text.casts;
+
+public class CastMessages {
+	public static String parameterName = "context";
+}

@@ -1,0 +1,5 @@
+package text.checks;
+
+public class CheckStrings {
+	public static String parameterName = "<this>";
+}

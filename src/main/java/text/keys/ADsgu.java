@@ -1,0 +1,5 @@
+package text.keys;
+
+public class ADsgu {
+	public static String dAfIloysoagUQau = "format(...)";
+}

@@ -1,0 +1,5 @@
+package text.sources;
+
+public class SourceStrings {
+	public static String parameterName = "provider";
+}

@@ -1,0 +1,5 @@
+package u1.zL;
+
+public class gGmokzGOYKyNNb {
+	public static String uFTjIggeSKSdjP = "decoder";
+}

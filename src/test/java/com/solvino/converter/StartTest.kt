@@ -1,0 +1,62 @@
+package com.solvino.converter
+
+import android.os.Looper
+import androidx.lifecycle.ViewModelProvider
+import androidx.navigation.fragment.NavHostFragment
+import androidx.recyclerview.widget.RecyclerView
+import androidx.test.core.app.ApplicationProvider
+import com.solvino.converter.components.keypad.Key
+import com.solvino.converter.data.model.Group
+import com.solvino.converter.data.model.Token
+import com.solvino.converter.ui.MainActivity
+import com.solvino.converter.ui.home.HomeFragment
+import com.solvino.converter.ui.home.HomeViewModel
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+@RunWith(RobolectricTestRunner::class)
+class StartTest {
+
+  private fun start(): MainActivity {
+    val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+    shadowOf(Looper.getMainLooper()).idle()
+    return activity
+  }
+
+  private fun viewModel(activity: MainActivity): HomeViewModel {
+    val host = activity.supportFragmentManager.fragments.first() as NavHostFragment
+    val home = host.childFragmentManager.primaryNavigationFragment as HomeFragment
+    return ViewModelProvider(home)[HomeViewModel::class.java]
+  }
+
+  @Test
+  fun firstStartShowsTheAddTabAndANewStartRestoresGroupUnitsAndInput() {
+    val activity = start()
+    val tabs = activity.findViewById<RecyclerView>(R.id.tabs)
+    // No group yet: the tab list holds only the "add" icon.
+    assertEquals(1, tabs.adapter!!.itemCount)
+    assertTrue(tabs.getChildAt(0).isShown)
+
+    val before = viewModel(activity)
+    before.onGroupSelected(Group.LENGTH)
+    shadowOf(Looper.getMainLooper()).idle()
+    before.onButtonClick(Key.TextKey.DigitKey.FiveKey.INSTANCE)
+    shadowOf(Looper.getMainLooper()).idle()
+    val saved = before.currentState
+
+    // A new start: the app builds its graph again from the stored data, then a new activity.
+    ApplicationProvider.getApplicationContext<ConverterApp>().onCreate()
+    val restarted = viewModel(start())
+    val state = restarted.currentState
+    assertEquals("5", (state.display.single() as Token.ValueToken).value)
+    assertEquals(saved.display, state.display)
+    assertEquals(saved.units.map { it.units }, state.units.map { it.units })
+    assertEquals(saved.tabs.map { it.id }, state.tabs.map { it.id })
+    assertEquals(1, state.tabs.size)
+  }
+}

@@ -1,0 +1,165 @@
+package com.solvino.converter.ui.settings
+
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import android.widget.ImageButton
+import android.widget.TextSwitcher
+import android.widget.TextView
+import androidx.appcompat.app.AlertDialog
+import androidx.appcompat.app.AppCompatDelegate
+import androidx.core.view.children
+import androidx.lifecycle.ViewModelProvider
+import androidx.navigation.fragment.NavHostFragment
+import androidx.preference.Preference
+import androidx.preference.PreferenceFragmentCompat
+import androidx.preference.PreferenceGroup
+import androidx.recyclerview.widget.RecyclerView
+import androidx.test.core.app.ApplicationProvider
+import com.google.android.material.appbar.MaterialToolbar
+import com.solvino.converter.ConverterApp
+import com.solvino.converter.R
+import com.solvino.converter.components.keypad.Key
+import com.solvino.converter.components.keypad.KeypadView
+import com.solvino.converter.data.model.Group
+import com.solvino.converter.ui.MainActivity
+import com.solvino.converter.ui.home.HomeFragment
+import com.solvino.converter.ui.home.HomeViewModel
+import com.solvino.converter.utils.settings.KeyboardOrientation
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDialog
+
+/** J24-J30: the settings screen, opened from the keypad, and each setting's effect on the home screen. */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w400dp-h800dp")
+class SettingsTest {
+  private val looper get() = shadowOf(Looper.getMainLooper())
+  private lateinit var activity: MainActivity
+
+  private fun current() = (activity.supportFragmentManager.fragments.first() as NavHostFragment)
+    .childFragmentManager.primaryNavigationFragment
+
+  private fun keypad() = activity.findViewById<KeypadView>(R.id.keypad)
+
+  /** Starts the app with the Length group and 1 km typed. */
+  private fun startWithLength() {
+    activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+    looper.idle()
+    ViewModelProvider(current() as HomeFragment)[HomeViewModel::class.java].onGroupSelected(Group.LENGTH)
+    looper.idle()
+    keyButton { it == Key.TextKey.DigitKey.OneKey.INSTANCE }.performClick()
+    looper.idle()
+  }
+
+  private fun keyButton(match: (Key) -> Boolean) =
+    keypad().children.first { match((it.tag as KeypadView.ButtonInfo).button) }
+
+  private fun openSettings(): PreferenceFragmentCompat {
+    keyButton { it is Key.IconKey.SettingsKey }.performClick()
+    looper.idle()
+    return current() as PreferenceFragmentCompat
+  }
+
+  private fun PreferenceFragmentCompat.click(key: String) {
+    val position = (listView.adapter as PreferenceGroup.PreferencePositionCallback)
+      .getPreferenceAdapterPosition(findPreference<Preference>(key)!!)
+    listView.scrollToPosition(position)
+    looper.idle()
+    listView.findViewHolderForAdapterPosition(position)!!.itemView.performClick()
+    looper.idle()
+  }
+
+  /** Opens a list setting and taps the entry with the label [label]. */
+  private fun PreferenceFragmentCompat.choose(key: String, label: Int) {
+    click(key)
+    val list = (ShadowDialog.getLatestDialog() as AlertDialog).listView
+    val index = (0 until list.adapter.count).first { list.adapter.getItem(it).toString() == getString(label) }
+    list.performItemClick(list.adapter.getView(index, null, list), index, index.toLong())
+    looper.idle()
+  }
+
+  private fun PreferenceFragmentCompat.back() {
+    requireView().findViewById<MaterialToolbar>(R.id.toolbar).children.filterIsInstance<ImageButton>().first().performClick()
+    looper.idle()
+  }
+
+  private fun rowValue(title: String): String {
+    val list = activity.findViewById<RecyclerView>(R.id.list)
+    for (i in 0 until list.adapter!!.itemCount) {
+      list.scrollToPosition(i)
+      looper.idle()
+      val row = list.findViewHolderForAdapterPosition(i)?.itemView ?: continue
+      if (row.findViewById<TextView>(R.id.title)?.text?.toString() == title) {
+        return (row.findViewById<TextSwitcher>(R.id.switcher).currentView as TextView).text.toString()
+      }
+    }
+    error("no row $title")
+  }
+
+  private fun decimals(value: String) = value.substringAfter('.', "").takeWhile { it.isDigit() }.length
+
+  @Test
+  fun eachSettingChangesTheHomeScreenAfterTheToolbarBack() {
+    startWithLength()
+    val inches = rowValue(activity.getString(R.string.inch))
+    val tabs = activity.findViewById<View>(R.id.tabs)
+    val list = activity.findViewById<View>(R.id.list)
+    assertTrue(tabs.top < list.top)
+    val keysBefore = keypad().children.map { (it.tag as KeypadView.ButtonInfo).button }.toList()
+
+    val settings = openSettings()
+    settings.choose("decimalAccuracy", R.string.high)
+    settings.choose("tabPosition", R.string.bottom)
+    settings.choose("keyboardOrientation", R.string.left)
+    settings.click("longPressActions")
+    settings.back()
+
+    assertTrue(current() is HomeFragment)
+    // 1 km = 39370.0787 in: one more decimal with HIGH than with DEFAULT.
+    assertEquals(decimals(inches) + 1, decimals(rowValue(activity.getString(R.string.inch))))
+    assertTrue(activity.findViewById<View>(R.id.tabs).top > activity.findViewById<View>(R.id.list).top)
+    assertEquals(KeyboardOrientation.LEFT, keypad().keyboardOrientation)
+    assertNotEquals(keysBefore, keypad().children.map { (it.tag as KeypadView.ButtonInfo).button }.toList())
+    assertFalse(keypad().hasQuickActions)
+  }
+
+  @Test
+  fun helpSendsAReportAndTranslateOpensTheTranslatePage() {
+    startWithLength()
+    val settings = openSettings()
+
+    settings.click("help")
+    val chooser = shadowOf(activity).nextStartedActivity
+    assertEquals(Intent.ACTION_CHOOSER, chooser.action)
+    @Suppress("DEPRECATION")
+    val report = chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
+    assertEquals(Intent.ACTION_SEND, report.action)
+    assertEquals("help@converter.example", report.getStringArrayExtra(Intent.EXTRA_EMAIL)!!.single())
+
+    settings.click("translate")
+    val translate = shadowOf(activity).nextStartedActivity
+    assertEquals(Intent.ACTION_VIEW, translate.action)
+    assertEquals("https://translate.app.example/project/unit-lab", translate.dataString)
+  }
+
+  @Test
+  fun themeSetsTheNightModeNowAndAtTheNextStart() {
+    startWithLength()
+    assertEquals(AppCompatDelegate.MODE_NIGHT_YES, AppCompatDelegate.getDefaultNightMode())
+    openSettings().choose("theme", R.string.light)
+    assertEquals(AppCompatDelegate.MODE_NIGHT_NO, AppCompatDelegate.getDefaultNightMode())
+
+    AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_FOLLOW_SYSTEM)
+    ApplicationProvider.getApplicationContext<ConverterApp>().onCreate()
+    assertEquals(AppCompatDelegate.MODE_NIGHT_NO, AppCompatDelegate.getDefaultNightMode())
+  }
+}

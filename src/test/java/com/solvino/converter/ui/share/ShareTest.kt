@@ -1,0 +1,108 @@
+package com.solvino.converter.ui.share
+
+import android.content.DialogInterface
+import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.BitmapFactory
+import android.net.Uri
+import android.os.Looper
+import android.widget.ListView
+import android.widget.TextView
+import androidx.appcompat.app.AlertDialog
+import androidx.lifecycle.ViewModelProvider
+import androidx.navigation.fragment.NavHostFragment
+import androidx.recyclerview.widget.RecyclerView
+import androidx.test.core.app.ApplicationProvider
+import com.solvino.converter.R
+import com.solvino.converter.data.model.Group
+import com.solvino.converter.ui.MainActivity
+import com.solvino.converter.ui.home.HomeFragment
+import com.solvino.converter.ui.home.HomeViewModel
+import java.time.Duration
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowDialog
+
+/** J23: a unit row's Share opens the share dialog; sharing starts an image/png chooser with a PNG. */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w400dp-h800dp")
+class ShareTest {
+  private val looper get() = shadowOf(Looper.getMainLooper())
+  private lateinit var activity: MainActivity
+
+  private fun current() = (activity.supportFragmentManager.fragments.first() as NavHostFragment)
+    .childFragmentManager.primaryNavigationFragment
+
+  /** Taps the more button of the row titled [title], then "Share" in its menu. */
+  private fun shareRow(title: String): AlertDialog {
+    val list = activity.findViewById<RecyclerView>(R.id.list)
+    val row = (0 until list.adapter!!.itemCount).firstNotNullOf { i ->
+      list.scrollToPosition(i)
+      looper.idle()
+      list.findViewHolderForAdapterPosition(i)?.itemView
+        ?.takeIf { it.findViewById<TextView>(R.id.title)?.text?.toString() == title }
+    }
+    row.findViewById<android.view.View>(R.id.more).performClick()
+    looper.idle()
+    val menu = shadowOf(ApplicationProvider.getApplicationContext<android.app.Application>())
+      .latestPopupWindow.contentView as ListView
+    menu.performItemClick(menu.adapter.getView(1, null, menu), 1, 1)
+    looper.idle()
+    return ShadowDialog.getLatestDialog() as AlertDialog
+  }
+
+  /** Presses [button] and waits for the chooser; returns the shared image. */
+  private fun share(dialog: AlertDialog, button: Int): Bitmap {
+    dialog.getButton(button).performClick()
+    var chooser: Intent? = null
+    repeat(100) {
+      if (chooser == null) {
+        looper.idleFor(Duration.ofMillis(200))
+        Thread.sleep(20)
+        chooser = shadowOf(activity).nextStartedActivity
+      }
+    }
+    assertEquals(Intent.ACTION_CHOOSER, chooser!!.action)
+    @Suppress("DEPRECATION")
+    val send = chooser!!.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
+    assertEquals(Intent.ACTION_SEND, send.action)
+    assertEquals("image/png", send.type)
+    @Suppress("DEPRECATION")
+    val uri = send.getParcelableExtra<Uri>(Intent.EXTRA_STREAM)!!
+    val bytes = activity.contentResolver.openInputStream(uri)!!.use { it.readBytes() }
+    assertEquals("PNG", String(bytes, 1, 3))
+    return BitmapFactory.decodeByteArray(bytes, 0, bytes.size)!!
+  }
+
+  @Test
+  fun rowShareOpensTheDialogWithThatUnitCheckedAndSharesPngs() {
+    activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+    looper.idle()
+    ViewModelProvider(current() as HomeFragment)[HomeViewModel::class.java].onGroupSelected(Group.LENGTH)
+    looper.idle()
+
+    val inch = activity.getString(R.string.inch)
+    val dialog = shareRow(inch)
+    val items = dialog.listView
+    val checked = (0 until items.adapter.count).filter { items.isItemChecked(it) }
+      .map { items.adapter.getItem(it).toString() }
+    // The row's unit and the selected unit (the first, kilometre).
+    assertEquals(listOf(activity.getString(R.string.kilometer), inch), checked)
+
+    val two = share(dialog, DialogInterface.BUTTON_POSITIVE)
+    assertTrue(current() is HomeFragment)
+    assertEquals((380 * activity.resources.displayMetrics.density).toInt(), two.width)
+
+    val all = share(shareRow(inch), DialogInterface.BUTTON_NEUTRAL)
+    // 18 length units against 2.
+    assertTrue(all.height > two.height * 5)
+  }
+}
