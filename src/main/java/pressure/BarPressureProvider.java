@@ -12,7 +12,7 @@ public final class BarPressureProvider implements dagger.internal.Factory<Conver
     }
 
     /**
-     * The factory builds a new UnitConverter on each call before it passes through t3.h_2.c.
+     * The factory builds a new DecimalQuantity on each call before it passes through checkNotNullFromProvides.
      */
     public static Converter createBar() {
         return dagger.internal.Preconditions.checkNotNullFromProvides(UnitFactories.instance.bar());

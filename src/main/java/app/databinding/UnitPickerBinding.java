@@ -39,6 +39,11 @@ public abstract class UnitPickerBinding extends ViewDataBinding {
    */
   public abstract void setViewModel(@Nullable UnitPickerViewModel viewModel);
 
+  @Nullable
+  public UnitPickerViewModel getViewModel() {
+    return viewModel;
+  }
+
   @NonNull
   public static UnitPickerBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, DataBindingUtil.getDefaultComponent());

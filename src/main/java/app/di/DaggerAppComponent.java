@@ -563,7 +563,7 @@ public final class DaggerAppComponent {
       // Needs currencyRatesRepository, which is assigned on the previous line.
       this.configRepositoryProvider = DoubleCheck.provider(ConfigRepository_Factory.create(sharedPreferencesProvider, currencyRatesRepository, DbModule_JsonFactory.create()));
       this.unitConverterProvider = UnitFormatterFactory.create(currencyManagerProvider, settingsProvider, currencyRatesRepository);
-      // Both this line and the next call TemperatureBaseFactory.create() separately rather than
+      // Both this line and the next call FahrenheitConverterFactory.getInstance() separately rather than
       // reusing one result.
       this.lengthUnitsProvider = FahrenheitConverterProvider.create(FahrenheitConverterFactory.getInstance());
       this.temperatureUnitsProvider = TemperatureScaleConverterFactory.create(FahrenheitConverterFactory.getInstance());

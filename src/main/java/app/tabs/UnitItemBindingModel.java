@@ -6,6 +6,9 @@ import android.view.View;
 import androidx.core.text.qcv.LaCu;
 import androidx.databinding.ViewDataBinding;
 
+import com.airbnb.epoxy.DataBindingEpoxyModel;
+import com.airbnb.epoxy.EpoxyController;
+import com.airbnb.epoxy.EpoxyModel;
 import com.airbnb.epoxy.WrappedEpoxyModelClickListener;
 import com.airbnb.epoxy.OnModelClickListener;
 import com.airbnb.epoxy.EpoxyViewHolder;

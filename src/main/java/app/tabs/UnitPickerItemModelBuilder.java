@@ -1,5 +1,6 @@
 package app.tabs;
 
+import com.airbnb.epoxy.DataBindingEpoxyModel;
 import com.airbnb.epoxy.OnModelClickListener;
 import com.solvino.converter.utils.holder.ColorSource;
 import com.solvino.converter.utils.holder.ImageSource;

@@ -119,7 +119,7 @@ public final class BindingAdapters {
      * when its contrast against the window background is too low.
      */
     private int resolveColor(Context context, ColorSource colorSource) {
-        int color = colorSource.resolve(context);
+        int color = colorSource.getColor(context);
         // calculateContrast throws when the background color is not fully opaque, so
         // windowBackground must resolve to an opaque color.
         int backgroundColor = ViewExtensionsKt.resolveAttributeData(

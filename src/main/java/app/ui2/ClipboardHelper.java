@@ -82,8 +82,8 @@ public final class ClipboardHelper {
             if (token instanceof Token.ValueToken) {
                 Token.ValueToken valueToken = (Token.ValueToken)token;
                 result.append(valueToken.getValue());
-                if (!(valueToken.getUnit() instanceof Units.Currency)) {
-                    UnitUiConfig config = uiFormatter.getUnitConfig(valueToken.getUnit());
+                if (!(valueToken.getUnits() instanceof Units.Currency)) {
+                    UnitUiConfig config = uiFormatter.getUnitConfig(valueToken.getUnits());
                     symbol = config.getSymbol();
                     if (symbol != null) {
                         result.append(symbol);
@@ -91,7 +91,7 @@ public final class ClipboardHelper {
                 }
             } else if (token instanceof Token.SymbolToken) {
                 Token.SymbolToken symbolToken = (Token.SymbolToken) token;
-                result.append(symbolToken.getSymbol().getText());
+                result.append(symbolToken.getSymbol().label);
             }
         }
         String plainText = result.toString();

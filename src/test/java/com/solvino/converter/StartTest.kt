@@ -1,10 +1,11 @@
 package com.solvino.converter
 
 import android.os.Looper
+import androidx.appcompat.app.AppCompatDelegate
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.fragment.NavHostFragment
+import androidx.preference.PreferenceManager
 import androidx.recyclerview.widget.RecyclerView
-import androidx.test.core.app.ApplicationProvider
 import com.solvino.converter.components.keypad.Key
 import com.solvino.converter.data.model.Group
 import com.solvino.converter.data.model.Token
@@ -17,15 +18,17 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 
 @RunWith(RobolectricTestRunner::class)
 class StartTest {
 
-  private fun start(): MainActivity {
-    val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+  private fun start(): ActivityController<MainActivity> {
+    val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
     shadowOf(Looper.getMainLooper()).idle()
-    return activity
+    return controller
   }
 
   private fun viewModel(activity: MainActivity): HomeViewModel {
@@ -36,7 +39,8 @@ class StartTest {
 
   @Test
   fun firstStartShowsTheAddTabAndANewStartRestoresGroupUnitsAndInput() {
-    val activity = start()
+    val first = start()
+    val activity = first.get()
     val tabs = activity.findViewById<RecyclerView>(R.id.tabs)
     // No group yet: the tab list holds only the "add" icon.
     assertEquals(1, tabs.adapter!!.itemCount)
@@ -50,13 +54,25 @@ class StartTest {
     val saved = before.currentState
 
     // A new start: the app builds its graph again from the stored data, then a new activity.
-    ApplicationProvider.getApplicationContext<ConverterApp>().onCreate()
-    val restarted = viewModel(start())
-    val state = restarted.currentState
+    first.pause().stop().destroy()
+    (RuntimeEnvironment.getApplication() as ConverterApp).onCreate()
+    val second = start().get()
+    val state = viewModel(second).currentState
     assertEquals("5", (state.display.single() as Token.ValueToken).value)
     assertEquals(saved.display, state.display)
     assertEquals(saved.units.map { it.units }, state.units.map { it.units })
     assertEquals(saved.tabs.map { it.id }, state.tabs.map { it.id })
     assertEquals(1, state.tabs.size)
+    // On screen: the group's tab next to the "add" icon, and a row per unit.
+    assertEquals(2, second.findViewById<RecyclerView>(R.id.tabs).adapter!!.itemCount)
+    assertTrue(second.findViewById<RecyclerView>(R.id.list).adapter!!.itemCount >= state.units.size)
+  }
+
+  @Test
+  fun theStoredThemeIsAppliedAtStart() {
+    val app = RuntimeEnvironment.getApplication() as ConverterApp
+    PreferenceManager.getDefaultSharedPreferences(app).edit().putString("theme", "LIGHT").commit()
+    app.onCreate()
+    assertEquals(AppCompatDelegate.MODE_NIGHT_NO, AppCompatDelegate.getDefaultNightMode())
   }
 }

@@ -3,8 +3,10 @@ package com.solvino.converter.conversion;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import app.convert.Converter;
 import app.convert.UnitConverter;
+import app.ui.units.UnitFormatter;
+import app.ui2.UnitRetriever;
+import com.solvino.converter.ConverterApp;
 import com.solvino.converter.data.model.Group;
 import com.solvino.converter.data.model.GroupConfig;
 import com.solvino.converter.data.model.Input;
@@ -13,90 +15,38 @@ import com.solvino.converter.data.model.Token;
 import com.solvino.converter.data.model.Token.SymbolToken.Symbol;
 import com.solvino.converter.data.model.UnitConfig;
 import com.solvino.converter.data.model.Units;
-import currency.CurrencyUnitConverter;
 import expression.parser.ExpressionParser;
+import java.lang.reflect.Field;
 import java.math.BigDecimal;
 import java.math.MathContext;
 import java.util.Arrays;
-import java.util.HashMap;
-import java.util.Map;
+import java.util.List;
 import javax.inject.Provider;
 import kotlinx.serialization.json.Json;
 import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 /**
- * Every unit group through UnitConverter, with the converters the app's unit map takes from the
- * factories DaggerAppComponent names, and typed expressions through ExpressionParser.
+ * Every unit group through UnitConverter as the app builds it, and typed expressions through
+ * ExpressionParser.
  */
+@RunWith(RobolectricTestRunner.class)
 public class ConversionTest {
-    private final UnitConverter converter = new UnitConverter(unitMap(), new CurrencyUnitConverter(null));
+    private final UnitConverter converter = provided("unitRepositoryProvider");
 
-    /** Built the way DaggerAppComponent builds its map: one factory per unit class. */
-    private static Map<Class<? extends Units>, Converter> unitMap() {
-        Map<Class<? extends Units>, Converter> map = new HashMap<>();
-        Object[] entries = {
-            Units.Length.Metre.class, length.Length_MetreFactory.create(),
-            Units.Length.Mile.class, length.Length_MileFactory.create(),
-            Units.Length.Foot.class, length.Length_FootFactory.create(),
-            Units.Length.Inch.class, length.Length_InchFactory.create(),
-            Units.Length.LightYear.class, length.Length_LightYearFactory.create(),
-            Units.Length.Parsec.class, length.Length_ParsecFactory.create(),
-            Units.Length.Kilometer.class, length.Length_KilometerFactory.create(),
-            Units.Weight.Kilogram.class, weight.Weight_KilogramFactory.create(),
-            Units.Weight.Pound.class, weight.Weight_PoundFactory.create(),
-            Units.Weight.Stone.class, weight.Weight_StoneFactory.create(),
-            Units.Weight.Ounce.class, weight.Weight_OunceFactory.create(),
-            Units.Speed.KilometersPerHour.class, speed.Speed_KilometersPerHourFactory.create(),
-            Units.Speed.MetersPerSecond.class, speed.Speed_MetersPerSecondFactory.create(),
-            Units.Speed.Knot.class, speed.Speed_KnotFactory.create(),
-            Units.Speed.MinutesPerKilometer.class, speed.Speed_MinutesPerKilometerFactory.create(),
-            Units.Storage.Byte.class, storage.Storage_ByteFactory.create(),
-            Units.Storage.Bit.class, storage.Storage_BitFactory.create(),
-            Units.Storage.Gibibyte.class, storage.Storage_GibibyteFactory.create(),
-            Units.Storage.Mebibyte.class, storage.Storage_MebibyteFactory.create(),
-            Units.Storage.Gigabyte.class, storage.Storage_GigabyteFactory.create(),
-            Units.Storage.Megabyte.class, storage.Storage_MegabyteFactory.create(),
-            Units.Time.Second.class, time.Time_SecondFactory.create(),
-            Units.Time.Day.class, time.Time_DayFactory.create(),
-            Units.Time.Week.class, time.Time_WeekFactory.create(),
-            Units.Time.Hour.class, time.Time_HourFactory.create(),
-            Units.Time.TMU.class, time.Time_TMUFactory.create(),
-            Units.Area.SquareMeter.class, units.providers.ZeroProvider.getInstance(),
-            Units.Area.Acre.class, units.providers.AcreProvider.getInstance(),
-            Units.Area.Hectare.class, units.providers.HectareProvider.getInstance(),
-            Units.Area.SquareCentimeter.class, units.providers.SquareCentimetreProvider.getInstance(),
-            Units.Area.SquareMile.class, units.providers.SquareMileProvider.getInstance(),
-            Units.Volume.Litre.class, volume.Volume_LitreFactory.create(),
-            Units.Volume.USGallon.class, volume.Volume_USGallonFactory.create(),
-            Units.Volume.USQuart.class, volume.Volume_USQuartFactory.create(),
-            Units.Volume.CubicMeter.class, volume.Volume_CubicMeterFactory.create(),
-            Units.Volume.ImperialPint.class, volume.Volume_ImperialPintFactory.create(),
-            Units.Temperature.Celsius.class, app.temperature.IdentityConverterProvider.getInstance(),
-            Units.Temperature.Fahrenheit.class, app.temperature.FahrenheitConverterProvider.create(app.temperature.FahrenheitConverterFactory.getInstance()),
-            Units.Temperature.Kelvin.class, app.temperature.KelvinConverterProvider.getInstance(),
-            Units.Temperature.Rankine.class, app.temperature.RankineConverterProvider.getInstance(),
-            Units.Temperature.GasMark.class, app.temperature.TemperatureScaleConverterProvider.create(app.temperature.TemperatureScaleConverterFactory.create(app.temperature.FahrenheitConverterFactory.getInstance())),
-            Units.Energy.Joule.class, energy.Energy_JouleFactory.create(),
-            Units.Energy.KiloJoule.class, energy.Energy_KiloJouleFactory.create(),
-            Units.Energy.KiloCalorie.class, energy.Energy_KiloCalorieFactory.create(),
-            Units.Energy.KilowattHour.class, energy.Energy_KilowattHourFactory.create(),
-            Units.Power.KiloWatt.class, power.Power_KiloWattFactory.create(),
-            Units.Power.Horsepower.class, power.Power_HorsepowerFactory.create(),
-            Units.Power.MegaWatt.class, power.Power_MegaWattFactory.create(),
-            Units.Pressure.Pascal.class, pressure.NullPressureProvider.getInstance(),
-            Units.Pressure.KiloPascal.class, pressure.KilopascalPressureProvider.getInstance(),
-            Units.Pressure.Atmosphere.class, pressure.AtmospherePressureProvider.getInstance(),
-            Units.Pressure.Bar.class, pressure.BarPressureProvider.getInstance(),
-            Units.Pressure.PoundPerSquareInch.class, pressure.PsiPressureProvider.getInstance(),
-            Units.NumberSystem.Decimal.class, numbersystem.NumberSystem_DecimalFactory.create(),
-            Units.NumberSystem.Hexadecimal.class, numbersystem.NumberSystem_HexadecimalFactory.create(),
-        };
-        for (int i = 0; i < entries.length; i += 2) {
-            @SuppressWarnings("unchecked")
-            Class<? extends Units> key = (Class<? extends Units>) entries[i];
-            map.put(key, ((Provider<Converter>) entries[i + 1]).get());
+    /** What a binding of the app's DaggerAppComponent provides, as the app builds it. */
+    @SuppressWarnings("unchecked")
+    private static <T> T provided(String binding) {
+        ConverterApp app = (ConverterApp) RuntimeEnvironment.getApplication();
+        try {
+            Field field = app.getComponent().getClass().getDeclaredField(binding);
+            field.setAccessible(true);
+            return ((Provider<T>) field.get(app.getComponent())).get();
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
         }
-        return map;
     }
 
     /** The converted value to 12 significant digits, as plain text without trailing zeros. */
@@ -192,11 +142,11 @@ public class ConversionTest {
     public void numberSystems() {
         // The number stays the same; only the digits typed and shown follow the radix.
         assertEquals("255", convert("255", Units.NumberSystem.Decimal.INSTANCE, Units.NumberSystem.Hexadecimal.INSTANCE));
-        assertEquals("FF", Radix.Companion.convert("255", Radix.Decimal, Radix.Hexadecimal));
+        assertEquals("ff", Radix.Companion.convert("255", Radix.Decimal, Radix.Hexadecimal));
         assertEquals("11111111", Radix.Companion.convert("ff", Radix.Hexadecimal, Radix.Binary));
         assertEquals(null, Radix.Companion.convert("12", Radix.Binary, Radix.Decimal));
         Input typed = new Input().appendValue(Units.NumberSystem.Decimal.INSTANCE, "255").convertUnits(Units.NumberSystem.Hexadecimal.INSTANCE);
-        assertEquals("FF", ((Token.ValueToken) typed.getTokens().get(0)).getValue());
+        assertEquals("ff", ((Token.ValueToken) typed.getTokens().get(0)).getValue());
     }
 
     /** Types the keys one by one into an Input, as the keypad does. */
@@ -243,5 +193,21 @@ public class ConversionTest {
         GroupConfig stored = Json.Default.decodeFromString(GroupConfig.Companion.serializer(), json);
         assertEquals(input, stored.getInput());
         assertEquals(unit, stored.getUnits().get(0).getUnits());
+    }
+
+    @Test
+    public void everyOfferedUnitConvertsAndShows() {
+        UnitRetriever retriever = provided("currencyRatesRepository");
+        UnitFormatter formatter = provided("unitConverterProvider");
+        // A unit missing from the converter map, or from the formatter's configs, throws here.
+        for (Group group : Group.values()) {
+            if (group != Group.CURRENCY) {
+                List<Units> units = retriever.unitsFor(group);
+                for (Units unit : units) {
+                    converter.convert(BigDecimal.ONE, unit, units.get(0));
+                    assertTrue(formatter.getUnitConfig(unit).getSymbol() != null);
+                }
+            }
+        }
     }
 }

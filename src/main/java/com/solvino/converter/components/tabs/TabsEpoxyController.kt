@@ -50,7 +50,7 @@ class TabsEpoxyController(
                             it.onTabClicked(model.payload as String)
                         }
                     }
-                    // Row clicks report to onTabLongClicked.
+                    // The close icon reports to onTabLongClicked.
                     setDeleteListener { model, _, _, _ ->
                         callbacks.forEach {
                             it.onTabLongClicked(model.payload as String)

@@ -20,7 +20,7 @@ enum class Radix(val value: Int) {
       if (from == to) return text
       return try {
         val whole = if (from == Decimal) BigDecimal(text).toBigInteger() else BigInteger(text, from.value)
-        whole.toString(to.value).uppercase()
+        whole.toString(to.value)
       } catch (e: NumberFormatException) {
         null
       }

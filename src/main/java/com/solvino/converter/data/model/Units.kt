@@ -276,7 +276,8 @@ sealed class Units : Parcelable {
         object MinutesPerKilometer : Speed()
 
         companion object {
-            val all = listOf(
+            // A getter: a list stored while the first unit object initializes would hold null for it.
+            val all get() = listOf(
                     MetersPerSecond,
                     KilometersPerHour,
                     MilesPerHour,
@@ -403,7 +404,7 @@ sealed class Units : Parcelable {
             // Pairs each prefix as bit then byte, with each decimal prefix (kilo, mega, ...)
             // before its binary counterpart (kibi, mebi, ...). A new size should keep that pattern
             // so the list still reads in rising order.
-            val all = listOf(
+            val all get() = listOf(
                     Bit,
                     Byte,
                     Kilobit,
@@ -459,7 +460,7 @@ sealed class Units : Parcelable {
         object GasMark : Temperature()
 
         companion object {
-            val all = listOf(
+            val all get() = listOf(
                     Celsius,
                     Fahrenheit,
                     Kelvin,

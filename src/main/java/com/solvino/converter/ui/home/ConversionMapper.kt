@@ -28,7 +28,7 @@ class ConversionMapper(
         val spans = mutableListOf<Spanned>()
 
         // main value
-        spans += uiFormatter.formatValue(result, unit.units, true)
+        spans += uiFormatter.formatValue(result, unit.units, true, null, false)
 
         // sub unit handling
         SubUnit.all()
@@ -46,21 +46,21 @@ class ConversionMapper(
                     val childValue = Rounding.round(
                         converter.convert(remainder, unit.units, sub.child)
                     )
-                    val wholeSpan = uiFormatter.formatValue(whole, unit.units, true)
+                    val wholeSpan = uiFormatter.formatValue(whole, unit.units, true, null, false)
                     spans += TextUtils.concat(
                         wholeSpan, " ",
-                        uiFormatter.formatValue(childValue!!, sub.child, true)
+                        uiFormatter.formatValue(childValue!!, sub.child, true, null, false)
                     ) as Spanned
                 }
             }
 
         return UnitUiModel(
-            units = unit.units,
-            title = ui.title,
-            subtitle = ui.subtitle,
-            color = ui.color,
-            spans = spans,
-            subtitleIcon = ui.subtitleIcon
+            unit.units,
+            ui.title,
+            ui.subtitle,
+            ui.color,
+            spans,
+            ui.subtitleIcon
         )
     }
 

@@ -190,15 +190,15 @@ class HomeViewModel @AssistedInject constructor(
         // Clipboard content that can't be parsed for this group sends Dismissed and leaves the
         // input unchanged.
         if (value == null) {
-            sendEvent(HomeEvent.Dismissed)
+            sendEvent(HomeEvent.Dismissed.INSTANCE)
         } else {
             val new = group.copy(
                 input = Input(listOf(value)),
             )
             // The pasted value may carry a different unit than the one selected, so that unit is
             // selected and the input is replaced by this single value.
-            configRepository.selectUnit(group, value.units)
             configRepository.replaceGroup(new)
+            configRepository.selectUnit(new, value.units)
         }
     }
 

@@ -40,7 +40,7 @@ class UnitPickerViewModel(
     launchInLifecycle {
       query
         .flatMapLatest { query ->
-          repository.configs
+          repository.observeConfigs()
             .map { configs ->
               configs
                 .firstOrNull { it.selected }
@@ -71,12 +71,12 @@ class UnitPickerViewModel(
       }
       .map { (units, unitConfig) ->
         UnitUiModel(
-          units = units,
-          title = unitConfig.title,
-          subtitle = unitConfig.subtitle,
-          color = unitConfig.color,
-          result = emptyList(),
-          iconId = unitConfig.displayIcon
+          units,
+          unitConfig.title,
+          unitConfig.subtitle,
+          unitConfig.color,
+          emptyList(),
+          unitConfig.displayIcon
         )
       }
 
@@ -84,7 +84,7 @@ class UnitPickerViewModel(
       // Currency units use one column, all other groups two.
       copy(
         units,
-        columns = if (config.group == Group.CURRENCY) 1 else 2
+        if (config.group == Group.CURRENCY) 1 else 2
       )
     }
   }

@@ -10,6 +10,7 @@ import android.transition.Visibility
 import android.view.View
 import android.view.ViewGroup
 import android.widget.PopupWindow
+import androidx.lifecycle.viewModelScope
 import app.databinding.UnitPickerBinding
 import app.input.KeyboardHelper
 import app.animation.TransitionInterpolator
@@ -105,6 +106,9 @@ class UnitPickerWindow(
     // Stops the pending keyboard call and the span-count collection. The scope is not recreated,
     // so neither restarts if the window is shown again.
     scope.cancel()
+    // The view model belongs to this window alone and no ViewModelStore clears it, so its work ends
+    // here too; left running, it would fail once no group is selected.
+    viewModel.viewModelScope.cancel()
   }
 
   class TranslateVisibility : Visibility() {

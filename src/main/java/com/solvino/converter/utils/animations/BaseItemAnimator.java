@@ -5,11 +5,11 @@ import android.animation.ValueAnimator;
 import android.view.View;
 import android.view.animation.Interpolator;
 
-import androidx.core.view.i0_2;
-import androidx.core.view.q0_2;
-import androidx.core.view.r0_2;
+import androidx.core.view.ViewCompat;
+import androidx.core.view.ViewPropertyAnimatorCompat;
+import androidx.core.view.ViewPropertyAnimatorListenerAdapter;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.t_2;
+import androidx.recyclerview.widget.SimpleItemAnimator;
 
 import com.google.android.material.internal.strings.dpXZ;
 
@@ -23,21 +23,21 @@ import java.util.List;
  * movesLists, changesLists and removesLists, and holders with a started animation sit in the
  * *Animations lists. p() reports work while any of these lists is non-empty.
  */
-public abstract class BaseItemAnimator extends t_2 {
+public abstract class BaseItemAnimator extends SimpleItemAnimator {
 
     Interpolator interpolator;
 
-    private ArrayList<RecyclerView.d0_2> pendingRemovals = new ArrayList<>();
+    private ArrayList<RecyclerView.ViewHolder> pendingRemovals = new ArrayList<>();
     private ArrayList<MoveInfo> pendingMoves = new ArrayList<>();
     private ArrayList<ChangeInfo> pendingChanges = new ArrayList<>();
-    private ArrayList<RecyclerView.d0_2> pendingAdditions = new ArrayList<>();
-    private ArrayList<ArrayList<RecyclerView.d0_2>> removesLists = new ArrayList<>();
+    private ArrayList<RecyclerView.ViewHolder> pendingAdditions = new ArrayList<>();
+    private ArrayList<ArrayList<RecyclerView.ViewHolder>> removesLists = new ArrayList<>();
     private ArrayList<ArrayList<MoveInfo>> movesLists = new ArrayList<>();
     private ArrayList<ArrayList<ChangeInfo>> changesLists = new ArrayList<>();
-    private ArrayList<RecyclerView.d0_2> removeAnimations = new ArrayList<>();
-    private ArrayList<RecyclerView.d0_2> moveAnimations = new ArrayList<>();
-    private ArrayList<RecyclerView.d0_2> addAnimations = new ArrayList<>();
-    private ArrayList<RecyclerView.d0_2> changeAnimations = new ArrayList<>();
+    private ArrayList<RecyclerView.ViewHolder> removeAnimations = new ArrayList<>();
+    private ArrayList<RecyclerView.ViewHolder> moveAnimations = new ArrayList<>();
+    private ArrayList<RecyclerView.ViewHolder> addAnimations = new ArrayList<>();
+    private ArrayList<RecyclerView.ViewHolder> changeAnimations = new ArrayList<>();
     /**
      * Static and created on the first setupAnimation call, so all holders in all instances share
      * one ValueAnimator default interpolator.
@@ -45,13 +45,13 @@ public abstract class BaseItemAnimator extends t_2 {
     private static TimeInterpolator defaultInterpolator;
 
     private static class MoveInfo {
-        public RecyclerView.d0_2 holder;
+        public RecyclerView.ViewHolder holder;
         public int fromX;
         public int fromY;
         public int toX;
         public int toY;
 
-        private MoveInfo(RecyclerView.d0_2 holder, int fromX, int fromY, int toX, int toY) {
+        private MoveInfo(RecyclerView.ViewHolder holder, int fromX, int fromY, int toX, int toY) {
             this.holder = holder;
             this.fromX = fromX;
             this.fromY = fromY;
@@ -61,19 +61,19 @@ public abstract class BaseItemAnimator extends t_2 {
     }
 
     protected static class ChangeInfo {
-        public RecyclerView.d0_2 oldHolder;
-        public RecyclerView.d0_2 newHolder;
+        public RecyclerView.ViewHolder oldHolder;
+        public RecyclerView.ViewHolder newHolder;
         public int fromX;
         public int fromY;
         public int toX;
         public int toY;
 
-        private ChangeInfo(RecyclerView.d0_2 oldHolder, RecyclerView.d0_2 newHolder) {
+        private ChangeInfo(RecyclerView.ViewHolder oldHolder, RecyclerView.ViewHolder newHolder) {
             this.oldHolder = oldHolder;
             this.newHolder = newHolder;
         }
 
-        private ChangeInfo(RecyclerView.d0_2 oldHolder, RecyclerView.d0_2 newHolder, int fromX, int fromY, int toX, int toY) {
+        private ChangeInfo(RecyclerView.ViewHolder oldHolder, RecyclerView.ViewHolder newHolder, int fromX, int fromY, int toX, int toY) {
             this(oldHolder, newHolder);
             this.fromX = fromX;
             this.fromY = fromY;
@@ -90,9 +90,9 @@ public abstract class BaseItemAnimator extends t_2 {
         }
     }
 
-    private static class NoOpAnimatorListener implements r0_2 {
+    private static class NoOpAnimatorListener extends ViewPropertyAnimatorListenerAdapter {
         @Override
-        public void c(View view) {}
+        public void onAnimationCancel(View view) {}
     }
 
     /**
@@ -111,21 +111,21 @@ public abstract class BaseItemAnimator extends t_2 {
      * The holder is listed in removeAnimations before the animation starts, so p() stays true
      * until the end callback removes it.
      */
-    private void animateRemoveImpl( final RecyclerView.d0_2 holder) {
-        final q0_2 animation = getRemoveAnimation(holder);
+    private void animateRemoveImpl( final RecyclerView.ViewHolder holder) {
+        final ViewPropertyAnimatorCompat animation = getRemoveAnimation(holder);
 
         this.removeAnimations.add(holder);
 
-        animation.h(new NoOpAnimatorListener() {
+        animation.setListener(new NoOpAnimatorListener() {
                     @Override
-                    public void b(View view) {
-                        BaseItemAnimator.this.G(holder);
+                    public void onAnimationStart(View view) {
+                        BaseItemAnimator.this.dispatchAddStarting(holder);
                     }
 
                     @Override
-                    public void a(View view) {
-                        animation.h(null);
-                        BaseItemAnimator.this.F(holder);
+                    public void onAnimationEnd(View view) {
+                        animation.setListener(null);
+                        BaseItemAnimator.this.dispatchAddFinished(holder);
                         BaseItemAnimator.this.removeAnimations.remove(holder);
                         // This must come after the holder is removed from removeAnimations.
                         // Otherwise p() still sees the holder and i() is not reached.
@@ -134,24 +134,24 @@ public abstract class BaseItemAnimator extends t_2 {
                     }
 
                     @Override
-                    public void c(View view) {
+                    public void onAnimationCancel(View view) {
                         BaseItemAnimator.this.cancelRemoveAnimation(holder);
                     }
-                }).l();
+                }).start();
 
     }
 
-    abstract void cancelRemoveAnimation(RecyclerView.d0_2 holder);
+    abstract void cancelRemoveAnimation(RecyclerView.ViewHolder holder);
 
-    public Interpolator getInterpolator2() {
+    public Interpolator getInterpolator() {
         return interpolator;
     }
 
 
-    protected abstract q0_2 getOldChangeAnimation(RecyclerView.d0_2 holder, ChangeInfo changeInfo);
+    protected abstract ViewPropertyAnimatorCompat getOldChangeAnimation(RecyclerView.ViewHolder holder, ChangeInfo changeInfo);
 
-    protected abstract  q0_2 getNewChangeAnimation(
-        RecyclerView.d0_2 holder
+    protected abstract  ViewPropertyAnimatorCompat getNewChangeAnimation(
+        RecyclerView.ViewHolder holder
     );
 
     /**
@@ -161,64 +161,64 @@ public abstract class BaseItemAnimator extends t_2 {
     private void animateChangeImpl(
          final ChangeInfo changeInfo
     ) {
-       final  RecyclerView.d0_2 oldHolder = changeInfo.oldHolder;
-        final View oldView = oldHolder == null ? null : oldHolder.a;
-        final RecyclerView.d0_2 newHolder = changeInfo.newHolder;
-        final View newView = newHolder != null ? newHolder.a : null;
+       final  RecyclerView.ViewHolder oldHolder = changeInfo.oldHolder;
+        final View oldView = oldHolder == null ? null : oldHolder.itemView;
+        final RecyclerView.ViewHolder newHolder = changeInfo.newHolder;
+        final View newView = newHolder != null ? newHolder.itemView : null;
         if (oldView != null) {
-            final q0_2 animation = getOldChangeAnimation(
+            final ViewPropertyAnimatorCompat animation = getOldChangeAnimation(
                     oldHolder, changeInfo
             );
 
             this.changeAnimations.add(changeInfo.oldHolder);
-            animation.h(
+            animation.setListener(
                     new NoOpAnimatorListener() {
                         @Override
-                        public void b(View view) {
-                            BaseItemAnimator.this.I(changeInfo.oldHolder, true);
+                        public void onAnimationStart(View view) {
+                            BaseItemAnimator.this.dispatchChangeStarting(changeInfo.oldHolder, true);
                         }
 
                         @Override
-                        public void a(View view) {
-                            animation.h(null);
+                        public void onAnimationEnd(View view) {
+                            animation.setListener(null);
                             BaseItemAnimator.this.resetChangeAnimation(oldHolder);
-                            i0_2.L0(view, 0.0F);
-                            i0_2.M0(view, 0.0F);
-                            BaseItemAnimator.this.H(changeInfo.oldHolder, true);
+                            ViewCompat.setTranslationX(view, 0.0F);
+                            ViewCompat.setTranslationY(view, 0.0F);
+                            BaseItemAnimator.this.dispatchChangeFinished(changeInfo.oldHolder, true);
                             BaseItemAnimator.this.changeAnimations.remove(changeInfo.oldHolder);
                             BaseItemAnimator.this.dispatchFinishedWhenIdle();
 
                         }
                     }
-            ).l();
+            ).start();
         }
 
         if (newView != null) {
-           final q0_2 animation2 = getNewChangeAnimation(
+           final ViewPropertyAnimatorCompat animation2 = getNewChangeAnimation(
                     newHolder
             );
 
             this.changeAnimations.add(changeInfo.newHolder);
 
-           animation2.h(
+           animation2.setListener(
                             new NoOpAnimatorListener() {
                                 @Override
-                                public void b(View view) {
-                                    BaseItemAnimator.this.I(changeInfo.newHolder, false);
+                                public void onAnimationStart(View view) {
+                                    BaseItemAnimator.this.dispatchChangeStarting(changeInfo.newHolder, false);
                                 }
 
                                 @Override
-                                public void a(View view) {
-                                    animation2.h(null);
+                                public void onAnimationEnd(View view) {
+                                    animation2.setListener(null);
                                     BaseItemAnimator.this.resetChangeAnimation(newHolder);
-                                    i0_2.L0(newView, 0.0F);
-                                    i0_2.M0(newView, 0.0F);
-                                    BaseItemAnimator.this.H(changeInfo.newHolder, false);
+                                    ViewCompat.setTranslationX(newView, 0.0F);
+                                    ViewCompat.setTranslationY(newView, 0.0F);
+                                    BaseItemAnimator.this.dispatchChangeFinished(changeInfo.newHolder, false);
                                     BaseItemAnimator.this.changeAnimations.remove(changeInfo.newHolder);
                                     BaseItemAnimator.this.dispatchFinishedWhenIdle();
                                 }
                             }
-            ).l();
+            ).start();
         }
     }
     /**
@@ -226,8 +226,8 @@ public abstract class BaseItemAnimator extends t_2 {
      * empty reaches i().
      */
     private void dispatchFinishedWhenIdle() {
-        if (!p()) {
-            i();
+        if (!isRunning()) {
+            dispatchAnimationsFinished();
         }
     }
 
@@ -235,47 +235,47 @@ public abstract class BaseItemAnimator extends t_2 {
      * deltaX and deltaY are captured so that only axes that actually moved get a target and a
      * cancel reset. An axis with zero delta is left untouched.
      */
-    private void animateMoveImpl(final RecyclerView.d0_2 holder, int fromX, int fromY, int toX,int toY) {
-        View view = holder.a;
+    private void animateMoveImpl(final RecyclerView.ViewHolder holder, int fromX, int fromY, int toX,int toY) {
+        View view = holder.itemView;
         final int deltaX = toX - fromX;
         final int deltaY = toY - fromY;
         if (deltaX != 0) {
-            i0_2.e(view).m(0.0F);
+            ViewCompat.animate(view).translationX(0.0F);
         }
         if (deltaY != 0) {
-            i0_2.e(view).n(0.0F);
+            ViewCompat.animate(view).translationY(0.0F);
         }
 
-       final  q0_2 animation = i0_2.e(view);
+       final  ViewPropertyAnimatorCompat animation = ViewCompat.animate(view);
         this.moveAnimations.add(holder);
 
-      animation.f(n())
-       .h(new NoOpAnimatorListener() {
+      animation.setDuration(getMoveDuration())
+       .setListener(new NoOpAnimatorListener() {
                    @Override
-                   public void b(View view) {
-                       BaseItemAnimator.this.K(holder);
+                   public void onAnimationStart(View view) {
+                       BaseItemAnimator.this.dispatchMoveStarting(holder);
                    }
 
                    @Override
-                   public void c(View view) {
+                   public void onAnimationCancel(View view) {
                        if (deltaX != 0) {
-                           i0_2.L0(view, 0.0F);
+                           ViewCompat.setTranslationX(view, 0.0F);
                        }
                        if (deltaY != 0) {
-                           i0_2.M0(view, 0.0F);
+                           ViewCompat.setTranslationY(view, 0.0F);
                        }
                    }
 
                    @Override
-                   public void a(View view) {
-                      animation.h(null);
-                       BaseItemAnimator.this.J(holder);
+                   public void onAnimationEnd(View view) {
+                      animation.setListener(null);
+                       BaseItemAnimator.this.dispatchMoveFinished(holder);
                        BaseItemAnimator.this.moveAnimations.remove(holder);
                        BaseItemAnimator.this.dispatchFinishedWhenIdle();
                    }
 
 
-               }).l();
+               }).start();
     }
 
     /**
@@ -283,7 +283,7 @@ public abstract class BaseItemAnimator extends t_2 {
      * are then tracked in removeAnimations, so p() cannot go false between the two steps.
      */
     private void runAdditions(ArrayList additions) {
-        for (RecyclerView.d0_2 holder : (ArrayList<RecyclerView.d0_2>) additions) {
+        for (RecyclerView.ViewHolder holder : (ArrayList<RecyclerView.ViewHolder>) additions) {
             animateRemoveImpl(holder);
         }
         additions.clear();
@@ -294,44 +294,44 @@ public abstract class BaseItemAnimator extends t_2 {
      * j() first ends everything still queued or running for this holder. Earlier entries for it
      * are therefore gone before the caller adds a new one.
      */
-    public void setupAnimation(RecyclerView.d0_2 holder) {
+    public void setupAnimation(RecyclerView.ViewHolder holder) {
         if (defaultInterpolator == null) {
             defaultInterpolator = new ValueAnimator().getInterpolator();
         }
-        holder.a.animate().setInterpolator(defaultInterpolator);
-        j(holder);
+        holder.itemView.animate().setInterpolator(defaultInterpolator);
+        endAnimation(holder);
     }
 
     /**
      * startRemoveAnimation runs when the removal is queued, before v() starts the batch.
      */
     @Override
-    public boolean B(RecyclerView.d0_2 holder) {
+    public boolean animateAdd(RecyclerView.ViewHolder holder) {
         setupAnimation(holder);
         startRemoveAnimation(holder);
         this.pendingRemovals.add(holder);
         return true;
     }
-    public abstract void startRemoveAnimation(RecyclerView.d0_2 holder);
+    public abstract void startRemoveAnimation(RecyclerView.ViewHolder holder);
 
     // Payload updates reuse the existing holder instead of running a change animation.
     @Override
-    public boolean g(RecyclerView.d0_2 holder, List<Object> payloads) {
-        return !payloads.isEmpty() || super.g(holder, payloads);
+    public boolean canReuseUpdatedViewHolder(RecyclerView.ViewHolder holder, List<Object> payloads) {
+        return !payloads.isEmpty() || super.canReuseUpdatedViewHolder(holder, payloads);
     }
 
     @Override
-    public void j(RecyclerView.d0_2 item) {
-        View view = item.a;
-        i0_2.e(view).c();
+    public void endAnimation(RecyclerView.ViewHolder item) {
+        View view = item.itemView;
+        ViewCompat.animate(view).cancel();
 
         // Index loops run from the end, so removing entry i does not shift entries that are still
         // to be visited.
         for (int i = this.pendingMoves.size() - 1; i >= 0; i += -1) {
             if (this.pendingMoves.get(i).holder == item) {
-                i0_2.M0(view, 0.0F);
-                i0_2.L0(view, 0.0F);
-                 J(item);
+                ViewCompat.setTranslationY(view, 0.0F);
+                ViewCompat.setTranslationX(view, 0.0F);
+                 dispatchMoveFinished(item);
                 this.pendingMoves.remove(i);
             }
         }
@@ -341,12 +341,12 @@ public abstract class BaseItemAnimator extends t_2 {
         // holders that were actually pending.
         if (pendingAdditions.remove(item)) {
             resetAddAnimation(item);
-            L(item);
+            dispatchRemoveFinished(item);
         }
 
         if (this.pendingRemovals.remove(item)) {
             cancelRemoveAnimation(item);
-            F(item);
+            dispatchAddFinished(item);
         }
 
 
@@ -364,9 +364,9 @@ public abstract class BaseItemAnimator extends t_2 {
             for (int j = moves.size() - 1; j >= 0; j -= 1) {
                 if (moves.get(j).holder == item) {
 
-                    i0_2.M0(view, 0.0F);
-                    i0_2.L0(view, 0.0F);
-                    J(item);
+                    ViewCompat.setTranslationY(view, 0.0F);
+                    ViewCompat.setTranslationX(view, 0.0F);
+                    dispatchMoveFinished(item);
                     moves.remove(j);
                     if (moves.isEmpty()) {
                         this.movesLists.remove(i);
@@ -377,10 +377,10 @@ public abstract class BaseItemAnimator extends t_2 {
         }
 
         for (int i = this.removesLists.size() - 1; i >= 0; i--) {
-            ArrayList<RecyclerView.d0_2> removes = this.removesLists.get(i);
+            ArrayList<RecyclerView.ViewHolder> removes = this.removesLists.get(i);
             if (removes.remove(item)) {
                 cancelRemoveAnimation(item);
-                F(item);
+                dispatchAddFinished(item);
                 if (removes.isEmpty()) {
                     this.removesLists.remove(i);
                 }
@@ -400,7 +400,7 @@ public abstract class BaseItemAnimator extends t_2 {
      * rely on. An entry is dropped only after both sides are null, so a pair with one live side
      * stays in the list.
      */
-    private void removeChangeInfos(List<ChangeInfo> list, RecyclerView.d0_2 item) {
+    private void removeChangeInfos(List<ChangeInfo> list, RecyclerView.ViewHolder item) {
         for (int i = list.size() - 1; i >= 0; i--) {
             ChangeInfo changeInfo = list.get(i);
             if ((endChangeFor(changeInfo, item)) && (changeInfo.oldHolder == null) && (changeInfo.newHolder == null)) {
@@ -416,9 +416,9 @@ public abstract class BaseItemAnimator extends t_2 {
      */
     private boolean endChangeFor(
             ChangeInfo changeInfo,
-            RecyclerView.d0_2 item
+            RecyclerView.ViewHolder item
     ) {
-        RecyclerView.d0_2 fItem = item;
+        RecyclerView.ViewHolder fItem = item;
         boolean oldItem = false;
         if (changeInfo.newHolder == item) {
             changeInfo.newHolder = null;
@@ -430,9 +430,9 @@ public abstract class BaseItemAnimator extends t_2 {
             oldItem = true;
         }
         resetChangeAnimation(fItem);
-        i0_2.L0(fItem.a, 0.0f);
-        i0_2.M0(fItem.a, 0.0f);
-        H(fItem, oldItem);
+        ViewCompat.setTranslationX(fItem.itemView, 0.0f);
+        ViewCompat.setTranslationY(fItem.itemView, 0.0f);
+        dispatchChangeFinished(fItem, oldItem);
         return true;
 
     }
@@ -442,27 +442,27 @@ public abstract class BaseItemAnimator extends t_2 {
      * still reports work after that.
      */
     @Override
-    public void k() {
+    public void endAnimations() {
         for (int i = this.pendingMoves.size() - 1; i >= 0; i += -1) {
             MoveInfo moveInfo = this.pendingMoves.get(i);
-            View item = moveInfo.holder.a;
-            i0_2.M0(item, 0.0F);
-            i0_2.L0(item, 0.0F);
-            J(moveInfo.holder);
+            View item = moveInfo.holder.itemView;
+            ViewCompat.setTranslationY(item, 0.0F);
+            ViewCompat.setTranslationX(item, 0.0F);
+            dispatchMoveFinished(moveInfo.holder);
             this.pendingMoves.remove(i);
         }
 
 
         for (int i = this.pendingAdditions.size() - 1; i >= 0; i += -1) {
-            L(this.pendingAdditions.get(i));
+            dispatchRemoveFinished(this.pendingAdditions.get(i));
             this.pendingAdditions.remove(i);
         }
 
         for (int i = this.pendingRemovals.size() - 1; i >= 0; i += -1) {
-            RecyclerView.d0_2 holder = this.pendingRemovals.get(i);
-            View item = holder.a;
+            RecyclerView.ViewHolder holder = this.pendingRemovals.get(i);
+            View item = holder.itemView;
             cancelRemoveAnimation(holder);
-            F(holder);
+            dispatchAddFinished(holder);
 
             this.pendingRemovals.remove(i);
         }
@@ -475,7 +475,7 @@ public abstract class BaseItemAnimator extends t_2 {
         // endChangeAnimation only nulls the holders, so the list has to be cleared here.
         this.pendingChanges.clear();
 
-        if (!p()) {
+        if (!isRunning()) {
             return;
         }
 
@@ -485,10 +485,10 @@ public abstract class BaseItemAnimator extends t_2 {
             ArrayList<MoveInfo> list = this.movesLists.get(i);
             for (int j = list.size() - 1; j >= 0; j -= 1) {
                 MoveInfo moveInfo = list.get(j);
-                View item = moveInfo.holder.a;
-                i0_2.M0(item, 0.0F);
-                i0_2.L0(item, 0.0F);
-                J(moveInfo.holder);
+                View item = moveInfo.holder.itemView;
+                ViewCompat.setTranslationY(item, 0.0F);
+                ViewCompat.setTranslationX(item, 0.0F);
+                dispatchMoveFinished(moveInfo.holder);
                 list.remove(j);
                 if (list.isEmpty()) {
                     this.movesLists.remove(list);
@@ -498,12 +498,12 @@ public abstract class BaseItemAnimator extends t_2 {
 
 
         for (int i = this.removesLists.size() - 1; i >= 0; i--) {
-            ArrayList<RecyclerView.d0_2> list = this.removesLists.get(i);
+            ArrayList<RecyclerView.ViewHolder> list = this.removesLists.get(i);
         for (int j = list.size() - 1; j >= 0; j--) {
-            RecyclerView.d0_2 holder = list.get(j);
-            View item = holder.a;
+            RecyclerView.ViewHolder holder = list.get(j);
+            View item = holder.itemView;
             cancelRemoveAnimation(holder);
-            F(holder);
+            dispatchAddFinished(holder);
             list.remove(j);
             if (list.isEmpty()) {
                 this.removesLists.remove(list);
@@ -529,7 +529,7 @@ public abstract class BaseItemAnimator extends t_2 {
     cancelAnimations(this.moveAnimations);
     cancelAnimations(this.removeAnimations);
     cancelAnimations(this.changeAnimations);
-    i();
+    dispatchAnimationsFinished();
 }
 
 
@@ -539,12 +539,12 @@ public abstract class BaseItemAnimator extends t_2 {
     * Walks the list from the end and touches only each view's animation. The list contents are
     * left unchanged.
     */
-   void cancelAnimations(List<RecyclerView.d0_2> list) {
+   void cancelAnimations(List<RecyclerView.ViewHolder> list) {
         int i = list.size() - 1;
         while (i >= 0) {
-            RecyclerView.d0_2 holder = list.get(i);
-            q0_2 animation = i0_2.e(holder.a);
-            animation.c();
+            RecyclerView.ViewHolder holder = list.get(i);
+            ViewPropertyAnimatorCompat animation = ViewCompat.animate(holder.itemView);
+            animation.cancel();
             i -= 1;
         }
     }
@@ -559,11 +559,11 @@ public abstract class BaseItemAnimator extends t_2 {
 
     ) {
 
-       RecyclerView.d0_2 rdO =changeInfo.oldHolder;
+       RecyclerView.ViewHolder rdO =changeInfo.oldHolder;
         if (rdO != null) {
             endChangeFor(changeInfo, rdO);
         }
-        RecyclerView.d0_2 rdN = changeInfo.newHolder;
+        RecyclerView.ViewHolder rdN = changeInfo.newHolder;
         if (rdN != null) {
             endChangeFor(changeInfo, rdN);
         }
@@ -576,28 +576,28 @@ public abstract class BaseItemAnimator extends t_2 {
      */
     public void prepareChangeAnimation(
 
-         RecyclerView.d0_2 oldHolder,
-                                          RecyclerView.d0_2 newHolder,
+         RecyclerView.ViewHolder oldHolder,
+                                          RecyclerView.ViewHolder newHolder,
                                           int fromLeft, int fromTop,
                                           int toLeft, int toTop) {
-        float prevTranslationX = i0_2.L(oldHolder.a);
-        float prevTranslationY = i0_2.M(oldHolder.a);
-        float prevAlpha = i0_2.r(oldHolder.a);
+        float prevTranslationX = ViewCompat.getTranslationX(oldHolder.itemView);
+        float prevTranslationY = ViewCompat.getTranslationY(oldHolder.itemView);
+        float prevAlpha = ViewCompat.getAlpha(oldHolder.itemView);
         // The old view's three values are read before setupAnimation and written back after it.
         // setupAnimation calls j(), which can reset them to 0 for a pending move.
         setupAnimation(oldHolder);
         int deltaX = (int) (((float) (toLeft - fromLeft)) - prevTranslationX);
         int deltaY = (int) (((float) (toTop - fromTop)) - prevTranslationY);
-        i0_2.L0(oldHolder.a, prevTranslationX);
-        i0_2.M0(oldHolder.a, prevTranslationY);
-        i0_2.v0(oldHolder.a, prevAlpha);
+        ViewCompat.setTranslationX(oldHolder.itemView, prevTranslationX);
+        ViewCompat.setTranslationY(oldHolder.itemView, prevTranslationY);
+        ViewCompat.setAlpha(oldHolder.itemView, prevAlpha);
         if (newHolder != null) {
             setupAnimation(newHolder);
             int deltaX2 = -deltaX;
-            i0_2.L0(newHolder.a, deltaX2);
+            ViewCompat.setTranslationX(newHolder.itemView, deltaX2);
             int deltaY2 = -deltaY;
-            i0_2.M0(newHolder.a, deltaY2);
-            i0_2.v0(newHolder.a, 0.0F);
+            ViewCompat.setTranslationY(newHolder.itemView, deltaY2);
+            ViewCompat.setAlpha(newHolder.itemView, 0.0F);
 
         }
     }
@@ -608,45 +608,45 @@ public abstract class BaseItemAnimator extends t_2 {
      * given -80.
      */
     @Override
-    public boolean D(RecyclerView.d0_2 holder, int fromX, int fromY, int toX, int toY) {
-        View view = holder.a;
-         int fromX2 = (int) (((float) fromX) + i0_2.L(view));
-        int fromY2 = (int) (((float) fromY) + i0_2.M(holder.a));
+    public boolean animateMove(RecyclerView.ViewHolder holder, int fromX, int fromY, int toX, int toY) {
+        View view = holder.itemView;
+         int fromX2 = (int) (((float) fromX) + ViewCompat.getTranslationX(view));
+        int fromY2 = (int) (((float) fromY) + ViewCompat.getTranslationY(holder.itemView));
 
         setupAnimation(holder);
         int deltaX = toX - fromX2;
         int deltaY = toY - fromY2;
         // No movement on either axis ends the move at once through J, and nothing is queued.
         if ((deltaX == 0) && (deltaY == 0)) {
-            J(holder);
+            dispatchMoveFinished(holder);
             return false;
         }
 
         if (deltaX != 0) {
             int deltaX2 = -deltaX;
-            i0_2.L0(view, deltaX2);
+            ViewCompat.setTranslationX(view, deltaX2);
         }
         if (deltaY != 0) {
             int deltaY2 = -deltaY;
-            i0_2.M0(view, deltaY2);
+            ViewCompat.setTranslationY(view, deltaY2);
         }
         // MoveInfo keeps the adjusted start and the raw end, not the deltas.
         this.pendingMoves.add(new MoveInfo(holder, fromX2, fromY2, toX, toY));
         return true;
     }
     public abstract void resetChangeAnimation(
-            RecyclerView.d0_2 holder
+            RecyclerView.ViewHolder holder
     );
 
     @Override
-    public boolean C(
-         RecyclerView.d0_2 oldHolder, RecyclerView.d0_2 newHolder,
+    public boolean animateChange(
+         RecyclerView.ViewHolder oldHolder, RecyclerView.ViewHolder newHolder,
                                     int fromLeft, int fromTop,
                                     int toLeft, int toTop) {
 
         // The same holder on both sides is handled as a plain move.
         if (oldHolder == newHolder) {
-            return D(oldHolder, fromLeft, fromTop, toLeft, toTop);
+            return animateMove(oldHolder, fromLeft, fromTop, toLeft, toTop);
         }
         prepareChangeAnimation(oldHolder, newHolder, fromLeft, fromTop, toLeft, toTop);
         pendingChanges.add(
@@ -656,7 +656,7 @@ public abstract class BaseItemAnimator extends t_2 {
     }
 
     @Override
-    public boolean E(RecyclerView.d0_2 holder) {
+    public boolean animateRemove(RecyclerView.ViewHolder holder) {
         setupAnimation(holder);
         pendingAdditions.add(holder);
         return true;
@@ -666,7 +666,7 @@ public abstract class BaseItemAnimator extends t_2 {
      * All eleven lists count. Any list left non-empty keeps this returning true.
      */
     @Override
-    public boolean p() {
+    public boolean isRunning() {
         return !this.pendingRemovals.isEmpty() || !this.pendingChanges.isEmpty() || !this.pendingMoves.isEmpty()
                 || !this.pendingAdditions.isEmpty() || !this.moveAnimations.isEmpty() || !this.addAnimations.isEmpty()
                 || !this.removeAnimations.isEmpty() || !this.changeAnimations.isEmpty() || !this.movesLists.isEmpty()
@@ -678,13 +678,13 @@ public abstract class BaseItemAnimator extends t_2 {
      * additions exist. Removals run last and always run immediately.
      */
     @Override
-    public void v() {
+    public void runPendingAnimations() {
         boolean moves = !this.pendingMoves.isEmpty();
         boolean changes = !this.pendingChanges.isEmpty();
         boolean removals = !this.pendingRemovals.isEmpty();
         boolean additions = !this.pendingAdditions.isEmpty();
         if(additions || moves || removals || changes) {
-            for (RecyclerView.d0_2 holder : this.pendingAdditions) {
+            for (RecyclerView.ViewHolder holder : this.pendingAdditions) {
                 animateAddImpl(
                         holder
                 );
@@ -711,7 +711,7 @@ public abstract class BaseItemAnimator extends t_2 {
                 // With additions present, the mover is handed to i0_2.k0 with delay 0 on the first
                 // move holder's view. moveList is non-empty here because moves was true.
                 if(additions) {
-                    i0_2.k0(moveList.get(0).holder.a, mover, 0L);
+                    ViewCompat.postOnAnimationDelayed(moveList.get(0).holder.itemView, mover, 0L);
                 } else {
                     mover.run();
 
@@ -722,8 +722,8 @@ public abstract class BaseItemAnimator extends t_2 {
             if(changes) {
                 // Example: o() 100, n() 250 with moves, m() 200 gives 100 + max(250, 200) = 350.
                 // Without moves the result is 100 + 200 = 300.
-                long changeDelay = moves ? n() : 0L;
-                final long totalDelay = this.computeTotalDelay(o(), changeDelay, m());
+                long changeDelay = moves ? getMoveDuration() : 0L;
+                final long totalDelay = this.computeTotalDelay(getRemoveDuration(), changeDelay, getChangeDuration());
                 ArrayList<ChangeInfo> changeList = new ArrayList<>();
                 changeList.addAll(this.pendingChanges);
                 this.changesLists.add(changeList);
@@ -743,15 +743,15 @@ public abstract class BaseItemAnimator extends t_2 {
                 if (additions) {
                     // The delayed changer is handed over on the view of the first change's old
                     // holder.
-                    RecyclerView.d0_2 changeHolder = changeList.get(0).oldHolder;
-                    i0_2.k0(changeHolder.a, changer, totalDelay);
+                    RecyclerView.ViewHolder changeHolder = changeList.get(0).oldHolder;
+                    ViewCompat.postOnAnimationDelayed(changeHolder.itemView, changer, totalDelay);
                 } else {
                    changer.run();
                 }
             }
 
             if(removals) {
-                ArrayList<RecyclerView.d0_2> removeList = new ArrayList<>();
+                ArrayList<RecyclerView.ViewHolder> removeList = new ArrayList<>();
                 removeList.addAll(this.pendingRemovals);
                 this.removesLists.add(removeList);
                 this.pendingRemovals.clear();
@@ -780,40 +780,40 @@ public abstract class BaseItemAnimator extends t_2 {
      * The holder is added to addAnimations before the start, so p() stays true until the end
      * callback. That callback runs resetAddAnimation and L before the idle check.
      */
-    private void animateAddImpl(final  RecyclerView.d0_2 holder) {
+    private void animateAddImpl(final  RecyclerView.ViewHolder holder) {
 
-        final q0_2 animation = getAddAnimation(holder);
+        final ViewPropertyAnimatorCompat animation = getAddAnimation(holder);
 
         this.addAnimations.add(holder);
-        animation.h(new NoOpAnimatorListener() {
+        animation.setListener(new NoOpAnimatorListener() {
             @Override
-            public void b(View view) {
-              BaseItemAnimator.this.M(holder);
+            public void onAnimationStart(View view) {
+              BaseItemAnimator.this.dispatchRemoveStarting(holder);
 
             }
 
             @Override
-            public void a(View view) {
+            public void onAnimationEnd(View view) {
 
-               animation.h(null);
+               animation.setListener(null);
                 BaseItemAnimator.this.resetAddAnimation(holder);
-                BaseItemAnimator.this.L(holder);
+                BaseItemAnimator.this.dispatchRemoveFinished(holder);
                 BaseItemAnimator.this.addAnimations.remove(holder);
 
                 BaseItemAnimator.this.dispatchFinishedWhenIdle();
             }
 
 
-        }).l();
+        }).start();
 
     }
 
-    public abstract q0_2 getAddAnimation(RecyclerView.d0_2 item);
+    public abstract ViewPropertyAnimatorCompat getAddAnimation(RecyclerView.ViewHolder item);
 
     public abstract void resetAddAnimation(
-            RecyclerView.d0_2 holder
+            RecyclerView.ViewHolder holder
     );
 
-    public abstract q0_2 getRemoveAnimation(RecyclerView.d0_2 holder);
+    public abstract ViewPropertyAnimatorCompat getRemoveAnimation(RecyclerView.ViewHolder holder);
 
 }

@@ -8,7 +8,7 @@ import com.solvino.converter.utils.extensions.ViewExtensionsKt;
 
 import interpolation.EasingInterpolator;
 
-import runtime.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import text.keys.MessageStrings;
 
@@ -26,25 +26,25 @@ public final class SlideFadeItemAnimator extends BaseItemAnimator {
     public SlideFadeItemAnimator() {
         // Both the add and remove animators read this back through getInterpolator(), so every
         // item animation shares one easing.
-        setInterpolator2(new EasingInterpolator());
+        setInterpolator(new EasingInterpolator());
         // Item animation durations, in milliseconds.
-        x(150L);
-        z(300L);
-        w(200L);
-        A(200L);
+        setChangeDuration(150L);
+        setMoveDuration(300L);
+        setAddDuration(200L);
+        setRemoveDuration(200L);
     }
 
     @Override
     public ViewPropertyAnimatorCompat getRemoveAnimation(RecyclerView.ViewHolder holder) {
-        NullChecks.checkNotNullParameter(holder, "holder");
-        ViewPropertyAnimatorCompat animator = ViewCompat.e(holder.itemView).f(l()).b(1.0f).n(0.0f).setInterpolator(getInterpolator());
-        NullChecks.checkNotNullExpressionValue(animator, "setInterpolator(...)");
+        Intrinsics.checkNotNullParameter(holder, "holder");
+        ViewPropertyAnimatorCompat animator = ViewCompat.animate(holder.itemView).setDuration(getAddDuration()).alpha(1.0f).translationY(0.0f).setInterpolator(getInterpolator());
+        Intrinsics.checkNotNullExpressionValue(animator, "setInterpolator(...)");
         return animator;
     }
 
     @Override
     protected void cancelRemoveAnimation(RecyclerView.ViewHolder holder) {
-        NullChecks.checkNotNullParameter(holder, "holder");
+        Intrinsics.checkNotNullParameter(holder, "holder");
         // Puts back full opacity and the resting position, so a cancelled removal does not leave a
         // faded or shifted view for reuse.
         holder.itemView.setAlpha(1.0f);
@@ -53,7 +53,7 @@ public final class SlideFadeItemAnimator extends BaseItemAnimator {
 
     @Override
     public void startRemoveAnimation(RecyclerView.ViewHolder holder) {
-        NullChecks.checkNotNullParameter(holder, "holder");
+        Intrinsics.checkNotNullParameter(holder, "holder");
         holder.itemView.setAlpha(0.0f);
         // Negative, so the view sits one slideDistance above its resting place, fully transparent.
         holder.itemView.setTranslationY(-this.slideDistance);
@@ -62,38 +62,38 @@ public final class SlideFadeItemAnimator extends BaseItemAnimator {
     @Override
     public void resetChangeAnimation(RecyclerView.ViewHolder holder) {
         // Change animations set no view properties, so there is nothing to restore here.
-        NullChecks.checkNotNullParameter(holder, MessageStrings.parameterName);
+        Intrinsics.checkNotNullParameter(holder, MessageStrings.holderKey);
     }
 
     @Override
     protected ViewPropertyAnimatorCompat getNewChangeAnimation(RecyclerView.ViewHolder holder) {
-        NullChecks.checkNotNullParameter(holder, "holder");
+        Intrinsics.checkNotNullParameter(holder, "holder");
         // Returned with no property set; a change leaves the view as it is.
-        ViewPropertyAnimatorCompat animator = ViewCompat.e(holder.itemView);
-        NullChecks.checkNotNullExpressionValue(animator, "animate(...)");
+        ViewPropertyAnimatorCompat animator = ViewCompat.animate(holder.itemView);
+        Intrinsics.checkNotNullExpressionValue(animator, "animate(...)");
         return animator;
     }
 
     @Override
     protected ViewPropertyAnimatorCompat getOldChangeAnimation(RecyclerView.ViewHolder holder, BaseItemAnimator.ChangeInfo changeInfo) {
-        NullChecks.checkNotNullParameter(holder, "holder");
-        NullChecks.checkNotNullParameter(changeInfo, "changeInfo");
-        ViewPropertyAnimatorCompat animator = ViewCompat.e(holder.itemView);
-        NullChecks.checkNotNullExpressionValue(animator, "animate(...)");
+        Intrinsics.checkNotNullParameter(holder, "holder");
+        Intrinsics.checkNotNullParameter(changeInfo, "changeInfo");
+        ViewPropertyAnimatorCompat animator = ViewCompat.animate(holder.itemView);
+        Intrinsics.checkNotNullExpressionValue(animator, "animate(...)");
         return animator;
     }
 
     @Override
     public ViewPropertyAnimatorCompat getAddAnimation(RecyclerView.ViewHolder holder) {
-        NullChecks.checkNotNullParameter(holder, "holder");
-        ViewPropertyAnimatorCompat animator = ViewCompat.e(holder.itemView).f(o()).b(0.0f).o(this.slideDistance).setInterpolator(getInterpolator());
-        NullChecks.checkNotNullExpressionValue(animator, "setInterpolator(...)");
+        Intrinsics.checkNotNullParameter(holder, "holder");
+        ViewPropertyAnimatorCompat animator = ViewCompat.animate(holder.itemView).setDuration(getRemoveDuration()).alpha(0.0f).translationY(this.slideDistance).setInterpolator(getInterpolator());
+        Intrinsics.checkNotNullExpressionValue(animator, "setInterpolator(...)");
         return animator;
     }
 
     @Override
     public void resetAddAnimation(RecyclerView.ViewHolder holder) {
-        NullChecks.checkNotNullParameter(holder, "holder");
+        Intrinsics.checkNotNullParameter(holder, "holder");
         // Same reset as a cancelled removal: opaque and back at zero offset.
         holder.itemView.setAlpha(1.0f);
         holder.itemView.setTranslationY(0.0f);

@@ -2,6 +2,8 @@ package com.solvino.converter.ui.settings
 
 import android.content.Intent
 import android.os.Looper
+import android.os.SystemClock
+import android.view.MotionEvent
 import android.view.View
 import android.widget.ImageButton
 import android.widget.TextSwitcher
@@ -15,7 +17,6 @@ import androidx.preference.Preference
 import androidx.preference.PreferenceFragmentCompat
 import androidx.preference.PreferenceGroup
 import androidx.recyclerview.widget.RecyclerView
-import androidx.test.core.app.ApplicationProvider
 import com.google.android.material.appbar.MaterialToolbar
 import com.solvino.converter.ConverterApp
 import com.solvino.converter.R
@@ -34,6 +35,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
@@ -46,7 +48,7 @@ class SettingsTest {
   private lateinit var activity: MainActivity
 
   private fun current() = (activity.supportFragmentManager.fragments.first() as NavHostFragment)
-    .childFragmentManager.primaryNavigationFragment
+    .childFragmentManager.fragments.last()
 
   private fun keypad() = activity.findViewById<KeypadView>(R.id.keypad)
 
@@ -56,16 +58,20 @@ class SettingsTest {
     looper.idle()
     ViewModelProvider(current() as HomeFragment)[HomeViewModel::class.java].onGroupSelected(Group.LENGTH)
     looper.idle()
-    keyButton { it == Key.TextKey.DigitKey.OneKey.INSTANCE }.performClick()
+    press(Key.TextKey.DigitKey.OneKey.INSTANCE)
+  }
+
+  /** Presses a keypad key as a finger does: the keys answer touches, not clicks. */
+  private fun press(key: Key) {
+    val button = keypad().children.first { (it.tag as KeypadView.ButtonInfo).button === key }
+    val now = SystemClock.uptimeMillis()
+    button.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 10f, 10f, 0))
+    button.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_UP, 10f, 10f, 0))
     looper.idle()
   }
 
-  private fun keyButton(match: (Key) -> Boolean) =
-    keypad().children.first { match((it.tag as KeypadView.ButtonInfo).button) }
-
   private fun openSettings(): PreferenceFragmentCompat {
-    keyButton { it is Key.IconKey.SettingsKey }.performClick()
-    looper.idle()
+    press(Key.IconKey.SettingsKey.INSTANCE)
     return current() as PreferenceFragmentCompat
   }
 
@@ -159,7 +165,7 @@ class SettingsTest {
     assertEquals(AppCompatDelegate.MODE_NIGHT_NO, AppCompatDelegate.getDefaultNightMode())
 
     AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_FOLLOW_SYSTEM)
-    ApplicationProvider.getApplicationContext<ConverterApp>().onCreate()
+    (RuntimeEnvironment.getApplication() as ConverterApp).onCreate()
     assertEquals(AppCompatDelegate.MODE_NIGHT_NO, AppCompatDelegate.getDefaultNightMode())
   }
 }

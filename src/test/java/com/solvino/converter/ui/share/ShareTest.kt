@@ -12,7 +12,6 @@ import androidx.appcompat.app.AlertDialog
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
-import androidx.test.core.app.ApplicationProvider
 import com.solvino.converter.R
 import com.solvino.converter.data.model.Group
 import com.solvino.converter.ui.MainActivity
@@ -25,6 +24,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
@@ -39,7 +39,7 @@ class ShareTest {
   private lateinit var activity: MainActivity
 
   private fun current() = (activity.supportFragmentManager.fragments.first() as NavHostFragment)
-    .childFragmentManager.primaryNavigationFragment
+    .childFragmentManager.fragments.last()
 
   /** Taps the more button of the row titled [title], then "Share" in its menu. */
   private fun shareRow(title: String): AlertDialog {
@@ -52,7 +52,7 @@ class ShareTest {
     }
     row.findViewById<android.view.View>(R.id.more).performClick()
     looper.idle()
-    val menu = shadowOf(ApplicationProvider.getApplicationContext<android.app.Application>())
+    val menu = shadowOf(RuntimeEnvironment.getApplication())
       .latestPopupWindow.contentView as ListView
     menu.performItemClick(menu.adapter.getView(1, null, menu), 1, 1)
     looper.idle()

@@ -1,0 +1,5 @@
+package labels.format;
+
+public class FormatStrings {
+	public static String holderSeparator = ", newHolder=";
+}
