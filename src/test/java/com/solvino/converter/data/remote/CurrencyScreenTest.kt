@@ -39,10 +39,13 @@ class CurrencyScreenTest {
     else -> emptyList()
   }
 
-  /** Lets the main looper run while the rates are fetched on a background thread. */
-  private fun idle() = repeat(20) {
-    Thread.sleep(50)
-    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+  /** Lets the main looper run, while the rates are fetched on a background thread, until [done] or 10 s. */
+  private fun idleUntil(done: () -> Boolean = { true }) {
+    for (i in 0 until 200) {
+      shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+      if (done()) return
+      Thread.sleep(50)
+    }
   }
 
   @Test
@@ -51,12 +54,14 @@ class CurrencyScreenTest {
     val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
     val tabs = activity.findViewById<RecyclerView>(R.id.tabs)
     tabs.getChildAt(tabs.childCount - 1).performClick()
-    idle()
+    idleUntil()
     val popup = shadowOf(activity.application).latestPopupWindow.contentView as ViewGroup
     fun find(v: View): View? = if (v.isClickable && texts(v).firstOrNull() == "Currency") v
       else (v as? ViewGroup)?.children?.firstNotNullOfOrNull { find(it) }
     find(popup)!!.performClick()
-    idle()
+    val list = activity.findViewById<RecyclerView>(R.id.list)
+    fun rows() = list.children.map { texts(it).take(2) }.toList()
+    idleUntil { rows().size == 2 }
     val keypad = activity.findViewById<ViewGroup>(R.id.keypad)
     for (key in listOf(Key.TextKey.DigitKey.OneKey.INSTANCE, Key.TextKey.DigitKey.ZeroKey.INSTANCE)) {
       val button = keypad.children.first { (it.tag as KeypadView.ButtonInfo).button === key }
@@ -64,9 +69,10 @@ class CurrencyScreenTest {
         val now = SystemClock.uptimeMillis()
         button.dispatchTouchEvent(MotionEvent.obtain(now, now, action, 10f, 10f, 0))
       }
-      idle()
+      idleUntil()
     }
-    val rows = activity.findViewById<RecyclerView>(R.id.list).children.map { texts(it).take(2) }.toList()
-    assertEquals(listOf(listOf("Euro", "€10.00"), listOf("US Dollar", "$11.00")), rows)
+    val expected = listOf(listOf("Euro", "€10.00"), listOf("US Dollar", "$11.00"))
+    idleUntil { rows() == expected }
+    assertEquals(expected, rows())
   }
 }
