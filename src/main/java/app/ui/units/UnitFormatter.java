@@ -294,7 +294,7 @@ public final class UnitFormatter {
             config = new UnitUiConfig(R.string.minutes_per_km, this.colors.get(5), "min/km");
          }
       } else if (units instanceof Units.Length) {
-         // The unit must appear in Units.Length.Companion.getUnits(). Otherwise indexOf returns
+         // The unit must appear in Units.Length.Companion.getAllUnits(). Otherwise indexOf returns
          // -1, -1 % size stays -1, and colors.get(-1) throws IndexOutOfBoundsException. The modulo
          // lets the list grow past the 23 palette entries by reusing colors from the start.
          int index = Units.Length.Companion.getAllUnits().indexOf(units);

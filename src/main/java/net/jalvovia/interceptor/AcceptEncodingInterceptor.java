@@ -11,7 +11,7 @@ import okhttp3.Response;
 /**
  * Adds the header `Accept-Encoding: br,gzip` to requests that carry no
  * Accept-Encoding header and passes their response through
- * {@link ResponseDecompressor}. Requests that already set the header
+ * {@link BrotliInterceptor}'s uncompress. Requests that already set the header
  * proceed unchanged.
  */
 public final class AcceptEncodingInterceptor implements Interceptor {

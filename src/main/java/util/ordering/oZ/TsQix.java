@@ -2,5 +2,4 @@ package util.ordering.oZ;
 
 public class TsQix {
 	public static String KKtklrEjnBEpr = "stripTrailingZeros(...)";
-	public static String vsSzsKqQDv = "The attribute values was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.";
 }

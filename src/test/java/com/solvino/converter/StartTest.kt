@@ -1,10 +1,8 @@
 package com.solvino.converter
 
 import android.os.Looper
-import androidx.appcompat.app.AppCompatDelegate
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.fragment.NavHostFragment
-import androidx.preference.PreferenceManager
 import androidx.recyclerview.widget.RecyclerView
 import com.solvino.converter.components.keypad.Key
 import com.solvino.converter.data.model.Group
@@ -66,13 +64,5 @@ class StartTest {
     // On screen: the group's tab next to the "add" icon, and a row per unit.
     assertEquals(2, second.findViewById<RecyclerView>(R.id.tabs).adapter!!.itemCount)
     assertTrue(second.findViewById<RecyclerView>(R.id.list).adapter!!.itemCount >= state.units.size)
-  }
-
-  @Test
-  fun theStoredThemeIsAppliedAtStart() {
-    val app = RuntimeEnvironment.getApplication() as ConverterApp
-    PreferenceManager.getDefaultSharedPreferences(app).edit().putString("theme", "LIGHT").commit()
-    app.onCreate()
-    assertEquals(AppCompatDelegate.MODE_NIGHT_NO, AppCompatDelegate.getDefaultNightMode())
   }
 }

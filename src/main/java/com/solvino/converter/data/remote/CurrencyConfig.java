@@ -40,8 +40,7 @@ public final class CurrencyConfig {
     // Used by the generated serializer; all four fields are required.
     public CurrencyConfig(int seen, String name, String symbol, app.input.ColorInput color, boolean crypto, SerializationConstructorMarker serializationConstructorMarker) {
         // Bits are name 1, symbol 2, color 4, crypto 8. With only name and symbol seen, seen is 3,
-        // which is not 15, so q0_2.a gets the seen and required masks. Assignment below still uses
-        // whatever values were passed.
+        // which is not 15, so throwMissingFieldException throws with the seen and required masks.
         if (15 != (seen & 0xf)) {
             PluginExceptionsKt.throwMissingFieldException(seen, 15, $serializer.INSTANCE.getDescriptor());
         }
