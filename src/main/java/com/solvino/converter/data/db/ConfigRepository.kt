@@ -112,7 +112,7 @@ class ConfigRepository(
         units = groupConfig.units.filter { it.units != units },
       )
     }
-    if (isSelected) groupConfig.selectedUnit?.units?.let { selectUnit(groupConfig, it) }
+    if (isSelected) findGroup(groupConfig.id)?.units?.lastOrNull()?.units?.let { selectUnit(groupConfig, it) }
   }
 
   fun removeGroup(id: String) {

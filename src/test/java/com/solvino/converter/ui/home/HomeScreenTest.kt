@@ -20,6 +20,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.solvino.converter.R
 import com.solvino.converter.components.keypad.Key
 import com.solvino.converter.components.keypad.KeypadView
+import com.solvino.converter.data.model.Token
 import com.solvino.converter.data.model.Units
 import com.solvino.converter.ui.MainActivity
 import java.time.Duration
@@ -184,6 +185,13 @@ class HomeScreenTest {
         list(R.id.tabs).children.first { texts(it).contains("Length") }.findViewById<View>(R.id.icon).performClick()
         idle(500)
         assertEquals(listOf("Weight"), list(R.id.tabs).children.mapNotNull { texts(it).firstOrNull() }.toList())
+
+        // Swiping the selected row away selects another unit, and the input follows it.
+        assertTrue(viewModel().selectedGroup!!.units.single { it.selected }.units == Units.Weight.Kilogram)
+        type(Key.TextKey.DigitKey.TwoKey.INSTANCE)
+        drag(list(R.id.list), row("Kilogram"), list(R.id.list).width.toFloat(), 0f, hold = false)
+        val selected = viewModel().selectedGroup!!.units.single { it.selected }.units
+        assertEquals(selected, (viewModel().selectedGroup!!.input.tokens.last() as Token.ValueToken).units)
     }
 
     @Test
