@@ -7,6 +7,10 @@ public final class NullChecks {
     private NullChecks() {
     }
 
+    public static boolean areEqual(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
     public static boolean checkEquals(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
     }
@@ -16,6 +20,10 @@ public final class NullChecks {
     }
 
     public static void checkNotNullExpressionValue(Object value, String expression) {
+        Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
+
+    public static void checkNotNullValue(Object value, String expression) {
         Intrinsics.checkNotNullExpressionValue(value, expression);
     }
 

@@ -1,6 +1,6 @@
 package app.convert;
 
-import checks.NullChecks;
+import runtime.NullChecks;
 
 import java.math.BigDecimal;
 

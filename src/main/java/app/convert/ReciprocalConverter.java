@@ -4,7 +4,7 @@ import c0.Bc.FcHpMQPlXxyC;
 
 import app.ui2.MathContexts;
 
-import checks.NullChecks;
+import runtime.NullChecks;
 
 import java.math.BigDecimal;
 

@@ -4,7 +4,7 @@ import com.solvino.converter.data.model.Units;
 
 import currency.CurrencyUnitConverter;
 
-import checks.NullChecks;
+import runtime.NullChecks;
 
 import java.math.BigDecimal;
 import java.util.Map;

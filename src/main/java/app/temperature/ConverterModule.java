@@ -6,7 +6,7 @@ import app.convert.Converter;
 
 import app.convert.IdentityConverter;
 
-import app.internal.NullChecks;
+import runtime.NullChecks;
 
 import app.numbers.Decimals;
 

@@ -2,7 +2,7 @@ package app.temperature;
 
 import app.convert.Converter;
 
-import app.internal.NullChecks;
+import runtime.NullChecks;
 
 import app.numbers.Decimals;
 

@@ -4,7 +4,7 @@ import android.app.Application;
 import android.content.ClipData;
 import android.content.ClipboardManager;
 
-import app.internal.NullChecks;
+import runtime.NullChecks;
 import kotlin.ranges.RangesKt;
 import kotlin.text.MatchResult;
 import app.ui.units.UnitFormatter;

@@ -1,6 +1,6 @@
 package app.coroutine.start;
 
-import checks.NullChecks;
+import runtime.NullChecks;
 
 import functions.BinaryFunction;
 

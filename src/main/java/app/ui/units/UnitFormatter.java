@@ -31,7 +31,7 @@ import com.solvino.converter.utils.holder.StringLabel;
 import com.solvino.converter.utils.holder.StringSource;
 import com.solvino.converter.utils.settings.Settings;
 
-import app.checks.NullChecks;
+import runtime.NullChecks;
 
 import app.input.ColorInput;
 
