@@ -1,15 +1,10 @@
 package com.solvino.converter
 
-import android.os.Looper
-import androidx.lifecycle.ViewModelProvider
-import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
 import com.solvino.converter.components.keypad.Key
 import com.solvino.converter.data.model.Group
 import com.solvino.converter.data.model.Token
 import com.solvino.converter.ui.MainActivity
-import com.solvino.converter.ui.home.HomeFragment
-import com.solvino.converter.ui.home.HomeViewModel
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -17,7 +12,6 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 
 @RunWith(RobolectricTestRunner::class)
@@ -25,14 +19,8 @@ class StartTest {
 
   private fun start(): ActivityController<MainActivity> {
     val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
-    shadowOf(Looper.getMainLooper()).idle()
+    idle()
     return controller
-  }
-
-  private fun viewModel(activity: MainActivity): HomeViewModel {
-    val host = activity.supportFragmentManager.fragments.first() as NavHostFragment
-    val home = host.childFragmentManager.primaryNavigationFragment as HomeFragment
-    return ViewModelProvider(home)[HomeViewModel::class.java]
   }
 
   @Test
@@ -44,18 +32,18 @@ class StartTest {
     assertEquals(1, tabs.adapter!!.itemCount)
     assertTrue(tabs.getChildAt(0).isShown)
 
-    val before = viewModel(activity)
+    val before = activity.homeViewModel()
     before.onGroupSelected(Group.LENGTH)
-    shadowOf(Looper.getMainLooper()).idle()
+    idle()
     before.onButtonClick(Key.TextKey.DigitKey.FiveKey.INSTANCE)
-    shadowOf(Looper.getMainLooper()).idle()
+    idle()
     val saved = before.currentState
 
     // A new start: the app builds its graph again from the stored data, then a new activity.
     first.pause().stop().destroy()
     (RuntimeEnvironment.getApplication() as ConverterApp).onCreate()
     val second = start().get()
-    val state = viewModel(second).currentState
+    val state = second.homeViewModel().currentState
     assertEquals("5", (state.display.single() as Token.ValueToken).value)
     assertEquals(saved.display, state.display)
     assertEquals(saved.units.map { it.units }, state.units.map { it.units })

@@ -3,27 +3,26 @@ package com.solvino.converter.ui.home
 import android.content.ClipData
 import android.content.ClipboardManager
 import android.content.Context
-import android.os.Looper
 import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.View
 import android.view.ViewConfiguration
-import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.ListView
-import android.widget.TextView
 import androidx.core.view.children
 import androidx.fragment.app.FragmentActivity
-import androidx.lifecycle.ViewModelProvider
-import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
 import com.solvino.converter.R
+import com.solvino.converter.addGroup
 import com.solvino.converter.components.keypad.Key
-import com.solvino.converter.components.keypad.KeypadView
 import com.solvino.converter.data.model.Token
 import com.solvino.converter.data.model.Units
+import com.solvino.converter.find
+import com.solvino.converter.homeViewModel
+import com.solvino.converter.idle
+import com.solvino.converter.press
+import com.solvino.converter.texts
 import com.solvino.converter.ui.MainActivity
-import java.time.Duration
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -45,48 +44,16 @@ class HomeScreenTest {
     private val activity: FragmentActivity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
     private val clipboard = activity.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
 
-    private fun idle(ms: Long = 0) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms))
-
-    private fun texts(view: View): List<String> = when (view) {
-        is TextView -> listOf(view.text.toString())
-        is ViewGroup -> view.children.flatMap { texts(it).asSequence() }.toList()
-        else -> emptyList()
-    }
-
-    private fun find(root: View, test: (View) -> Boolean): View? =
-        if (test(root)) root else (root as? ViewGroup)?.children?.firstNotNullOfOrNull { find(it, test) }
-
     private fun list(id: Int) = activity.findViewById<RecyclerView>(id)
     private fun row(title: String) = list(R.id.list).children.first { texts(it).contains(title) }
     private fun rowTitles() = list(R.id.list).children.mapNotNull { texts(it).firstOrNull() }.toList()
-    private fun unitTitles() = viewModel().currentState.units.map { it.title.resolve(activity) }
+    private fun unitTitles() = activity.homeViewModel().currentState.units.map { it.title.resolve(activity) }
     private fun scrollTo(title: String) {
         list(R.id.list).scrollToPosition(unitTitles().indexOf(title))
         idle(100)
     }
 
-    private fun viewModel(): HomeViewModel {
-        val host = activity.supportFragmentManager.fragments.first() as NavHostFragment
-        return ViewModelProvider(host.childFragmentManager.primaryNavigationFragment as HomeFragment)[HomeViewModel::class.java]
-    }
-
     private fun popup() = shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow.contentView
-
-    private fun addGroup(title: String) {
-        list(R.id.tabs).let { it.getChildAt(it.childCount - 1).performClick() }
-        idle()
-        find(popup()) { it.isClickable && texts(it).firstOrNull() == title }!!.performClick()
-        idle(500)
-    }
-
-    private fun type(key: Key) {
-        val button = (activity.findViewById<View>(R.id.keypad) as ViewGroup).children
-            .first { (it.tag as KeypadView.ButtonInfo).button === key }
-        val now = SystemClock.uptimeMillis()
-        button.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 10f, 10f, 0))
-        button.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_UP, 10f, 10f, 0))
-        idle()
-    }
 
     /** A finger put down on [item], held (a long press when [hold]), moved by dx, dy and lifted. */
     private fun drag(list: RecyclerView, item: View, dx: Float, dy: Float, hold: Boolean) {
@@ -109,7 +76,7 @@ class HomeScreenTest {
 
     @Test
     fun groupsUnitsPickerDragSwipeCopyAndPaste() {
-        addGroup("Length")
+        activity.addGroup("Length")
         assertEquals("Length", texts(list(R.id.tabs).getChildAt(0)).first())
         assertTrue(rowTitles().contains("Metre"))
 
@@ -139,16 +106,16 @@ class HomeScreenTest {
         scrollTo("Metre")
         row("Metre").performClick()
         idle()
-        type(Key.TextKey.DigitKey.TwoKey.INSTANCE)
+        activity.press(Key.TextKey.DigitKey.TwoKey.INSTANCE)
         scrollTo("Yard")
         val yards = texts(row("Yard")).drop(1).first { it.any(Char::isDigit) }
         assertEquals(2.1872, yards.filter { it.isDigit() || it == '.' }.toDouble(), 0.01)
 
         // A second group, then drag the first tab past it.
-        addGroup("Weight")
-        val ids = viewModel().currentState.tabs.map { it.id }
+        activity.addGroup("Weight")
+        val ids = activity.homeViewModel().currentState.tabs.map { it.id }
         drag(list(R.id.tabs), list(R.id.tabs).getChildAt(0), list(R.id.tabs).getChildAt(1).right.toFloat(), 0f, hold = true)
-        assertEquals(ids.reversed(), viewModel().currentState.tabs.map { it.id })
+        assertEquals(ids.reversed(), activity.homeViewModel().currentState.tabs.map { it.id })
         list(R.id.tabs).children.first { texts(it).contains("Length") }.performClick()
         idle(500)
 
@@ -169,14 +136,14 @@ class HomeScreenTest {
         clipboard.setPrimaryClip(ClipData.newPlainText("test", "5 km"))
         activity.findViewById<View>(R.id.paste).performClick()
         idle()
-        val group = viewModel().selectedGroup!!
+        val group = activity.homeViewModel().selectedGroup!!
         assertEquals(Units.Length.Kilometer, group.selectedUnit!!.units)
         assertEquals("5", texts(list(R.id.display)).joinToString(""))
         clipboard.setPrimaryClip(ClipData.newPlainText("test", "abc"))
         activity.findViewById<View>(R.id.paste).performClick()
         idle()
         assertEquals(activity.getString(R.string.failed_to_paste), ShadowToast.getTextOfLatestToast())
-        assertEquals(group, viewModel().selectedGroup)
+        assertEquals(group, activity.homeViewModel().selectedGroup)
 
         // Clear, then remove the selected group with its tab's close icon.
         activity.findViewById<View>(R.id.clear).performClick()
@@ -187,16 +154,16 @@ class HomeScreenTest {
         assertEquals(listOf("Weight"), list(R.id.tabs).children.mapNotNull { texts(it).firstOrNull() }.toList())
 
         // Swiping the selected row away selects another unit, and the input follows it.
-        assertTrue(viewModel().selectedGroup!!.units.single { it.selected }.units == Units.Weight.Kilogram)
-        type(Key.TextKey.DigitKey.TwoKey.INSTANCE)
+        assertTrue(activity.homeViewModel().selectedGroup!!.units.single { it.selected }.units == Units.Weight.Kilogram)
+        activity.press(Key.TextKey.DigitKey.TwoKey.INSTANCE)
         drag(list(R.id.list), row("Kilogram"), list(R.id.list).width.toFloat(), 0f, hold = false)
-        val selected = viewModel().selectedGroup!!.units.single { it.selected }.units
-        assertEquals(selected, (viewModel().selectedGroup!!.input.tokens.last() as Token.ValueToken).units)
+        val selected = activity.homeViewModel().selectedGroup!!.units.single { it.selected }.units
+        assertEquals(selected, (activity.homeViewModel().selectedGroup!!.input.tokens.last() as Token.ValueToken).units)
     }
 
     @Test
     fun draggingThePillResizesTheKeypadWithinBoundsAndStoresTheHeight() {
-        addGroup("Length")
+        activity.addGroup("Length")
         val keypad = activity.findViewById<View>(R.id.resizable)
         val parentHeight = (keypad.parent as View).height
         val now = SystemClock.uptimeMillis()

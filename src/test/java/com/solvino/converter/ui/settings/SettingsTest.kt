@@ -1,9 +1,6 @@
 package com.solvino.converter.ui.settings
 
 import android.content.Intent
-import android.os.Looper
-import android.os.SystemClock
-import android.view.MotionEvent
 import android.view.View
 import android.widget.ImageButton
 import android.widget.TextSwitcher
@@ -11,21 +8,22 @@ import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import androidx.appcompat.app.AppCompatDelegate
 import androidx.core.view.children
-import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.fragment.NavHostFragment
 import androidx.preference.Preference
 import androidx.preference.PreferenceFragmentCompat
 import androidx.preference.PreferenceGroup
-import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.appbar.MaterialToolbar
 import com.solvino.converter.ConverterApp
 import com.solvino.converter.R
 import com.solvino.converter.components.keypad.Key
 import com.solvino.converter.components.keypad.KeypadView
 import com.solvino.converter.data.model.Group
+import com.solvino.converter.homeViewModel
+import com.solvino.converter.idle
+import com.solvino.converter.press
+import com.solvino.converter.rowTitled
 import com.solvino.converter.ui.MainActivity
 import com.solvino.converter.ui.home.HomeFragment
-import com.solvino.converter.ui.home.HomeViewModel
 import com.solvino.converter.utils.settings.KeyboardOrientation
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -44,7 +42,6 @@ import org.robolectric.shadows.ShadowDialog
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w400dp-h800dp")
 class SettingsTest {
-  private val looper get() = shadowOf(Looper.getMainLooper())
   private lateinit var activity: MainActivity
 
   private fun current() = (activity.supportFragmentManager.fragments.first() as NavHostFragment)
@@ -55,23 +52,14 @@ class SettingsTest {
   /** Starts the app with the Length group and 1 km typed. */
   private fun startWithLength() {
     activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-    looper.idle()
-    ViewModelProvider(current() as HomeFragment)[HomeViewModel::class.java].onGroupSelected(Group.LENGTH)
-    looper.idle()
-    press(Key.TextKey.DigitKey.OneKey.INSTANCE)
-  }
-
-  /** Presses a keypad key as a finger does: the keys answer touches, not clicks. */
-  private fun press(key: Key) {
-    val button = keypad().children.first { (it.tag as KeypadView.ButtonInfo).button === key }
-    val now = SystemClock.uptimeMillis()
-    button.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 10f, 10f, 0))
-    button.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_UP, 10f, 10f, 0))
-    looper.idle()
+    idle()
+    activity.homeViewModel().onGroupSelected(Group.LENGTH)
+    idle()
+    activity.press(Key.TextKey.DigitKey.OneKey.INSTANCE)
   }
 
   private fun openSettings(): PreferenceFragmentCompat {
-    press(Key.IconKey.SettingsKey.INSTANCE)
+    activity.press(Key.IconKey.SettingsKey.INSTANCE)
     return current() as PreferenceFragmentCompat
   }
 
@@ -79,9 +67,9 @@ class SettingsTest {
     val position = (listView.adapter as PreferenceGroup.PreferencePositionCallback)
       .getPreferenceAdapterPosition(findPreference<Preference>(key)!!)
     listView.scrollToPosition(position)
-    looper.idle()
+    idle()
     listView.findViewHolderForAdapterPosition(position)!!.itemView.performClick()
-    looper.idle()
+    idle()
   }
 
   /** Opens a list setting and taps the entry with the label [label]. */
@@ -90,26 +78,16 @@ class SettingsTest {
     val list = (ShadowDialog.getLatestDialog() as AlertDialog).listView
     val index = (0 until list.adapter.count).first { list.adapter.getItem(it).toString() == getString(label) }
     list.performItemClick(list.adapter.getView(index, null, list), index, index.toLong())
-    looper.idle()
+    idle()
   }
 
   private fun PreferenceFragmentCompat.back() {
     requireView().findViewById<MaterialToolbar>(R.id.toolbar).children.filterIsInstance<ImageButton>().first().performClick()
-    looper.idle()
+    idle()
   }
 
-  private fun rowValue(title: String): String {
-    val list = activity.findViewById<RecyclerView>(R.id.list)
-    for (i in 0 until list.adapter!!.itemCount) {
-      list.scrollToPosition(i)
-      looper.idle()
-      val row = list.findViewHolderForAdapterPosition(i)?.itemView ?: continue
-      if (row.findViewById<TextView>(R.id.title)?.text?.toString() == title) {
-        return (row.findViewById<TextSwitcher>(R.id.switcher).currentView as TextView).text.toString()
-      }
-    }
-    error("no row $title")
-  }
+  private fun rowValue(title: String) =
+    (activity.rowTitled(title).findViewById<TextSwitcher>(R.id.switcher).currentView as TextView).text.toString()
 
   private fun decimals(value: String) = value.substringAfter('.', "").takeWhile { it.isDigit() }.length
 

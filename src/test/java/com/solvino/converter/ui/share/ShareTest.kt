@@ -5,19 +5,16 @@ import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.BitmapFactory
 import android.net.Uri
-import android.os.Looper
 import android.widget.ListView
-import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
-import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.fragment.NavHostFragment
-import androidx.recyclerview.widget.RecyclerView
 import com.solvino.converter.R
 import com.solvino.converter.data.model.Group
+import com.solvino.converter.homeViewModel
+import com.solvino.converter.idle
+import com.solvino.converter.rowTitled
 import com.solvino.converter.ui.MainActivity
 import com.solvino.converter.ui.home.HomeFragment
-import com.solvino.converter.ui.home.HomeViewModel
-import java.time.Duration
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -35,7 +32,6 @@ import org.robolectric.shadows.ShadowDialog
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w400dp-h800dp")
 class ShareTest {
-  private val looper get() = shadowOf(Looper.getMainLooper())
   private lateinit var activity: MainActivity
 
   private fun current() = (activity.supportFragmentManager.fragments.first() as NavHostFragment)
@@ -43,19 +39,12 @@ class ShareTest {
 
   /** Taps the more button of the row titled [title], then "Share" in its menu. */
   private fun shareRow(title: String): AlertDialog {
-    val list = activity.findViewById<RecyclerView>(R.id.list)
-    val row = (0 until list.adapter!!.itemCount).firstNotNullOf { i ->
-      list.scrollToPosition(i)
-      looper.idle()
-      list.findViewHolderForAdapterPosition(i)?.itemView
-        ?.takeIf { it.findViewById<TextView>(R.id.title)?.text?.toString() == title }
-    }
-    row.findViewById<android.view.View>(R.id.more).performClick()
-    looper.idle()
+    activity.rowTitled(title).findViewById<android.view.View>(R.id.more).performClick()
+    idle()
     val menu = shadowOf(RuntimeEnvironment.getApplication())
       .latestPopupWindow.contentView as ListView
     menu.performItemClick(menu.adapter.getView(1, null, menu), 1, 1)
-    looper.idle()
+    idle()
     return ShadowDialog.getLatestDialog() as AlertDialog
   }
 
@@ -65,7 +54,7 @@ class ShareTest {
     var chooser: Intent? = null
     repeat(100) {
       if (chooser == null) {
-        looper.idleFor(Duration.ofMillis(200))
+        idle(200)
         Thread.sleep(20)
         chooser = shadowOf(activity).nextStartedActivity
       }
@@ -85,9 +74,9 @@ class ShareTest {
   @Test
   fun rowShareOpensTheDialogWithThatUnitCheckedAndSharesPngs() {
     activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-    looper.idle()
-    ViewModelProvider(current() as HomeFragment)[HomeViewModel::class.java].onGroupSelected(Group.LENGTH)
-    looper.idle()
+    idle()
+    activity.homeViewModel().onGroupSelected(Group.LENGTH)
+    idle()
 
     val inch = activity.getString(R.string.inch)
     val dialog = shareRow(inch)
