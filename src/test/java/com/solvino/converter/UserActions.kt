@@ -51,6 +51,10 @@ fun Activity.press(vararg keys: Key) = keys.forEach {
   idle()
 }
 
+/** The screen that the nav graph shows last. */
+fun FragmentActivity.currentScreen() =
+  (supportFragmentManager.fragments.first() as NavHostFragment).childFragmentManager.fragments.last()
+
 fun FragmentActivity.homeViewModel(): HomeViewModel {
   val host = supportFragmentManager.fragments.first() as NavHostFragment
   return ViewModelProvider(host.childFragmentManager.primaryNavigationFragment as HomeFragment)[HomeViewModel::class.java]

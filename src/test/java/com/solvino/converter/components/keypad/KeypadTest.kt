@@ -3,9 +3,9 @@ package com.solvino.converter.components.keypad
 import android.view.MotionEvent
 import android.view.View
 import androidx.fragment.app.FragmentActivity
-import androidx.navigation.fragment.NavHostFragment
 import com.solvino.converter.R
 import com.solvino.converter.addGroup
+import com.solvino.converter.currentScreen
 import com.solvino.converter.idle
 import com.solvino.converter.press
 import com.solvino.converter.rowTitled
@@ -93,7 +93,6 @@ class KeypadTest {
     fun settingsKeyOpensSettings() {
         activity.addGroup("Length")
         activity.press(Key.IconKey.SettingsKey.INSTANCE)
-        val host = activity.supportFragmentManager.fragments.first() as NavHostFragment
-        assertTrue(host.childFragmentManager.fragments.last() is SettingsFragment)
+        assertTrue(activity.currentScreen() is SettingsFragment)
     }
 }

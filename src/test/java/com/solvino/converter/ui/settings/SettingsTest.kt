@@ -8,7 +8,6 @@ import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import androidx.appcompat.app.AppCompatDelegate
 import androidx.core.view.children
-import androidx.navigation.fragment.NavHostFragment
 import androidx.preference.Preference
 import androidx.preference.PreferenceFragmentCompat
 import androidx.preference.PreferenceGroup
@@ -17,6 +16,7 @@ import com.solvino.converter.ConverterApp
 import com.solvino.converter.R
 import com.solvino.converter.components.keypad.Key
 import com.solvino.converter.components.keypad.KeypadView
+import com.solvino.converter.currentScreen
 import com.solvino.converter.data.model.Group
 import com.solvino.converter.homeViewModel
 import com.solvino.converter.idle
@@ -44,9 +44,6 @@ import org.robolectric.shadows.ShadowDialog
 class SettingsTest {
   private lateinit var activity: MainActivity
 
-  private fun current() = (activity.supportFragmentManager.fragments.first() as NavHostFragment)
-    .childFragmentManager.fragments.last()
-
   private fun keypad() = activity.findViewById<KeypadView>(R.id.keypad)
 
   /** Starts the app with the Length group and 1 km typed. */
@@ -60,7 +57,7 @@ class SettingsTest {
 
   private fun openSettings(): PreferenceFragmentCompat {
     activity.press(Key.IconKey.SettingsKey.INSTANCE)
-    return current() as PreferenceFragmentCompat
+    return activity.currentScreen() as PreferenceFragmentCompat
   }
 
   private fun PreferenceFragmentCompat.click(key: String) {
@@ -107,7 +104,7 @@ class SettingsTest {
     settings.click("longPressActions")
     settings.back()
 
-    assertTrue(current() is HomeFragment)
+    assertTrue(activity.currentScreen() is HomeFragment)
     // 1 km = 39370.0787 in: one more decimal with HIGH than with DEFAULT.
     assertEquals(decimals(inches) + 1, decimals(rowValue(activity.getString(R.string.inch))))
     assertTrue(activity.findViewById<View>(R.id.tabs).top > activity.findViewById<View>(R.id.list).top)

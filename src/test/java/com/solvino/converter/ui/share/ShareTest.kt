@@ -7,8 +7,8 @@ import android.graphics.BitmapFactory
 import android.net.Uri
 import android.widget.ListView
 import androidx.appcompat.app.AlertDialog
-import androidx.navigation.fragment.NavHostFragment
 import com.solvino.converter.R
+import com.solvino.converter.currentScreen
 import com.solvino.converter.data.model.Group
 import com.solvino.converter.homeViewModel
 import com.solvino.converter.idle
@@ -33,9 +33,6 @@ import org.robolectric.shadows.ShadowDialog
 @Config(qualifiers = "w400dp-h800dp")
 class ShareTest {
   private lateinit var activity: MainActivity
-
-  private fun current() = (activity.supportFragmentManager.fragments.first() as NavHostFragment)
-    .childFragmentManager.fragments.last()
 
   /** Taps the more button of the row titled [title], then "Share" in its menu. */
   private fun shareRow(title: String): AlertDialog {
@@ -87,7 +84,7 @@ class ShareTest {
     assertEquals(listOf(activity.getString(R.string.kilometer), inch), checked)
 
     val two = share(dialog, DialogInterface.BUTTON_POSITIVE)
-    assertTrue(current() is HomeFragment)
+    assertTrue(activity.currentScreen() is HomeFragment)
     assertEquals((380 * activity.resources.displayMetrics.density).toInt(), two.width)
 
     val all = share(shareRow(inch), DialogInterface.BUTTON_NEUTRAL)
