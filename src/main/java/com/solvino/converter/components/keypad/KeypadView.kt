@@ -4,6 +4,7 @@ import android.content.Context
 import android.content.res.ColorStateList
 import android.graphics.Color
 import android.util.AttributeSet
+import android.util.TypedValue
 import android.view.HapticFeedbackConstants
 import android.view.View
 import android.view.ViewGroup
@@ -81,6 +82,13 @@ class KeypadView(context: Context, attributeSet: AttributeSet?) : ViewGroup(cont
                 }
                 is Key.IconKey -> {
                     setIconResource(key.iconRes)
+                    // The cog is a plain placeholder, so this key shows its word, sized to fit the key.
+                    if (key is Key.IconKey.SettingsKey) {
+                        icon = null
+                        text = resources.getString(R.string.settings)
+                        maxLines = 1
+                        setAutoSizeTextTypeUniformWithConfiguration(6, 22, 1, TypedValue.COMPLEX_UNIT_SP)
+                    }
                     key.tint?.let {
                         iconTint = ColorStateList.valueOf(Color.WHITE)
                         backgroundTintList = ColorStateList.valueOf(it)

@@ -23,7 +23,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /**
- * The keypad on the running home screen: typing, "=", backspace and C, the long-press quick
+ * The keypad on the running home screen: typing, "=", backspace and clear, the long-press quick
  * actions, the hexadecimal keypad of the number systems group, and the settings key.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -84,6 +84,8 @@ class KeypadTest {
     fun hexadecimalKeypadConverts() {
         activity.addGroup("Number systems")
         selectUnit("Hexadecimal")
+        // No two keys show the same label (in capitals, as the keys show them): clear is not the digit c.
+        texts(view(R.id.keypad)).filter { it.isNotEmpty() }.map { it.uppercase() }.let { assertEquals(it.distinct(), it) }
         activity.press(Key.TextKey.DigitKey.LetterFKey.INSTANCE, Key.TextKey.DigitKey.LetterFKey.INSTANCE)
         assertTrue(row("Decimal").toString(), row("Decimal").any { it.startsWith("255 ") })
         assertTrue(row("Binary").toString(), row("Binary").any { it.startsWith("11111111 ") })
@@ -92,6 +94,7 @@ class KeypadTest {
     @Test
     fun settingsKeyOpensSettings() {
         activity.addGroup("Length")
+        assertTrue(activity.getString(R.string.settings) in texts(view(R.id.keypad)))
         activity.press(Key.IconKey.SettingsKey.INSTANCE)
         assertTrue(activity.currentScreen() is SettingsFragment)
     }
