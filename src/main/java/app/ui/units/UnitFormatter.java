@@ -99,9 +99,10 @@ public final class UnitFormatter {
    }
 
    private final String formatInRadix(BigDecimal value, Radix radix) {
-      // intValue drops any fractional part before conversion, so 10.9 in binary gives "1010".
-      // Negative values keep a leading minus sign rather than a two's-complement form.
-      String result = Integer.toString(value.intValue(), CharsKt.checkRadix(radix.getValue()));
+      // toBigInteger drops any fractional part before conversion, so 10.9 in binary gives "1010",
+      // and keeps every digit of values past the int range. Negative values keep a leading minus
+      // sign rather than a two's-complement form.
+      String result = value.toBigInteger().toString(CharsKt.checkRadix(radix.getValue()));
       NullChecks.checkNotNullExpressionValue(result, "toString(...)");
       return result;
    }

@@ -34,10 +34,11 @@ class AutoPlayImageView(context: Context, attrs: AttributeSet?) : AppCompatImage
             animating = true
 
             val current = it
-            // Restarts the animation while the view stays visible, otherwise stops listening
+            // Restarts the animation while the view stays visible and still shows it, otherwise
+            // stops listening
             current.registerAnimationCallback(object : Animatable2Compat.AnimationCallback() {
                 override fun onAnimationEnd(drawable: Drawable) {
-                    if (!isAttachedToWindow || !hasWindowFocus() || !isShown) {
+                    if (!isAttachedToWindow || !hasWindowFocus() || !isShown || this@AutoPlayImageView.drawable !== current) {
                         // Clearing the flag and unregistering lets onGlobalLayout or
                         // onWindowFocusChanged start a fresh run later.
                         animating = false

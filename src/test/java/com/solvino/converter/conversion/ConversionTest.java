@@ -145,6 +145,9 @@ public class ConversionTest {
         assertEquals("ff", Radix.Companion.convert("255", Radix.Decimal, Radix.Hexadecimal));
         assertEquals("11111111", Radix.Companion.convert("ff", Radix.Hexadecimal, Radix.Binary));
         assertEquals(null, Radix.Companion.convert("12", Radix.Binary, Radix.Decimal));
+        // Rows in hex or binary keep every digit of values past the int range.
+        UnitFormatter formatter = provided("unitConverterProvider");
+        assertEquals("100000000", formatter.formatNumber(new BigDecimal("4294967296"), Radix.Hexadecimal, false, null, false));
         Input typed = new Input().appendValue(Units.NumberSystem.Decimal.INSTANCE, "255").convertUnits(Units.NumberSystem.Hexadecimal.INSTANCE);
         assertEquals("ff", ((Token.ValueToken) typed.getTokens().get(0)).getValue());
     }

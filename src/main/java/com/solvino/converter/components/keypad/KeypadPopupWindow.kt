@@ -65,6 +65,12 @@ class KeypadPopupWindow(
                 // over between gestures until the next one.
                 val distance = hypot(startX - event.rawX, startY - event.rawY)
 
+                // A cancelled gesture closes the popup and drops a pending show, and clicks nothing.
+                if (event.action == MotionEvent.ACTION_CANCEL) {
+                    dismissPopup()
+                    return false
+                }
+
                 if (event.action == MotionEvent.ACTION_UP) {
                     if (isShowing) {
                         container.getChildAt(selectedIndex)?.performClick()

@@ -50,8 +50,8 @@ class ConfigRepository(
   }
 
   private fun updateGroup(config: GroupConfig, func: (GroupConfig) -> GroupConfig) {
-    // Matched by full equality, not id: a config changed since the caller read it is not found and
-    // the call throws.
+    // GroupConfig equality rests on id alone, so a config changed since the caller read it is still
+    // found; an id no longer stored throws.
     val index = loadConfigs().indexOf(config)
     if (index == -1) throw IllegalArgumentException()
     val result = func(loadConfigs()[index])

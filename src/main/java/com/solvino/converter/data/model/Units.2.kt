@@ -19,7 +19,7 @@ sealed class Units : Parcelable {
       val all: List<Currency>
         get() {
           // Codes in this set are dropped from the ICU list even when the platform reports them.
-          val disabledCurrencies = setOf("XPT", "XPD", "XAU", "XAG", "COU", "MXV", "MXN")
+          val disabledCurrencies = setOf("XPT", "XPD", "XAU", "XAG", "COU", "MXV")
           val allCurrencies = android.icu.util.Currency.getAvailableCurrencies()
             .map { it.currencyCode }
             .toSet()
@@ -234,7 +234,7 @@ sealed class Units : Parcelable {
   @Serializable
   sealed class Temperature : Units() {
     companion object {
-      val all by lazy { listOf(Fahrenheit, Celsius, Celsius) }
+      val all by lazy { listOf(Fahrenheit, Celsius, Kelvin) }
     }
 
     @Parcelize

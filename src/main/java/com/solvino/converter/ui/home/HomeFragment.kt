@@ -411,8 +411,8 @@ class HomeFragment @Inject constructor(
       // height is 35% of the root, so a 2000px root gives 700px.
       width = min(binding.root.width - 32.dpToPx(), 500.dpToPx())
       height = (binding.root.height * 0.35f).toInt()
-      showAtLocation(anchor, Gravity.BOTTOM, 0, 0.dpToPx())
       inputMethodMode = PopupWindow.INPUT_METHOD_NEEDED
+      showAtLocation(anchor, Gravity.BOTTOM, 0, 0.dpToPx())
     }
   }
 

@@ -128,9 +128,11 @@ class HomeScreenTest {
         idle()
         assertTrue(clipText(), clipText().startsWith("2.1"))
         assertEquals(activity.getString(R.string.copied_text, clipText()), ShadowToast.getTextOfLatestToast())
+        // The copy button evaluates first and copies the result, not the typed expression.
+        activity.press(Key.IconKey.PlusKey.INSTANCE, Key.TextKey.DigitKey.ThreeKey.INSTANCE)
         activity.findViewById<View>(R.id.copy).performClick()
         idle()
-        assertEquals("2m", clipText())
+        assertEquals("5m", clipText())
 
         // Paste "5 km": Kilometre becomes the input unit with 5; "abc" fails and changes nothing.
         clipboard.setPrimaryClip(ClipData.newPlainText("test", "5 km"))
