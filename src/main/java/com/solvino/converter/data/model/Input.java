@@ -13,6 +13,7 @@ import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.GeneratedSerializer;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
@@ -44,7 +45,7 @@ public final class Input {
      */
     private static final KSerializer[] tokenSerializers = {new ArrayListSerializer(Token.Companion.serializer())};
 
-    private final List<com.solvino.converter.data.model.Token> tokens;
+    private final List<Token> tokens;
 
     public Input() {
         this(null, 1, null);
@@ -66,13 +67,13 @@ public final class Input {
 
     }
 
-    public Input(List<? extends com.solvino.converter.data.model.Token> tokens) {
+    public Input(List<? extends Token> tokens) {
         Intrinsics.checkNotNullParameter(tokens, "tokens");
-        this.tokens = (List<com.solvino.converter.data.model.Token>) tokens;
+        this.tokens = (List<Token>) tokens;
     }
 
     // Falls back to an empty token list when bit 0 of mask is set.
-    public Input(List tokens, int mask, kotlin.jvm.internal.DefaultConstructorMarker marker) {
+    public Input(List tokens, int mask, DefaultConstructorMarker marker) {
         this((mask & 1) != 0 ? CollectionsKt.emptyList() : tokens);
     }
 
@@ -82,7 +83,7 @@ public final class Input {
     }
 
     // Replaces the last token with the given one.
-    private final com.solvino.converter.data.model.Input rotateWith(com.solvino.converter.data.model.Token t) {
+    private final Input rotateWith(Token t) {
         // appendSymbol also calls this when there are no tokens at all, so it must cope with an
         // empty list.
         return this.withTokens((List)CollectionsKt.plus((List)CollectionsKt.dropLast(this.tokens, 1), t));
@@ -97,12 +98,12 @@ public final class Input {
 
     }
 
-    public final com.solvino.converter.data.model.Input withTokens(List<? extends com.solvino.converter.data.model.Token> tokens) {
+    public final Input withTokens(List<? extends Token> tokens) {
         Intrinsics.checkNotNullParameter(tokens, "tokens");
         return new Input(tokens);
     }
 
-    public final List<com.solvino.converter.data.model.Token> getTokens() {
+    public final List<Token> getTokens() {
         return this.tokens;
     }
 
@@ -110,25 +111,25 @@ public final class Input {
      * An empty input is returned as is. A trailing symbol is removed. A value token with text
      * stays in place with shortened text, and a value token with empty text is removed.
      */
-    public final com.solvino.converter.data.model.Input backspace() {
-        com.solvino.converter.data.model.Token t = (com.solvino.converter.data.model.Token)CollectionsKt.lastOrNull(this.tokens);
-        com.solvino.converter.data.model.Input result;
+    public final Input backspace() {
+        Token t = (Token)CollectionsKt.lastOrNull(this.tokens);
+        Input result;
         if (t == null) {
             result = this;
-        } else if (t instanceof com.solvino.converter.data.model.Token.SymbolToken) {
+        } else if (t instanceof Token.SymbolToken) {
             result = this.withTokens(CollectionsKt.dropLast(this.tokens, 1));
         } else {
-            if (!(t instanceof com.solvino.converter.data.model.Token.ValueToken)) {
+            if (!(t instanceof Token.ValueToken)) {
                 // Only SymbolToken and ValueToken are handled here. Any other Token subtype throws
                 // instead of being skipped.
                 throw new NoWhenBranchMatchedException();
             }
 
-            com.solvino.converter.data.model.Token.ValueToken valueToken = (com.solvino.converter.data.model.Token.ValueToken)t;
+            Token.ValueToken valueToken = (Token.ValueToken)t;
             String str = valueToken.getValue();
             if (str.length() > 0) {
                 // copy$default with mask 2 keeps the token's units and replaces only the text.
-                result = this.rotateWith((com.solvino.converter.data.model.Token)com.solvino.converter.data.model.Token.ValueToken.copy$default(valueToken, (String)StringsKt.dropLast(str, 1), (Units)null, 2, (Object)null));
+                result = this.rotateWith((Token)Token.ValueToken.copy$default(valueToken, (String)StringsKt.dropLast(str, 1), (Units)null, 2, (Object)null));
             } else {
                 result = this.withTokens(CollectionsKt.dropLast(this.tokens, 1));
             }
@@ -141,56 +142,56 @@ public final class Input {
      * Brackets are always appended. Other operators are ignored on an empty input, appended after
      * a bracket or a value, and replace a trailing operator.
      */
-    public final com.solvino.converter.data.model.Input appendSymbol(Units selectedUnits, Token.SymbolToken.Symbol symbol) {
+    public final Input appendSymbol(Units selectedUnits, Token.SymbolToken.Symbol symbol) {
         Intrinsics.checkNotNullParameter(selectedUnits, "selectedUnits");
         Intrinsics.checkNotNullParameter(symbol, SSQumnYY.hPOxOslDL);
         // MINUS is checked before the empty-input return below, so a leading minus is not
         // discarded.
         if (symbol == Token.SymbolToken.Symbol.MINUS) {
-            com.solvino.converter.data.model.Token last = (com.solvino.converter.data.model.Token)CollectionsKt.lastOrNull(this.tokens);
+            Token last = (Token)CollectionsKt.lastOrNull(this.tokens);
             // A minus here starts a new negative value instead of acting as an operator.
-            if (last == null || last instanceof com.solvino.converter.data.model.Token.ValueToken && StringsKt.isBlank(StringsKt.trimStart(((com.solvino.converter.data.model.Token.ValueToken)last).getValue(), '0'))) {
+            if (last == null || last instanceof Token.ValueToken && StringsKt.isBlank(StringsKt.trimStart(((Token.ValueToken)last).getValue(), '0'))) {
                 // The new value token takes selectedUnits. When tokens is empty, the result holds
                 // just this token.
-                return this.rotateWith((com.solvino.converter.data.model.Token)(new com.solvino.converter.data.model.Token.ValueToken("-", selectedUnits)));
+                return this.rotateWith((Token)(new Token.ValueToken("-", selectedUnits)));
             }
         }
 
         if (symbol == Token.SymbolToken.Symbol.LEFT_BRACKET || symbol == Token.SymbolToken.Symbol.RIGHT_BRACKET) {
-            return this.withTokens(CollectionsKt.plus(this.tokens, (Token.SymbolToken)(new com.solvino.converter.data.model.Token.SymbolToken(symbol))));
+            return this.withTokens(CollectionsKt.plus(this.tokens, (Token.SymbolToken)(new Token.SymbolToken(symbol))));
         }
 
-        com.solvino.converter.data.model.Token lastToken = (com.solvino.converter.data.model.Token)CollectionsKt.lastOrNull(this.tokens);
+        Token lastToken = (Token)CollectionsKt.lastOrNull(this.tokens);
         // Operators other than MINUS and brackets cannot start an expression, so the same input
         // comes back.
         if (lastToken == null) {
             return this;
         }
 
-        if (lastToken instanceof com.solvino.converter.data.model.Token.SymbolToken) {
-            Token.SymbolToken.Symbol lastSymbol = ((com.solvino.converter.data.model.Token.SymbolToken)lastToken).getSymbol();
+        if (lastToken instanceof Token.SymbolToken) {
+            Token.SymbolToken.Symbol lastSymbol = ((Token.SymbolToken)lastToken).getSymbol();
             if (lastSymbol == Token.SymbolToken.Symbol.LEFT_BRACKET || lastSymbol == Token.SymbolToken.Symbol.RIGHT_BRACKET) {
-                return this.withTokens(CollectionsKt.plus(this.tokens, (Token.SymbolToken)(new com.solvino.converter.data.model.Token.SymbolToken(symbol))));
+                return this.withTokens(CollectionsKt.plus(this.tokens, (Token.SymbolToken)(new Token.SymbolToken(symbol))));
             }
 
             // Another operator replaces the trailing one.
-            return this.rotateWith((com.solvino.converter.data.model.Token)(new com.solvino.converter.data.model.Token.SymbolToken(symbol)));
+            return this.rotateWith((Token)(new Token.SymbolToken(symbol)));
         }
 
-        if (!(lastToken instanceof com.solvino.converter.data.model.Token.ValueToken)) {
+        if (!(lastToken instanceof Token.ValueToken)) {
             throw new NoWhenBranchMatchedException();
         }
 
-        return this.withTokens(CollectionsKt.plus(this.tokens, (Token.SymbolToken)(new com.solvino.converter.data.model.Token.SymbolToken(symbol))));
+        return this.withTokens(CollectionsKt.plus(this.tokens, (Token.SymbolToken)(new Token.SymbolToken(symbol))));
     }
 
     public boolean equals(Object other) {
         if (this == other) {
             return true;
-        } else if (!(other instanceof com.solvino.converter.data.model.Input)) {
+        } else if (!(other instanceof Input)) {
             return false;
         } else {
-            com.solvino.converter.data.model.Input input = (com.solvino.converter.data.model.Input)other;
+            Input input = (Input)other;
             return Intrinsics.areEqual(this.tokens, input.tokens);
         }
     }
@@ -199,20 +200,20 @@ public final class Input {
      * An empty input is unchanged. A trailing symbol gets a new value token in the given units. A
      * trailing percent value is left alone, and any other trailing value takes the new units.
      */
-    public final com.solvino.converter.data.model.Input convertUnits(Units units) {
+    public final Input convertUnits(Units units) {
         Intrinsics.checkNotNullParameter(units, "units");
-        com.solvino.converter.data.model.Token t = (com.solvino.converter.data.model.Token)CollectionsKt.lastOrNull(this.tokens);
-        com.solvino.converter.data.model.Input result;
+        Token t = (Token)CollectionsKt.lastOrNull(this.tokens);
+        Input result;
         if (t == null) {
             result = this;
-        } else if (t instanceof com.solvino.converter.data.model.Token.SymbolToken) {
-            result = this.withTokens(CollectionsKt.plus(this.tokens, (Token.ValueToken)(new com.solvino.converter.data.model.Token.ValueToken(vLoierErRDar.oXrvEVOqOO, units))));
+        } else if (t instanceof Token.SymbolToken) {
+            result = this.withTokens(CollectionsKt.plus(this.tokens, (Token.ValueToken)(new Token.ValueToken(vLoierErRDar.oXrvEVOqOO, units))));
         } else {
-            if (!(t instanceof com.solvino.converter.data.model.Token.ValueToken)) {
+            if (!(t instanceof Token.ValueToken)) {
                 throw new NoWhenBranchMatchedException();
             }
 
-            com.solvino.converter.data.model.Token.ValueToken t2 = (com.solvino.converter.data.model.Token.ValueToken)t;
+            Token.ValueToken t2 = (Token.ValueToken)t;
             // Percent values keep their units, so converting them returns this unchanged.
             if (Intrinsics.areEqual(t2.getUnits(), Units.Percent.INSTANCE)) {
                 return this;
@@ -223,11 +224,11 @@ public final class Input {
                 String converted = Radix.Companion.convert(t2.getValue(), t2.getUnits().defaultRadix(), units.defaultRadix());
                 // If Radix.convert returns null, the old text is kept under the new units instead
                 // of dropping the value.
-                return this.rotateWith((com.solvino.converter.data.model.Token)t2.copy(converted == null ? t2.getValue() : converted, units));
+                return this.rotateWith((Token)t2.copy(converted == null ? t2.getValue() : converted, units));
             }
 
             // Mask 1 keeps the value text and replaces only the units.
-            result = this.rotateWith((com.solvino.converter.data.model.Token)com.solvino.converter.data.model.Token.ValueToken.copy$default(t2, (String)null, units, 1, (Object)null));
+            result = this.rotateWith((Token)Token.ValueToken.copy$default(t2, (String)null, units, 1, (Object)null));
         }
 
         return result;
@@ -237,22 +238,22 @@ public final class Input {
      * The first value in an empty input takes selectedUnits. A value after a symbol starts a new
      * token, and otherwise the text is added to the trailing value.
      */
-    public final com.solvino.converter.data.model.Input appendValue(Units selectedUnits, String value) {
+    public final Input appendValue(Units selectedUnits, String value) {
         Intrinsics.checkNotNullParameter(selectedUnits, "selectedUnits");
         Intrinsics.checkNotNullParameter(value, "value");
-        com.solvino.converter.data.model.Token lastToken = (com.solvino.converter.data.model.Token)CollectionsKt.lastOrNull(this.tokens);
-        com.solvino.converter.data.model.Input result;
+        Token lastToken = (Token)CollectionsKt.lastOrNull(this.tokens);
+        Input result;
         if (lastToken == null) {
-            result = this.withTokens(CollectionsKt.plus(this.tokens, (Token.ValueToken)(new com.solvino.converter.data.model.Token.ValueToken(value, selectedUnits))));
-        } else if (lastToken instanceof com.solvino.converter.data.model.Token.SymbolToken) {
+            result = this.withTokens(CollectionsKt.plus(this.tokens, (Token.ValueToken)(new Token.ValueToken(value, selectedUnits))));
+        } else if (lastToken instanceof Token.SymbolToken) {
             // A value started after an operator is Unitless rather than selectedUnits.
-            result = this.withTokens(CollectionsKt.plus(this.tokens, (Token.ValueToken)(new com.solvino.converter.data.model.Token.ValueToken(value, Units.Unitless.INSTANCE))));
+            result = this.withTokens(CollectionsKt.plus(this.tokens, (Token.ValueToken)(new Token.ValueToken(value, Units.Unitless.INSTANCE))));
         } else {
-            if (!(lastToken instanceof com.solvino.converter.data.model.Token.ValueToken)) {
+            if (!(lastToken instanceof Token.ValueToken)) {
                 throw new NoWhenBranchMatchedException();
             }
 
-            com.solvino.converter.data.model.Token.ValueToken token = (com.solvino.converter.data.model.Token.ValueToken)lastToken;
+            Token.ValueToken token = (Token.ValueToken)lastToken;
             boolean ignoreNewDecimal = StringsKt.contains(token.getValue(), ".", false) && Intrinsics.areEqual(value, ".");
             boolean ignoreRepeatedInput = Intrinsics.areEqual(token.getValue(), dpXZ.JluD) && Intrinsics.areEqual(value, dpXZ.JluD);
             // An ignored keystroke returns this, so equals reports no change.
@@ -261,7 +262,7 @@ public final class Input {
             }
 
             // Mask 2 keeps the trailing token's units while its text grows.
-            result = this.rotateWith((com.solvino.converter.data.model.Token)com.solvino.converter.data.model.Token.ValueToken.copy$default(token, token.getValue() + value, (Units)null, 2, (Object)null));
+            result = this.rotateWith((Token)Token.ValueToken.copy$default(token, token.getValue() + value, (Units)null, 2, (Object)null));
         }
 
         return result;
@@ -279,21 +280,21 @@ public final class Input {
         private Companion() {
         }
 
-        public Companion(kotlin.jvm.internal.DefaultConstructorMarker constructorMarker) {
+        public Companion(DefaultConstructorMarker constructorMarker) {
             this();
         }
 
         public final KSerializer<Input> serializer() {
-            return com.solvino.converter.data.model.Input.$serializer.INSTANCE;
+            return Input.$serializer.INSTANCE;
         }
     }
 
     public static final class $serializer implements GeneratedSerializer<Input> {
-        public static final com.solvino.converter.data.model.Input.$serializer INSTANCE;
+        public static final Input.$serializer INSTANCE;
         private static final SerialDescriptor descriptor;
 
         static {
-            com.solvino.converter.data.model.Input.$serializer instance = new com.solvino.converter.data.model.Input.$serializer();
+            Input.$serializer instance = new Input.$serializer();
             INSTANCE = instance;
             PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.solvino.converter.data.model.Input", (GeneratedSerializer)instance, 1);
             // tokens is flagged true here, matching the empty-list fallback in the seen1
@@ -310,27 +311,27 @@ public final class Input {
         }
 
         public KSerializer[] childSerializers() {
-            return new KSerializer[]{com.solvino.converter.data.model.Input.getTokenSerializers()[0]};
+            return new KSerializer[]{Input.getTokenSerializers()[0]};
         }
 
         public SerialDescriptor getDescriptor() {
             return descriptor;
         }
 
-        public void serialize(Encoder encoder, com.solvino.converter.data.model.Input value) {
+        public void serialize(Encoder encoder, Input value) {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDesc = this.getDescriptor();
             CompositeEncoder output = encoder.beginStructure((SerialDescriptor)serialDesc);
-            com.solvino.converter.data.model.Input.writeSelf(value, output, (SerialDescriptor)serialDesc);
+            Input.writeSelf(value, output, (SerialDescriptor)serialDesc);
             output.endStructure((SerialDescriptor)serialDesc);
         }
 
-        public com.solvino.converter.data.model.Input deserialize(Decoder decoder) {
+        public Input deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, gGmokzGOYKyNNb.uFTjIggeSKSdjP);
             SerialDescriptor serialDesc = this.getDescriptor();
             CompositeDecoder input = decoder.beginStructure((SerialDescriptor)serialDesc);
-            KSerializer[] serializers = com.solvino.converter.data.model.Input.getTokenSerializers();
+            KSerializer[] serializers = Input.getTokenSerializers();
             List tokens = null;
             int seen = 0;
 
@@ -361,7 +362,7 @@ public final class Input {
             input.endStructure((SerialDescriptor)serialDesc);
             // seen is passed on so the constructor substitutes an empty list when tokens never
             // appeared.
-            return new com.solvino.converter.data.model.Input(seen, tokens, (SerializationConstructorMarker)null);
+            return new Input(seen, tokens, (SerializationConstructorMarker)null);
         }
     }
 }
