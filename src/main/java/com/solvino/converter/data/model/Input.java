@@ -86,7 +86,7 @@ public final class Input {
     private final Input rotateWith(Token t) {
         // appendSymbol also calls this when there are no tokens at all, so it must cope with an
         // empty list.
-        return this.withTokens((List)CollectionsKt.plus((List)CollectionsKt.dropLast(this.tokens, 1), t));
+        return this.withTokens(CollectionsKt.plus(CollectionsKt.dropLast(this.tokens, 1), t));
     }
 
     // Tokens are only written when they differ from the default empty list or the format asks for defaults.
@@ -112,7 +112,7 @@ public final class Input {
      * stays in place with shortened text, and a value token with empty text is removed.
      */
     public final Input backspace() {
-        Token t = (Token)CollectionsKt.lastOrNull(this.tokens);
+        Token t = CollectionsKt.lastOrNull(this.tokens);
         Input result;
         if (t == null) {
             result = this;
@@ -129,7 +129,7 @@ public final class Input {
             String str = valueToken.getValue();
             if (str.length() > 0) {
                 // copy$default with mask 2 keeps the token's units and replaces only the text.
-                result = this.rotateWith((Token)Token.ValueToken.copy$default(valueToken, (String)StringsKt.dropLast(str, 1), (Units)null, 2, (Object)null));
+                result = this.rotateWith(Token.ValueToken.copy$default(valueToken, StringsKt.dropLast(str, 1), null, 2, null));
             } else {
                 result = this.withTokens(CollectionsKt.dropLast(this.tokens, 1));
             }
@@ -148,20 +148,20 @@ public final class Input {
         // MINUS is checked before the empty-input return below, so a leading minus is not
         // discarded.
         if (symbol == Token.SymbolToken.Symbol.MINUS) {
-            Token last = (Token)CollectionsKt.lastOrNull(this.tokens);
+            Token last = CollectionsKt.lastOrNull(this.tokens);
             // A minus here starts a new negative value instead of acting as an operator.
             if (last == null || last instanceof Token.ValueToken && StringsKt.isBlank(StringsKt.trimStart(((Token.ValueToken)last).getValue(), '0'))) {
                 // The new value token takes selectedUnits. When tokens is empty, the result holds
                 // just this token.
-                return this.rotateWith((Token)(new Token.ValueToken("-", selectedUnits)));
+                return this.rotateWith(new Token.ValueToken("-", selectedUnits));
             }
         }
 
         if (symbol == Token.SymbolToken.Symbol.LEFT_BRACKET || symbol == Token.SymbolToken.Symbol.RIGHT_BRACKET) {
-            return this.withTokens(CollectionsKt.plus(this.tokens, (Token.SymbolToken)(new Token.SymbolToken(symbol))));
+            return this.withTokens(CollectionsKt.plus(this.tokens, new Token.SymbolToken(symbol)));
         }
 
-        Token lastToken = (Token)CollectionsKt.lastOrNull(this.tokens);
+        Token lastToken = CollectionsKt.lastOrNull(this.tokens);
         // Operators other than MINUS and brackets cannot start an expression, so the same input
         // comes back.
         if (lastToken == null) {
@@ -171,18 +171,18 @@ public final class Input {
         if (lastToken instanceof Token.SymbolToken) {
             Token.SymbolToken.Symbol lastSymbol = ((Token.SymbolToken)lastToken).getSymbol();
             if (lastSymbol == Token.SymbolToken.Symbol.LEFT_BRACKET || lastSymbol == Token.SymbolToken.Symbol.RIGHT_BRACKET) {
-                return this.withTokens(CollectionsKt.plus(this.tokens, (Token.SymbolToken)(new Token.SymbolToken(symbol))));
+                return this.withTokens(CollectionsKt.plus(this.tokens, new Token.SymbolToken(symbol)));
             }
 
             // Another operator replaces the trailing one.
-            return this.rotateWith((Token)(new Token.SymbolToken(symbol)));
+            return this.rotateWith(new Token.SymbolToken(symbol));
         }
 
         if (!(lastToken instanceof Token.ValueToken)) {
             throw new NoWhenBranchMatchedException();
         }
 
-        return this.withTokens(CollectionsKt.plus(this.tokens, (Token.SymbolToken)(new Token.SymbolToken(symbol))));
+        return this.withTokens(CollectionsKt.plus(this.tokens, new Token.SymbolToken(symbol)));
     }
 
     public boolean equals(Object other) {
@@ -202,12 +202,12 @@ public final class Input {
      */
     public final Input convertUnits(Units units) {
         Intrinsics.checkNotNullParameter(units, "units");
-        Token t = (Token)CollectionsKt.lastOrNull(this.tokens);
+        Token t = CollectionsKt.lastOrNull(this.tokens);
         Input result;
         if (t == null) {
             result = this;
         } else if (t instanceof Token.SymbolToken) {
-            result = this.withTokens(CollectionsKt.plus(this.tokens, (Token.ValueToken)(new Token.ValueToken(vLoierErRDar.oXrvEVOqOO, units))));
+            result = this.withTokens(CollectionsKt.plus(this.tokens, new Token.ValueToken(vLoierErRDar.oXrvEVOqOO, units)));
         } else {
             if (!(t instanceof Token.ValueToken)) {
                 throw new NoWhenBranchMatchedException();
@@ -224,11 +224,11 @@ public final class Input {
                 String converted = Radix.Companion.convert(t2.getValue(), t2.getUnits().defaultRadix(), units.defaultRadix());
                 // If Radix.convert returns null, the old text is kept under the new units instead
                 // of dropping the value.
-                return this.rotateWith((Token)t2.copy(converted == null ? t2.getValue() : converted, units));
+                return this.rotateWith(t2.copy(converted == null ? t2.getValue() : converted, units));
             }
 
             // Mask 1 keeps the value text and replaces only the units.
-            result = this.rotateWith((Token)Token.ValueToken.copy$default(t2, (String)null, units, 1, (Object)null));
+            result = this.rotateWith(Token.ValueToken.copy$default(t2, null, units, 1, null));
         }
 
         return result;
@@ -241,13 +241,13 @@ public final class Input {
     public final Input appendValue(Units selectedUnits, String value) {
         Intrinsics.checkNotNullParameter(selectedUnits, "selectedUnits");
         Intrinsics.checkNotNullParameter(value, "value");
-        Token lastToken = (Token)CollectionsKt.lastOrNull(this.tokens);
+        Token lastToken = CollectionsKt.lastOrNull(this.tokens);
         Input result;
         if (lastToken == null) {
-            result = this.withTokens(CollectionsKt.plus(this.tokens, (Token.ValueToken)(new Token.ValueToken(value, selectedUnits))));
+            result = this.withTokens(CollectionsKt.plus(this.tokens, new Token.ValueToken(value, selectedUnits)));
         } else if (lastToken instanceof Token.SymbolToken) {
             // A value started after an operator is Unitless rather than selectedUnits.
-            result = this.withTokens(CollectionsKt.plus(this.tokens, (Token.ValueToken)(new Token.ValueToken(value, Units.Unitless.INSTANCE))));
+            result = this.withTokens(CollectionsKt.plus(this.tokens, new Token.ValueToken(value, Units.Unitless.INSTANCE)));
         } else {
             if (!(lastToken instanceof Token.ValueToken)) {
                 throw new NoWhenBranchMatchedException();
@@ -262,7 +262,7 @@ public final class Input {
             }
 
             // Mask 2 keeps the trailing token's units while its text grows.
-            result = this.rotateWith((Token)Token.ValueToken.copy$default(token, token.getValue() + value, (Units)null, 2, (Object)null));
+            result = this.rotateWith(Token.ValueToken.copy$default(token, token.getValue() + value, null, 2, null));
         }
 
         return result;
@@ -296,7 +296,7 @@ public final class Input {
         static {
             Input.$serializer instance = new Input.$serializer();
             INSTANCE = instance;
-            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.solvino.converter.data.model.Input", (GeneratedSerializer)instance, 1);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.solvino.converter.data.model.Input", instance, 1);
             // tokens is flagged true here, matching the empty-list fallback in the seen1
             // constructor.
             generatedDescriptor.addElement("tokens", true);
@@ -307,7 +307,7 @@ public final class Input {
         }
 
         public KSerializer[] typeParametersSerializers() {
-            return GeneratedSerializer.DefaultImpls.typeParametersSerializers((GeneratedSerializer)this);
+            return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
         }
 
         public KSerializer[] childSerializers() {
@@ -322,15 +322,15 @@ public final class Input {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDesc = this.getDescriptor();
-            CompositeEncoder output = encoder.beginStructure((SerialDescriptor)serialDesc);
-            Input.writeSelf(value, output, (SerialDescriptor)serialDesc);
-            output.endStructure((SerialDescriptor)serialDesc);
+            CompositeEncoder output = encoder.beginStructure(serialDesc);
+            Input.writeSelf(value, output, serialDesc);
+            output.endStructure(serialDesc);
         }
 
         public Input deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, gGmokzGOYKyNNb.uFTjIggeSKSdjP);
             SerialDescriptor serialDesc = this.getDescriptor();
-            CompositeDecoder input = decoder.beginStructure((SerialDescriptor)serialDesc);
+            CompositeDecoder input = decoder.beginStructure(serialDesc);
             KSerializer[] serializers = Input.getTokenSerializers();
             List tokens = null;
             int seen = 0;
@@ -338,19 +338,19 @@ public final class Input {
             // In the first branch the one element is read directly and marked seen. Otherwise
             // indices are read until -1, and any other index throws UnknownFieldException.
             if (input.decodeSequentially()) {
-                tokens = (List)input.decodeSerializableElement((SerialDescriptor)serialDesc, 0, serializers[0], null);
+                tokens = (List)input.decodeSerializableElement(serialDesc, 0, serializers[0], null);
                 seen = 1;
             } else {
                 boolean reading = true;
 
                 while (reading) {
-                    int index = input.decodeElementIndex((SerialDescriptor)serialDesc);
+                    int index = input.decodeElementIndex(serialDesc);
                     switch(index) {
                         case -1:
                             reading = false;
                             break;
                         case 0:
-                            tokens = (List)input.decodeSerializableElement((SerialDescriptor)serialDesc, 0, serializers[0], tokens);
+                            tokens = (List)input.decodeSerializableElement(serialDesc, 0, serializers[0], tokens);
                             seen |= 1;
                             break;
                         default:
@@ -359,10 +359,10 @@ public final class Input {
                 }
             }
 
-            input.endStructure((SerialDescriptor)serialDesc);
+            input.endStructure(serialDesc);
             // seen is passed on so the constructor substitutes an empty list when tokens never
             // appeared.
-            return new Input(seen, tokens, (SerializationConstructorMarker)null);
+            return new Input(seen, tokens, null);
         }
     }
 }
