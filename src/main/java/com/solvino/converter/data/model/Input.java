@@ -83,7 +83,7 @@ public final class Input {
     }
 
     // Replaces the last token with the given one.
-    private final Input rotateWith(Token t) {
+    private final Input replaceLast(Token t) {
         // appendSymbol also calls this when there are no tokens at all, so it must cope with an
         // empty list.
         return this.withTokens(CollectionsKt.plus(CollectionsKt.dropLast(this.tokens, 1), t));
@@ -129,7 +129,7 @@ public final class Input {
             String str = valueToken.getValue();
             if (str.length() > 0) {
                 // copy$default with mask 2 keeps the token's units and replaces only the text.
-                result = this.rotateWith(Token.ValueToken.copy$default(valueToken, StringsKt.dropLast(str, 1), null, 2, null));
+                result = this.replaceLast(Token.ValueToken.copy$default(valueToken, StringsKt.dropLast(str, 1), null, 2, null));
             } else {
                 result = this.withTokens(CollectionsKt.dropLast(this.tokens, 1));
             }
@@ -153,7 +153,7 @@ public final class Input {
             if (last == null || last instanceof Token.ValueToken && StringsKt.isBlank(StringsKt.trimStart(((Token.ValueToken)last).getValue(), '0'))) {
                 // The new value token takes selectedUnits. When tokens is empty, the result holds
                 // just this token.
-                return this.rotateWith(new Token.ValueToken("-", selectedUnits));
+                return this.replaceLast(new Token.ValueToken("-", selectedUnits));
             }
         }
 
@@ -175,7 +175,7 @@ public final class Input {
             }
 
             // Another operator replaces the trailing one.
-            return this.rotateWith(new Token.SymbolToken(symbol));
+            return this.replaceLast(new Token.SymbolToken(symbol));
         }
 
         if (!(lastToken instanceof Token.ValueToken)) {
@@ -224,11 +224,11 @@ public final class Input {
                 String converted = Radix.Companion.convert(t2.getValue(), t2.getUnits().defaultRadix(), units.defaultRadix());
                 // If Radix.convert returns null, the old text is kept under the new units instead
                 // of dropping the value.
-                return this.rotateWith(t2.copy(converted == null ? t2.getValue() : converted, units));
+                return this.replaceLast(t2.copy(converted == null ? t2.getValue() : converted, units));
             }
 
             // Mask 1 keeps the value text and replaces only the units.
-            result = this.rotateWith(Token.ValueToken.copy$default(t2, null, units, 1, null));
+            result = this.replaceLast(Token.ValueToken.copy$default(t2, null, units, 1, null));
         }
 
         return result;
@@ -262,7 +262,7 @@ public final class Input {
             }
 
             // Mask 2 keeps the trailing token's units while its text grows.
-            result = this.rotateWith(Token.ValueToken.copy$default(token, token.getValue() + value, null, 2, null));
+            result = this.replaceLast(Token.ValueToken.copy$default(token, token.getValue() + value, null, 2, null));
         }
 
         return result;
