@@ -212,9 +212,6 @@ public abstract class Token {
                 Intrinsics.checkNotNullParameter(value, "self");
                 Intrinsics.checkNotNullParameter(output, "output");
                 Intrinsics.checkNotNullParameter(serialDesc, "serialDesc");
-                Intrinsics.checkNotNullParameter(value, "self");
-                Intrinsics.checkNotNullParameter(output, "output");
-                Intrinsics.checkNotNullParameter(serialDesc, "serialDesc");
                 // EnumSerializer writes the enum constant, not its label. Text formats store the
                 // constant name, such as "PLUS". Formats that encode enums by position store the
                 // index in Symbol.values(). Renaming a constant breaks the former and reordering
@@ -1009,9 +1006,6 @@ public abstract class Token {
                 // The token was null-checked before beginStructure, so a null token fails before
                 // anything is written.
                 CompositeEncoder output = encoder.beginStructure(serialDesc);
-                Intrinsics.checkNotNullParameter(value, "self");
-                Intrinsics.checkNotNullParameter(output, "output");
-                Intrinsics.checkNotNullParameter(serialDesc, "serialDesc");
                 Intrinsics.checkNotNullParameter(value, "self");
                 Intrinsics.checkNotNullParameter(output, "output");
                 Intrinsics.checkNotNullParameter(serialDesc, "serialDesc");
