@@ -259,7 +259,7 @@ public abstract class Token {
                         switch (index) {
                             // -1 is the decoder's signal that no elements remain. It ends the loop
                             // so endStructure can run.
-                            case -1:
+                            case CompositeDecoder.DECODE_DONE:
                                 reading = false;
                                 break;
                             case 0:
@@ -767,7 +767,7 @@ public abstract class Token {
                         switch (index) {
                             // -1 means no elements remain, which ends the loop. Fields never seen
                             // keep their bit clear.
-                            case -1:
+                            case CompositeDecoder.DECODE_DONE:
                                 reading = false;
                                 break;
                             case 0:
