@@ -213,22 +213,22 @@ public final class Input {
                 throw new NoWhenBranchMatchedException();
             }
 
-            Token.ValueToken t2 = (Token.ValueToken)t;
+            Token.ValueToken valueToken = (Token.ValueToken)t;
             // Percent values keep their units, so converting them returns this unchanged.
-            if (Intrinsics.areEqual(t2.getUnits(), Units.Percent.INSTANCE)) {
+            if (Intrinsics.areEqual(valueToken.getUnits(), Units.Percent.INSTANCE)) {
                 return this;
             }
 
             // Values are rewritten in the radix of the new units where it differs.
-            if (t2.getUnits().defaultRadix() != units.defaultRadix()) {
-                String converted = Radix.Companion.convert(t2.getValue(), t2.getUnits().defaultRadix(), units.defaultRadix());
+            if (valueToken.getUnits().defaultRadix() != units.defaultRadix()) {
+                String converted = Radix.Companion.convert(valueToken.getValue(), valueToken.getUnits().defaultRadix(), units.defaultRadix());
                 // If Radix.convert returns null, the old text is kept under the new units instead
                 // of dropping the value.
-                return this.replaceLast(t2.copy(converted == null ? t2.getValue() : converted, units));
+                return this.replaceLast(valueToken.copy(converted == null ? valueToken.getValue() : converted, units));
             }
 
             // Mask 1 keeps the value text and replaces only the units.
-            result = this.replaceLast(Token.ValueToken.copy$default(t2, null, units, 1, null));
+            result = this.replaceLast(Token.ValueToken.copy$default(valueToken, null, units, 1, null));
         }
 
         return result;
