@@ -47,7 +47,7 @@ public final class Time {
         return new DecimalQuantity(new BigDecimal("31556952"));
     }
 
-    public final Converter tMU() {
+    public final Converter tmu() {
         return new DecimalQuantity(new BigDecimal("0.036"));
     }
 }

@@ -14,6 +14,6 @@ public final class Time_TMUFactory implements Factory<Converter> {
 
     @Override
     public Converter get() {
-        return Preconditions.checkNotNullFromProvides(Time.instance.tMU());
+        return Preconditions.checkNotNullFromProvides(Time.instance.tmu());
     }
 }

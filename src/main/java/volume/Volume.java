@@ -29,31 +29,31 @@ public final class Volume {
         return new DecimalQuantity(new BigDecimal("0.001"));
     }
 
-    public final Converter uSGallon() {
+    public final Converter usGallon() {
         return new DecimalQuantity(new BigDecimal("3.785411784"));
     }
 
-    public final Converter uSQuart() {
+    public final Converter usQuart() {
         return new DecimalQuantity(new BigDecimal("0.946352946"));
     }
 
-    public final Converter uSPint() {
+    public final Converter usPint() {
         return new DecimalQuantity(new BigDecimal("0.473176473"));
     }
 
-    public final Converter uSCup() {
+    public final Converter usCup() {
         return new DecimalQuantity(new BigDecimal("0.2365882365"));
     }
 
-    public final Converter uSFluidOunce() {
+    public final Converter usFluidOunce() {
         return new DecimalQuantity(new BigDecimal("0.0295735295625"));
     }
 
-    public final Converter uSTablespoon() {
+    public final Converter usTablespoon() {
         return new DecimalQuantity(new BigDecimal("0.01478676478125"));
     }
 
-    public final Converter uSTeaspoon() {
+    public final Converter usTeaspoon() {
         return new DecimalQuantity(new BigDecimal("0.00492892159375"));
     }
 
@@ -98,7 +98,7 @@ public final class Volume {
         return new DecimalQuantity(new BigDecimal("0.25"));
     }
 
-    public final Converter uSDessertSpoon() {
+    public final Converter usDessertSpoon() {
         return new DecimalQuantity(new BigDecimal("0.0098578431875"));
     }
 

@@ -14,6 +14,6 @@ public final class Volume_USCupFactory implements Factory<Converter> {
 
     @Override
     public Converter get() {
-        return Preconditions.checkNotNullFromProvides(Volume.instance.uSCup());
+        return Preconditions.checkNotNullFromProvides(Volume.instance.usCup());
     }
 }

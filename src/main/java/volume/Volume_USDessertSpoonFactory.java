@@ -14,6 +14,6 @@ public final class Volume_USDessertSpoonFactory implements Factory<Converter> {
 
     @Override
     public Converter get() {
-        return Preconditions.checkNotNullFromProvides(Volume.instance.uSDessertSpoon());
+        return Preconditions.checkNotNullFromProvides(Volume.instance.usDessertSpoon());
     }
 }

@@ -14,6 +14,6 @@ public final class Volume_USFluidOunceFactory implements Factory<Converter> {
 
     @Override
     public Converter get() {
-        return Preconditions.checkNotNullFromProvides(Volume.instance.uSFluidOunce());
+        return Preconditions.checkNotNullFromProvides(Volume.instance.usFluidOunce());
     }
 }

@@ -14,6 +14,6 @@ public final class Volume_USGallonFactory implements Factory<Converter> {
 
     @Override
     public Converter get() {
-        return Preconditions.checkNotNullFromProvides(Volume.instance.uSGallon());
+        return Preconditions.checkNotNullFromProvides(Volume.instance.usGallon());
     }
 }

@@ -14,6 +14,6 @@ public final class Volume_USPintFactory implements Factory<Converter> {
 
     @Override
     public Converter get() {
-        return Preconditions.checkNotNullFromProvides(Volume.instance.uSPint());
+        return Preconditions.checkNotNullFromProvides(Volume.instance.usPint());
     }
 }

@@ -14,6 +14,6 @@ public final class Volume_USQuartFactory implements Factory<Converter> {
 
     @Override
     public Converter get() {
-        return Preconditions.checkNotNullFromProvides(Volume.instance.uSQuart());
+        return Preconditions.checkNotNullFromProvides(Volume.instance.usQuart());
     }
 }

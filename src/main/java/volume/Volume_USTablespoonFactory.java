@@ -14,6 +14,6 @@ public final class Volume_USTablespoonFactory implements Factory<Converter> {
 
     @Override
     public Converter get() {
-        return Preconditions.checkNotNullFromProvides(Volume.instance.uSTablespoon());
+        return Preconditions.checkNotNullFromProvides(Volume.instance.usTablespoon());
     }
 }

@@ -14,6 +14,6 @@ public final class Volume_USTeaspoonFactory implements Factory<Converter> {
 
     @Override
     public Converter get() {
-        return Preconditions.checkNotNullFromProvides(Volume.instance.uSTeaspoon());
+        return Preconditions.checkNotNullFromProvides(Volume.instance.usTeaspoon());
     }
 }

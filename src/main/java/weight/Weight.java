@@ -22,7 +22,7 @@ public final class Weight {
         return new DecimalQuantity(new BigDecimal("1016.0469088"));
     }
 
-    public final Converter uSTon() {
+    public final Converter usTon() {
         return new DecimalQuantity(new BigDecimal("907.18474"));
     }
 
@@ -54,19 +54,19 @@ public final class Weight {
         return new DecimalQuantity(new BigDecimal("0.028349523125"));
     }
 
-    public final Converter hKCatty() {
+    public final Converter hkCatty() {
         return new DecimalQuantity(new BigDecimal("0.60478982"));
     }
 
-    public final Converter cNCatty() {
+    public final Converter cnCatty() {
         return new DecimalQuantity(new BigDecimal("0.5"));
     }
 
-    public final Converter hKTael() {
+    public final Converter hkTael() {
         return new DecimalQuantity(new BigDecimal("0.03779936375"));
     }
 
-    public final Converter cNTael() {
+    public final Converter cnTael() {
         return new DecimalQuantity(new BigDecimal("0.05"));
     }
 }

@@ -14,6 +14,6 @@ public final class Weight_CNCattyFactory implements Factory<Converter> {
 
     @Override
     public Converter get() {
-        return Preconditions.checkNotNullFromProvides(Weight.instance.cNCatty());
+        return Preconditions.checkNotNullFromProvides(Weight.instance.cnCatty());
     }
 }

@@ -14,6 +14,6 @@ public final class Weight_CNTaelFactory implements Factory<Converter> {
 
     @Override
     public Converter get() {
-        return Preconditions.checkNotNullFromProvides(Weight.instance.cNTael());
+        return Preconditions.checkNotNullFromProvides(Weight.instance.cnTael());
     }
 }

@@ -14,6 +14,6 @@ public final class Weight_HKCattyFactory implements Factory<Converter> {
 
     @Override
     public Converter get() {
-        return Preconditions.checkNotNullFromProvides(Weight.instance.hKCatty());
+        return Preconditions.checkNotNullFromProvides(Weight.instance.hkCatty());
     }
 }

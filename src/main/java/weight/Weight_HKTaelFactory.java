@@ -14,6 +14,6 @@ public final class Weight_HKTaelFactory implements Factory<Converter> {
 
     @Override
     public Converter get() {
-        return Preconditions.checkNotNullFromProvides(Weight.instance.hKTael());
+        return Preconditions.checkNotNullFromProvides(Weight.instance.hkTael());
     }
 }

@@ -14,6 +14,6 @@ public final class Weight_USTonFactory implements Factory<Converter> {
 
     @Override
     public Converter get() {
-        return Preconditions.checkNotNullFromProvides(Weight.instance.uSTon());
+        return Preconditions.checkNotNullFromProvides(Weight.instance.usTon());
     }
 }
