@@ -10,7 +10,7 @@ public final class UnitFactories {
 
     public static final UnitFactories instance = new UnitFactories();
 
-    public final Converter empty() {
+    public final Converter pascal() {
         return new IdentityConverter();
     }
 

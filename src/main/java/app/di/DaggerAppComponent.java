@@ -13,13 +13,13 @@ import app.tabs.ConverterAppInjector;
 
 import units.providers.AcreProvider;
 import units.providers.HectareProvider;
-import units.providers.ConstantMetersProvider;
-import units.providers.ConstantFeetProvider;
+import units.providers.KanalProvider;
+import units.providers.MarlaProvider;
 import units.providers.SquareCentimetreProvider;
 import units.providers.SquareFeetProvider;
 import units.providers.SquareInchProvider;
 import units.providers.SquareKilometreProvider;
-import units.providers.ZeroProvider;
+import units.providers.SquareMetreProvider;
 import units.providers.SquareMileProvider;
 import units.providers.SquareYardProvider;
 
@@ -136,7 +136,7 @@ import preferences.SettingsFactory;
 import pressure.AtmospherePressureProvider;
 import pressure.BarPressureProvider;
 import pressure.KilopascalPressureProvider;
-import pressure.NullPressureProvider;
+import pressure.PascalPressureProvider;
 import pressure.PsiPressureProvider;
 
 import screenshot.ScreenshotBuilderFactory;
@@ -475,7 +475,7 @@ public final class DaggerAppComponent {
           .put(Units.Time.Month.class, Time_MonthFactory.create())
           .put(Units.Time.Year.class, Time_YearFactory.create())
           .put(Units.Time.TMU.class, Time_TMUFactory.create())
-          .put(Units.Area.SquareMeter.class, ZeroProvider.getInstance())
+          .put(Units.Area.SquareMeter.class, SquareMetreProvider.getInstance())
           .put(Units.Area.SquareCentimeter.class, SquareCentimetreProvider.getInstance())
           .put(Units.Area.SquareKilometer.class, SquareKilometreProvider.getInstance())
           .put(Units.Area.SquareMile.class, SquareMileProvider.getInstance())
@@ -484,8 +484,8 @@ public final class DaggerAppComponent {
           .put(Units.Area.SquareInch.class, SquareInchProvider.getInstance())
           .put(Units.Area.Hectare.class, HectareProvider.getInstance())
           .put(Units.Area.Acre.class, AcreProvider.getInstance())
-          .put(Units.Area.Kanal.class, ConstantMetersProvider.getInstance())
-          .put(Units.Area.Marla.class, ConstantFeetProvider.getInstance())
+          .put(Units.Area.Kanal.class, KanalProvider.getInstance())
+          .put(Units.Area.Marla.class, MarlaProvider.getInstance())
           .put(Units.Volume.Litre.class, Volume_LitreFactory.create())
           .put(Units.Volume.CubicMeter.class, Volume_CubicMeterFactory.create())
           .put(Units.Volume.Millilitre.class, Volume_MillilitreFactory.create())
@@ -529,7 +529,7 @@ public final class DaggerAppComponent {
           .put(Units.Power.MegaWatt.class, Power_MegaWattFactory.create())
           .put(Units.Power.Horsepower.class, Power_HorsepowerFactory.create())
           .put(Units.Power.MetricHorsepower.class, Power_MetricHorsepowerFactory.create())
-          .put(Units.Pressure.Pascal.class, NullPressureProvider.getInstance())
+          .put(Units.Pressure.Pascal.class, PascalPressureProvider.getInstance())
           .put(Units.Pressure.Bar.class, BarPressureProvider.getInstance())
           .put(Units.Pressure.KiloPascal.class, KilopascalPressureProvider.getInstance())
           .put(Units.Pressure.PoundPerSquareInch.class, PsiPressureProvider.getInstance())

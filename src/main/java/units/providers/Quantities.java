@@ -30,7 +30,7 @@ public final class Quantities {
    /**
     * Every call builds a new converter.
     */
-   public final Converter constantFeet() {
+   public final Converter marla() {
       MathContext context = MathContexts.INSTANCE.getPrecisionContext();
       StringBuilder builder = new StringBuilder();
       // The double goes through its string form, so BigDecimal gets "25.2929" rather than the
@@ -40,7 +40,7 @@ public final class Quantities {
       return new DecimalQuantity(new BigDecimal(builder.toString(), context));
    }
 
-   public final Converter constantMeters() {
+   public final Converter kanal() {
       MathContext context = MathContexts.INSTANCE.getPrecisionContext();
       StringBuilder builder = new StringBuilder();
       builder.append(505.857);
@@ -77,8 +77,8 @@ public final class Quantities {
       return new PowerConverter(2, Conversions.INSTANCE.metresPerYard());
    }
 
-   public final Converter zero() {
-      // The identity converter is returned here, not a converter with a zero factor.
+   public final Converter squareMetre() {
+      // Square metres are the base unit, so the identity converter serves.
       return new IdentityConverter();
    }
 }
