@@ -1,5 +1,6 @@
 package app.ui.units;
 
+import android.graphics.Color;
 import android.text.SpannableString;
 import android.text.SpannableStringBuilder;
 import android.text.Spanned;
@@ -138,10 +139,10 @@ public final class UnitFormatter {
       // is always on for displayed values.
       String formatted = this.formatNumber(value, units.defaultRadix(), true, decimalPlaces != null ? decimalPlaces.intValue() : config.getMinDecimalPlaces(), alwaysShowDecimal);
       // A symbol placed before the value is prepended with no space and at full size. Any other
-      // behaviour appends a space and the symbol at 80% size. Flag 33 is SPAN_EXCLUSIVE_EXCLUSIVE,
+      // behaviour appends a space and the symbol at 80% size. The span is SPAN_EXCLUSIVE_EXCLUSIVE,
       // so text appended later does not inherit the smaller size. A null symbol gives the plain
       // number even when showSymbol is true.
-      return showSymbol && config.getSymbol() != null ? (Spanned)(config.getSymbolBehaviour() == SymbolBehaviour.BEFORE_VALUE ? new SpannableStringBuilder().append((CharSequence)config.getSymbol()).append((CharSequence)formatted) : new SpannableStringBuilder().append((CharSequence)formatted).append((CharSequence)(" " + config.getSymbol()), (Object)(new RelativeSizeSpan(0.8F)), 33)) : SpannableString.valueOf((CharSequence)formatted);
+      return showSymbol && config.getSymbol() != null ? (config.getSymbolBehaviour() == SymbolBehaviour.BEFORE_VALUE ? new SpannableStringBuilder().append(config.getSymbol()).append(formatted) : new SpannableStringBuilder().append(formatted).append(" " + config.getSymbol(), new RelativeSizeSpan(0.8F), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)) : SpannableString.valueOf(formatted);
    }
 
    /**
@@ -267,9 +268,9 @@ public final class UnitFormatter {
             config = new UnitUiConfig(title, subtitle, secondaryImage, displayImage, colorSource, symbol, behaviour, minDecimalPlaces);
          } else {
             // A currency code with no config still gets a usable entry. The code becomes the
-            // title, the color is fixed opaque black (-16777216 is 0xFF000000), and there is no
+            // title, the color is fixed opaque black, and there is no
             // symbol, so formatValue shows the bare number.
-            config = new UnitUiConfig(new StringLabel(currency.getCode()), null, null, ImageSource.Companion.getDefaultImage(), new FixedColorSource(-16777216), null, SymbolBehaviour.AFTER_VALUE, 0);
+            config = new UnitUiConfig(new StringLabel(currency.getCode()), null, null, ImageSource.Companion.getDefaultImage(), new FixedColorSource(Color.BLACK), null, SymbolBehaviour.AFTER_VALUE, 0);
          }
       } else if (NullChecks.areEqual(units, Units.Unitless.INSTANCE)) {
          config = new UnitUiConfig(StringSource.Companion.getDefaultString(), null, null, ImageSource.Companion.getDefaultImage(), ColorSource.Companion.getDefaultColor(), null, SymbolBehaviour.AFTER_VALUE, 0);
