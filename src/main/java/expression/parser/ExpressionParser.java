@@ -60,18 +60,18 @@ public final class ExpressionParser {
      * PLUS or MINUS, including the end of input.
      */
     private final ParsedValue parseAddSub(ParserState parserState) {
-        ParsedValue parseMulDiv = parseMulDiv(parserState);
+        ParsedValue result = parseMulDiv(parserState);
         while (true) {
             Token peek = parserState.peek();
             if ((peek instanceof Token.SymbolToken) && ((Token.SymbolToken) peek).getSymbol() == Token.SymbolToken.Symbol.PLUS) {
                 parserState.advance();
-                parseMulDiv = parseMulDiv.add2(parseMulDiv(parserState));
+                result = result.add(parseMulDiv(parserState));
             } else {
                 if (!(peek instanceof Token.SymbolToken) || ((Token.SymbolToken) peek).getSymbol() != Token.SymbolToken.Symbol.MINUS) {
-                    return parseMulDiv;
+                    return result;
                 }
                 parserState.advance();
-                parseMulDiv = parseMulDiv.subtract2(parseMulDiv(parserState));
+                result = result.subtract(parseMulDiv(parserState));
             }
         }
     }
@@ -142,7 +142,7 @@ public final class ExpressionParser {
         Token peek = parserState.peek();
         if ((peek instanceof Token.SymbolToken) && ((Token.SymbolToken) peek).getSymbol() == Token.SymbolToken.Symbol.MINUS) {
             parserState.advance();
-            return parseUnary(parserState).negate2();
+            return parseUnary(parserState).negate();
         }
         // A missing closing bracket is tolerated. The group simply ends wherever parseAddSub
         // stops.
@@ -169,23 +169,23 @@ public final class ExpressionParser {
      * groups as 8 * (6 / 3). A divide takes only one unary operand.
      */
     private final ParsedValue parseMulDiv(ParserState parserState) {
-        ParsedValue parseUnary = parseUnary(parserState);
+        ParsedValue result = parseUnary(parserState);
         while (true) {
             Token peek = parserState.peek();
             // There is no advance here: the bracket must stay so parseUnary can open the group.
             // For example, 2(3+4) gives 14.
             if ((peek instanceof Token.SymbolToken) && ((Token.SymbolToken) peek).getSymbol() == Token.SymbolToken.Symbol.LEFT_BRACKET) {
                 // An opening bracket right after a value multiplies implicitly
-                parseUnary = parseUnary.multiply2(parseMulDiv(parserState));
+                result = result.multiply(parseMulDiv(parserState));
             } else if ((peek instanceof Token.SymbolToken) && ((Token.SymbolToken) peek).getSymbol() == Token.SymbolToken.Symbol.MULTIPLY) {
                 parserState.advance();
-                parseUnary = parseUnary.multiply2(parseMulDiv(parserState));
+                result = result.multiply(parseMulDiv(parserState));
             } else {
                 if (!(peek instanceof Token.SymbolToken) || ((Token.SymbolToken) peek).getSymbol() != Token.SymbolToken.Symbol.DIVIDE) {
-                    return parseUnary;
+                    return result;
                 }
                 parserState.advance();
-                parseUnary = parseUnary.divide2(parseUnary(parserState));
+                result = result.divide(parseUnary(parserState));
             }
         }
     }

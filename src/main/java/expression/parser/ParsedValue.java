@@ -105,7 +105,7 @@ public final class ParsedValue {
         return this.value;
     }
 
-    public final ParsedValue add2(ParsedValue other) {
+    public final ParsedValue add(ParsedValue other) {
         NullChecks.checkNotNullParameter(other, "other");
         // An operand equal to the zero sentinel leaves this unchanged, so a missing right operand,
         // as in "5 +", drops out. Equality includes BigDecimal scale and units, so 0.0 or 0 % take
@@ -148,9 +148,9 @@ public final class ParsedValue {
         return (this.value.hashCode() * 31) + this.units.hashCode();
     }
 
-    public final ParsedValue multiply2(ParsedValue other) {
+    public final ParsedValue multiply(ParsedValue other) {
         NullChecks.checkNotNullParameter(other, "other");
-        // Same zero-sentinel shortcut as add2, but only for the sentinel itself: a typed 0 multiplies.
+        // Same zero-sentinel shortcut as add, but only for the sentinel itself: a typed 0 multiplies.
         if (other == zero) {
             return this;
         }
@@ -160,7 +160,7 @@ public final class ParsedValue {
         return new ParsedValue(multiply, ParsedValueHelper.access$pickUnits(Companion, this.units, other.units));
     }
 
-    public final ParsedValue divide2(ParsedValue other) {
+    public final ParsedValue divide(ParsedValue other) {
         NullChecks.checkNotNullParameter(other, "other");
         // Only the sentinel itself is skipped. A typed divisor such as 0 or 0.0 reaches divide and
         // throws ArithmeticException, which convert turns into 0.
@@ -172,7 +172,7 @@ public final class ParsedValue {
         return new ParsedValue(divide, ParsedValueHelper.access$pickUnits(Companion, this.units, other.units));
     }
 
-    public final ParsedValue subtract2(ParsedValue other) {
+    public final ParsedValue subtract(ParsedValue other) {
         NullChecks.checkNotNullParameter(other, "other");
         if (NullChecks.checkEquals(other, zero)) {
             return this;
@@ -199,7 +199,7 @@ public final class ParsedValue {
      * Keeps the units and does not convert percentages, so -10 % stays a percentage for the next
      * operator.
      */
-    public final ParsedValue negate2() {
+    public final ParsedValue negate() {
         BigDecimal negate = this.value.negate();
         NullChecks.checkNotNullExpressionValue(negate, "negate(...)");
         return new ParsedValue(negate, this.units);
