@@ -35,9 +35,6 @@ public final class ConverterModule {
         return ratio;
     }
 
-    
-
-
     public static final BigDecimal getKelvinOffset() {
         return kelvinOffset;
     }

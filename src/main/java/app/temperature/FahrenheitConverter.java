@@ -23,31 +23,24 @@ public final class FahrenheitConverter extends Converter {
         this.ratio = divide;
     }
 
-    @Override 
-
+    @Override
     public BigDecimal convert(BigDecimal bigDecimal) {
         NullChecks.checkNotNullParameter(bigDecimal, "value");
         // Dividing by 5/9 scales by 9/5; e.g. 100 becomes 180, plus 32 gives 212.
         BigDecimal divide = bigDecimal.divide(this.ratio, MathContexts.INSTANCE.getPrecisionContext());
-
         NullChecks.checkNotNullValue(divide, "divide(...)");
         BigDecimal add = divide.add(Decimals.ofInt(32));
-        
         NullChecks.checkNotNullValue(add, "add(...)");
         return add;
     }
 
-    @Override 
-
+    @Override
     public BigDecimal inverse(BigDecimal bigDecimal) {
-
         NullChecks.checkNotNullParameter(bigDecimal, vLoierErRDar.WAxgCU);
         BigDecimal subtract = bigDecimal.subtract(Decimals.ofInt(32));
-        
         NullChecks.checkNotNullValue(subtract, "subtract(...)");
         // e.g. 212 minus 32 is 180, and 180 times 5/9 gives 100, up to the ratio's rounding.
         BigDecimal multiply = subtract.multiply(this.ratio, MathContexts.INSTANCE.getPrecisionContext());
-        
         NullChecks.checkNotNullValue(multiply, "multiply(...)");
         return multiply;
     }

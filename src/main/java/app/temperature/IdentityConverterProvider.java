@@ -7,7 +7,6 @@ import dagger.internal.Preconditions;
 
 public final class IdentityConverterProvider implements Factory<Converter> {
 
-    
     private static final class IdentityConverterProviderHolder {
         private static final IdentityConverterProvider instance = new IdentityConverterProvider();
     }

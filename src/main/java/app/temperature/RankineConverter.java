@@ -8,8 +8,7 @@ import app.ui2.MathContexts;
 
 import java.math.BigDecimal;
 
-//Provide Rankine conversions
-
+// Converts Celsius to Rankine and back.
 public final class RankineConverter extends Converter {
 
     RankineConverter() {

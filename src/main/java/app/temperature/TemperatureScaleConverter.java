@@ -47,7 +47,7 @@ public final class TemperatureScaleConverter extends Converter {
         return (BigDecimal) RangesKt.coerceAtMost(RangesKt.coerceAtLeast(add, Decimals.ofInt(1)), Decimals.ofInt(10));
     }
 
-    @Override 
+    @Override
     public BigDecimal inverse(BigDecimal bigDecimal) {
         NullChecks.checkNotNullParameter(bigDecimal, "value");
         if (bigDecimal.compareTo(Decimals.ofInt(0)) <= 0) {
@@ -70,6 +70,4 @@ public final class TemperatureScaleConverter extends Converter {
         NullChecks.checkNotNullParameter(fahrenheitConverter, "fahrenheitConverter");
         this.fahrenheitConverter = fahrenheitConverter;
     }
-
-
 }

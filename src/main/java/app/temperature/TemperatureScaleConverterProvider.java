@@ -23,7 +23,7 @@ public final class TemperatureScaleConverterProvider implements Factory<Converte
     }
 
     @Override
-    public Converter get() { 
+    public Converter get() {
         // Exposes the scale converter as a plain Converter; the module returns it unchanged, so
         // its lifetime is set by the injected provider.
         return provideTemperatureScaleConverter(this.provider.get());
