@@ -73,10 +73,6 @@ public final class ParsedValue {
             this();
         }
 
-        public static final Units access$pickUnits(ParsedValueHelper helper, Units units, Units other) {
-            return helper.pickUnits(units, other);
-        }
-
         public final ParsedValue getZero() {
             return ParsedValue.getZero();
         }
@@ -130,7 +126,7 @@ public final class ParsedValue {
             NullChecks.checkNotNullExpressionValue(add2, "add(...)");
             fraction = add2;
         }
-        return new ParsedValue(fraction, ParsedValueHelper.access$pickUnits(Companion, this.units, other.units));
+        return new ParsedValue(fraction, Companion.pickUnits(this.units, other.units));
     }
 
     public boolean equals(Object obj) {
@@ -157,7 +153,7 @@ public final class ParsedValue {
         // Both sides become fractions first, so 50 % × 200 gives 0.5 × 200 = 100.
         BigDecimal multiply = toFraction().multiply(other.toFraction(), MathContexts.INSTANCE.getPrecisionContext());
         NullChecks.checkNotNullExpressionValue(multiply, "multiply(...)");
-        return new ParsedValue(multiply, ParsedValueHelper.access$pickUnits(Companion, this.units, other.units));
+        return new ParsedValue(multiply, Companion.pickUnits(this.units, other.units));
     }
 
     public final ParsedValue divide(ParsedValue other) {
@@ -169,7 +165,7 @@ public final class ParsedValue {
         }
         BigDecimal divide = toFraction().divide(other.toFraction(), MathContexts.INSTANCE.getPrecisionContext());
         NullChecks.checkNotNullExpressionValue(divide, fwyyhpxlXD.fxdgeJc);
-        return new ParsedValue(divide, ParsedValueHelper.access$pickUnits(Companion, this.units, other.units));
+        return new ParsedValue(divide, Companion.pickUnits(this.units, other.units));
     }
 
     public final ParsedValue subtract(ParsedValue other) {
@@ -192,7 +188,7 @@ public final class ParsedValue {
             NullChecks.checkNotNullExpressionValue(subtract2, "subtract(...)");
             fraction = subtract2;
         }
-        return new ParsedValue(fraction, ParsedValueHelper.access$pickUnits(Companion, this.units, other.units));
+        return new ParsedValue(fraction, Companion.pickUnits(this.units, other.units));
     }
 
     /**
