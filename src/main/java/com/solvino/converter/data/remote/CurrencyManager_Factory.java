@@ -39,6 +39,6 @@ public final class CurrencyManager_Factory implements Factory<CurrencyManager> {
 
     @Override
     public CurrencyManager get() {
-        return newInstance((SharedPreferences) this.preferencesProvider.get(), (CurrencyService) this.serviceProvider.get(), (CurrencyCacheSource) this.cacheSourceProvider.get());
+        return newInstance(this.preferencesProvider.get(), this.serviceProvider.get(), this.cacheSourceProvider.get());
     }
 }

@@ -34,8 +34,8 @@ public final class CurrencyModule {
 
     public final CurrencyService createService(Retrofit retrofit) {
         Intrinsics.checkNotNullParameter(retrofit, "retrofit");
-        Object create = retrofit.create(CurrencyService.class);
+        CurrencyService create = retrofit.create(CurrencyService.class);
         Intrinsics.checkNotNullExpressionValue(create, "create(...)");
-        return (CurrencyService) create;
+        return create;
     }
 }

@@ -23,11 +23,11 @@ public final class CurrencyModule_ProvideRetrofitFactory implements Factory<Retr
     public static Retrofit provideRetrofit(Json json) {
         // checkNotNullFromProvides throws if the module returns null, so get() never hands out a
         // null Retrofit.
-        return (Retrofit) Preconditions.checkNotNullFromProvides(CurrencyModule.INSTANCE.provideRetrofit(json));
+        return Preconditions.checkNotNullFromProvides(CurrencyModule.INSTANCE.provideRetrofit(json));
     }
 
     @Override
     public Retrofit get() {
-        return provideRetrofit((Json) this.jsonProvider.get());
+        return provideRetrofit(this.jsonProvider.get());
     }
 }

@@ -21,11 +21,11 @@ public final class CurrencyModule_ProvideServiceFactory implements Factory<Curre
     public static CurrencyService provideService(Retrofit retrofit) {
         // Same null check as the Retrofit factory. Each get() takes a Retrofit from the provider
         // and creates a new service proxy from it.
-        return (CurrencyService) Preconditions.checkNotNullFromProvides(CurrencyModule.INSTANCE.createService(retrofit));
+        return Preconditions.checkNotNullFromProvides(CurrencyModule.INSTANCE.createService(retrofit));
     }
 
     @Override
     public CurrencyService get() {
-        return provideService((Retrofit) this.retrofitProvider.get());
+        return provideService(this.retrofitProvider.get());
     }
 }
