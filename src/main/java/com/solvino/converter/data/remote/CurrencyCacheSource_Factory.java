@@ -6,6 +6,8 @@ import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
+import kotlinx.serialization.json.Json;
+
 /**
  * Each get() builds a new CurrencyCacheSource from fresh provider values. No instance is kept
  * here.
@@ -13,30 +15,30 @@ import javax.inject.Provider;
 public final class CurrencyCacheSource_Factory implements Factory<CurrencyCacheSource> {
   private final Provider<SharedPreferences> preferencesProvider;
 
-  private final Provider<kotlinx.serialization.json.Json> dependencyProvider;
+  private final Provider<Json> jsonProvider;
 
-  public CurrencyCacheSource_Factory(Provider<android.content.SharedPreferences> preferencesProvider,
-      Provider<kotlinx.serialization.json.Json> dependencyProvider) {
+  public CurrencyCacheSource_Factory(Provider<SharedPreferences> preferencesProvider,
+      Provider<Json> jsonProvider) {
     this.preferencesProvider = preferencesProvider;
-    this.dependencyProvider = dependencyProvider;
+    this.jsonProvider = jsonProvider;
   }
 
   @Override
   public CurrencyCacheSource get() {
-    return newInstance(preferencesProvider.get(), dependencyProvider.get());
+    return newInstance(preferencesProvider.get(), jsonProvider.get());
   }
 
   public static CurrencyCacheSource_Factory create(
-      Provider<android.content.SharedPreferences> preferencesProvider,
-      Provider<kotlinx.serialization.json.Json> dependencyProvider) {
-    return new CurrencyCacheSource_Factory(preferencesProvider, dependencyProvider);
+      Provider<SharedPreferences> preferencesProvider,
+      Provider<Json> jsonProvider) {
+    return new CurrencyCacheSource_Factory(preferencesProvider, jsonProvider);
   }
 
   /**
    * Builds the source directly from the given values without going through the providers.
    */
-  public static CurrencyCacheSource newInstance(android.content.SharedPreferences preferences,
-      kotlinx.serialization.json.Json dependency) {
-    return new CurrencyCacheSource(preferences, dependency);
+  public static CurrencyCacheSource newInstance(SharedPreferences preferences,
+      Json json) {
+    return new CurrencyCacheSource(preferences, json);
   }
 }
