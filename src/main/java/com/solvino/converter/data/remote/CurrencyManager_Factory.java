@@ -15,17 +15,17 @@ public final class CurrencyManager_Factory implements Factory<CurrencyManager> {
     private final Provider<SharedPreferences> preferencesProvider;
     private final Provider<CurrencyService> serviceProvider;
 
-    public CurrencyManager_Factory(Provider<SharedPreferences> provider,
-                                   Provider<CurrencyService> provider2,
-                                   Provider<CurrencyCacheSource> provider3) {
-        this.preferencesProvider = provider;
-        this.serviceProvider = provider2;
-        this.cacheSourceProvider = provider3;
+    public CurrencyManager_Factory(Provider<SharedPreferences> preferencesProvider,
+                                   Provider<CurrencyService> serviceProvider,
+                                   Provider<CurrencyCacheSource> cacheSourceProvider) {
+        this.preferencesProvider = preferencesProvider;
+        this.serviceProvider = serviceProvider;
+        this.cacheSourceProvider = cacheSourceProvider;
     }
 
-    public static CurrencyManager_Factory create(Provider<SharedPreferences> provider,
-                                                 Provider<CurrencyService> provider2, Provider<CurrencyCacheSource> provider3) {
-        return new CurrencyManager_Factory(provider, provider2, provider3);
+    public static CurrencyManager_Factory create(Provider<SharedPreferences> preferencesProvider,
+                                                 Provider<CurrencyService> serviceProvider, Provider<CurrencyCacheSource> cacheSourceProvider) {
+        return new CurrencyManager_Factory(preferencesProvider, serviceProvider, cacheSourceProvider);
     }
 
     /**
