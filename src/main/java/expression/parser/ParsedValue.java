@@ -73,10 +73,6 @@ public final class ParsedValue {
             this();
         }
 
-        public static final Units access$pickUnits(ParsedValueHelper helper, Units units, Units other) {
-            return helper.pickUnits(units, other);
-        }
-
         public final ParsedValue getZero() {
             return ParsedValue.getZero();
         }
@@ -105,7 +101,7 @@ public final class ParsedValue {
         return this.value;
     }
 
-    public final ParsedValue add2(ParsedValue other) {
+    public final ParsedValue add(ParsedValue other) {
         NullChecks.checkNotNullParameter(other, "other");
         // An operand equal to the zero sentinel leaves this unchanged, so a missing right operand,
         // as in "5 +", drops out. Equality includes BigDecimal scale and units, so 0.0 or 0 % take
@@ -130,7 +126,7 @@ public final class ParsedValue {
             NullChecks.checkNotNullExpressionValue(add2, "add(...)");
             fraction = add2;
         }
-        return new ParsedValue(fraction, ParsedValueHelper.access$pickUnits(Companion, this.units, other.units));
+        return new ParsedValue(fraction, Companion.pickUnits(this.units, other.units));
     }
 
     public boolean equals(Object obj) {
@@ -148,19 +144,19 @@ public final class ParsedValue {
         return (this.value.hashCode() * 31) + this.units.hashCode();
     }
 
-    public final ParsedValue multiply2(ParsedValue other) {
+    public final ParsedValue multiply(ParsedValue other) {
         NullChecks.checkNotNullParameter(other, "other");
-        // Same zero-sentinel shortcut as add2, but only for the sentinel itself: a typed 0 multiplies.
+        // Same zero-sentinel shortcut as add, but only for the sentinel itself: a typed 0 multiplies.
         if (other == zero) {
             return this;
         }
         // Both sides become fractions first, so 50 % × 200 gives 0.5 × 200 = 100.
         BigDecimal multiply = toFraction().multiply(other.toFraction(), MathContexts.INSTANCE.getPrecisionContext());
         NullChecks.checkNotNullExpressionValue(multiply, "multiply(...)");
-        return new ParsedValue(multiply, ParsedValueHelper.access$pickUnits(Companion, this.units, other.units));
+        return new ParsedValue(multiply, Companion.pickUnits(this.units, other.units));
     }
 
-    public final ParsedValue divide2(ParsedValue other) {
+    public final ParsedValue divide(ParsedValue other) {
         NullChecks.checkNotNullParameter(other, "other");
         // Only the sentinel itself is skipped. A typed divisor such as 0 or 0.0 reaches divide and
         // throws ArithmeticException, which convert turns into 0.
@@ -169,10 +165,10 @@ public final class ParsedValue {
         }
         BigDecimal divide = toFraction().divide(other.toFraction(), MathContexts.INSTANCE.getPrecisionContext());
         NullChecks.checkNotNullExpressionValue(divide, fwyyhpxlXD.fxdgeJc);
-        return new ParsedValue(divide, ParsedValueHelper.access$pickUnits(Companion, this.units, other.units));
+        return new ParsedValue(divide, Companion.pickUnits(this.units, other.units));
     }
 
-    public final ParsedValue subtract2(ParsedValue other) {
+    public final ParsedValue subtract(ParsedValue other) {
         NullChecks.checkNotNullParameter(other, "other");
         if (NullChecks.checkEquals(other, zero)) {
             return this;
@@ -192,14 +188,14 @@ public final class ParsedValue {
             NullChecks.checkNotNullExpressionValue(subtract2, "subtract(...)");
             fraction = subtract2;
         }
-        return new ParsedValue(fraction, ParsedValueHelper.access$pickUnits(Companion, this.units, other.units));
+        return new ParsedValue(fraction, Companion.pickUnits(this.units, other.units));
     }
 
     /**
      * Keeps the units and does not convert percentages, so -10 % stays a percentage for the next
      * operator.
      */
-    public final ParsedValue negate2() {
+    public final ParsedValue negate() {
         BigDecimal negate = this.value.negate();
         NullChecks.checkNotNullExpressionValue(negate, "negate(...)");
         return new ParsedValue(negate, this.units);
