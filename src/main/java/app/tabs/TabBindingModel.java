@@ -11,7 +11,7 @@ import com.airbnb.epoxy.EpoxyViewHolder;
 import com.airbnb.epoxy.GeneratedModel;
 import com.airbnb.epoxy.OnModelClickListener;
 import com.airbnb.epoxy.WrappedEpoxyModelClickListener;
-import com.google.android.material.floatingactionbutton.texts.cXtLbNrjdvL;
+import text.common.GeneralStrings;
 import com.solvino.converter.R;
 import com.solvino.converter.utils.holder.StringSource;
 
@@ -242,7 +242,7 @@ public class TabBindingModel
                 ", selected=" + selected +
                 ", payload=" + payload +
                 ", paddingStart=" + paddingStart +
-                cXtLbNrjdvL.TOMSZv + paddingEnd +
+                GeneralStrings.paddingEndLabel + paddingEnd +
                 ", clickListener=" + clickListener +
                 ", deleteListener=" + deleteListener +
                 ", tabBackground=" + tabBackground +

@@ -8,7 +8,7 @@ import android.text.style.RelativeSizeSpan;
 import androidx.room.tD.OYKAh;
 
 import com.airbnb.epoxy.stickyheader.KUn.eINfkXKD;
-import com.google.android.material.floatingactionbutton.texts.cXtLbNrjdvL;
+import text.common.GeneralStrings;
 import com.solvino.converter.R;
 import com.solvino.converter.data.model.Group;
 import com.solvino.converter.data.model.Radix;
@@ -329,7 +329,7 @@ public final class UnitFormatter {
          } else if (NullChecks.areEqual(units, Units.Storage.Gigabit.INSTANCE)) {
             config = new UnitUiConfig(R.string.gigabit, this.colors.get(10), "Gb");
          } else if (NullChecks.areEqual(units, Units.Storage.Gigabyte.INSTANCE)) {
-            config = new UnitUiConfig(R.string.gigabyte, this.colors.get(11), cXtLbNrjdvL.zvmDQzKzsQzCB);
+            config = new UnitUiConfig(R.string.gigabyte, this.colors.get(11), GeneralStrings.gigabyteSymbol);
          } else if (NullChecks.areEqual(units, Units.Storage.Gibibit.INSTANCE)) {
             config = new UnitUiConfig(R.string.gibibit, this.colors.get(12), "Gi");
          } else if (NullChecks.areEqual(units, Units.Storage.Gibibyte.INSTANCE)) {

@@ -1,7 +1,7 @@
 package com.solvino.converter.components.keypad;
 
 import com.google.android.material.appbar.eyxw.SSQumnYY;
-import com.google.android.material.floatingactionbutton.texts.cXtLbNrjdvL;
+import text.common.GeneralStrings;
 import com.solvino.converter.R;
 import com.solvino.converter.utils.holder.StringLabel;
 import com.solvino.converter.utils.holder.StringResSource;
@@ -366,7 +366,7 @@ public abstract class Key {
                 private CombinedFirstKey() {
                     // The text comes from a constant in another class. The children are EightyKey
                     // first, then LibraryTextKey.
-                    super(cXtLbNrjdvL.ljQlzPM, CollectionsKt.listOf(DigitKey.EightyKey.INSTANCE, DigitKey.LibraryTextKey.INSTANCE));
+                    super(GeneralStrings.eightKeyLabel, CollectionsKt.listOf(DigitKey.EightyKey.INSTANCE, DigitKey.LibraryTextKey.INSTANCE));
                 }
             }
 

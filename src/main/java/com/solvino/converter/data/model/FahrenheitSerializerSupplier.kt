@@ -1,6 +1,6 @@
 package com.solvino.converter.data.model
 
-import com.google.android.material.floatingactionbutton.texts.cXtLbNrjdvL
+import text.common.GeneralStrings
 import h4.SerializerSupplier
 import kotlin.jvm.internal.Lambda
 import kotlinx.serialization.KSerializer
@@ -15,7 +15,7 @@ internal class FahrenheitSerializerSupplier private constructor() : SerializerSu
    */
   override fun invoke(): KSerializer<Any> {
     return kotlinx.serialization.internal.ObjectSerializer<Any>(serialName =
-        cXtLbNrjdvL.sshS, objectInstance = Units.Temperature.Fahrenheit, classAnnotations =
+        GeneralStrings.sshS, objectInstance = Units.Temperature.Fahrenheit, classAnnotations =
         arrayOfNulls<Annotation>(0) as Array<Annotation> )
   }
 

@@ -3,7 +3,7 @@ package com.solvino.converter.ui.home
 import androidx.lifecycle.SavedStateHandle
 import base.BaseViewModel
 import expression.parser.ExpressionParser
-import com.google.android.material.floatingactionbutton.texts.cXtLbNrjdvL
+import text.common.GeneralStrings
 import com.solvino.converter.components.GroupPickerWindow
 import com.solvino.converter.components.keypad.Key
 import com.solvino.converter.components.keypad.Key.IconKey.BackspaceKey.INSTANCE as BackspaceKey
@@ -230,10 +230,10 @@ class HomeViewModel @AssistedInject constructor(
                     Input(listOf(Token.ValueToken(result, units)))
                 }
                 BackspaceKey -> text.backspace()
-                MultiplyPresetKey -> text.appendSymbol(units, MULTIPLY).appendValue(units, cXtLbNrjdvL.ojypapjr)
+                MultiplyPresetKey -> text.appendSymbol(units, MULTIPLY).appendValue(units, GeneralStrings.factorPresetAmount)
                 MultiplyByThreeKey -> text.appendSymbol(units, MULTIPLY).appendValue(units, "3")
                 MultiplyByTenKey -> text.appendSymbol(units, MULTIPLY).appendValue(units, "10")
-                DividePresetKey -> text.appendSymbol(units, DIVIDE).appendValue(units, cXtLbNrjdvL.ojypapjr)
+                DividePresetKey -> text.appendSymbol(units, DIVIDE).appendValue(units, GeneralStrings.factorPresetAmount)
                 DivideByThreeKey -> text.appendSymbol(units, DIVIDE).appendValue(units, "3")
                 OpenParenKey -> text.appendSymbol(units, LEFT_BRACKET)
                 CloseParenKey -> text.appendSymbol(units, RIGHT_BRACKET)

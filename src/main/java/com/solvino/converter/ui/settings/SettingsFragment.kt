@@ -13,7 +13,7 @@ import androidx.preference.Preference
 import androidx.preference.PreferenceFragmentCompat
 import androidx.preference.SwitchPreferenceCompat
 import com.google.android.material.appbar.MaterialToolbar
-import com.google.android.material.floatingactionbutton.texts.cXtLbNrjdvL
+import text.common.GeneralStrings
 import com.solvino.converter.R
 import com.solvino.converter.components.display.text.DisplayStrings
 import com.solvino.converter.data.db.mapper.text.MapperStrings
@@ -290,7 +290,7 @@ internal class SettingsFragment(
     Intent(IntentStrings.reportAction).apply {
       type = MapperStrings.reportType
       putExtra(Intent.EXTRA_EMAIL, arrayOf("help@converter.example"))
-      putExtra(Intent.EXTRA_SUBJECT, cXtLbNrjdvL.EsUT)
+      putExtra(Intent.EXTRA_SUBJECT, GeneralStrings.supportMailSubject)
       putExtra(
         Intent.EXTRA_TEXT,
         buildString {

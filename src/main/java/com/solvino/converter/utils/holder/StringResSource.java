@@ -2,7 +2,7 @@ package com.solvino.converter.utils.holder;
 
 import android.content.Context;
 
-import com.google.android.material.floatingactionbutton.texts.cXtLbNrjdvL;
+import text.common.GeneralStrings;
 
 import runtime.NullChecks;
 
@@ -47,6 +47,6 @@ public final class StringResSource implements StringSource {
 
     @Override
     public String toString() {
-        return cXtLbNrjdvL.AHTebIxqVht + this.resId + ")";
+        return GeneralStrings.resourceStringHolderPrefix + this.resId + ")";
     }
 }

@@ -1,6 +1,6 @@
-package com.google.android.material.floatingactionbutton.texts
+package text.common
 
-object cXtLbNrjdvL {
+object GeneralStrings {
     @JvmField
     var xtmVOtrhtGIdDCm = "  mParent="
 
@@ -173,7 +173,7 @@ object cXtLbNrjdvL {
         "This app has been built with an incorrect configuration. Please configure your build for VectorDrawableCompat."
 
     @JvmField
-    var TOMSZv = ", paddingEnd="
+    var paddingEndLabel = ", paddingEnd="
 
     @JvmField
     var XZff = "Invalid android.resource URI: "
@@ -188,10 +188,10 @@ object cXtLbNrjdvL {
     var dsPEaG = "MenuPopupHelper cannot be used without an anchor"
 
     @JvmField
-    var zvmDQzKzsQzCB = "GB"
+    var gigabyteSymbol = "GB"
 
     @JvmField
-    var EsUT = "Unit Lab - Support"
+    var supportMailSubject = "Unit Lab - Support"
 
     @JvmField
     var igKflPfAhF = "LAZY"
@@ -203,14 +203,14 @@ object cXtLbNrjdvL {
     var FTqYgs = "prefix"
 
     @JvmField
-    var AHTebIxqVht = "ResourceStringHolder(res="
+    var resourceStringHolderPrefix = "ResourceStringHolder(res="
 
     @JvmField
     var ZPvtrqiO = "getResources(\"META-INF/MANIFEST.MF\")"
 
     @JvmField
-    var ljQlzPM = "8"
+    var eightKeyLabel = "8"
 
     @JvmField
-    var ojypapjr = "2"
+    var factorPresetAmount = "2"
 }
