@@ -13,7 +13,7 @@ import java.math.BigDecimal;
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
-import kotlin.jvm.KsFR.fwyyhpxlXD;
+import text.common.MixedStrings;
 
 /**
  * Immutable number paired with units. Arithmetic treats percentages as fractions of 100 and keeps
@@ -168,7 +168,7 @@ public final class ParsedValue {
             return this;
         }
         BigDecimal divide = toFraction().divide(other.toFraction(), MathContexts.INSTANCE.getPrecisionContext());
-        NullChecks.checkNotNullExpressionValue(divide, fwyyhpxlXD.fxdgeJc);
+        NullChecks.checkNotNullExpressionValue(divide, MixedStrings.divideCallText);
         return new ParsedValue(divide, ParsedValueHelper.access$pickUnits(Companion, this.units, other.units));
     }
 

@@ -57,7 +57,7 @@ import k3.Qa.UydaAeak;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.collections.CollectionsKt;
-import kotlin.jvm.KsFR.fwyyhpxlXD;
+import text.common.MixedStrings;
 import kotlin.text.CharsKt;
 import kotlin.text.StringsKt;
 
@@ -423,7 +423,7 @@ public final class UnitFormatter {
          } else if (NullChecks.areEqual(units, Units.Area.SquareMile.INSTANCE)) {
             config = new UnitUiConfig(R.string.square_mile, this.colors.get(2), "sq mi");
          } else if (NullChecks.areEqual(units, Units.Area.SquareYard.INSTANCE)) {
-            config = new UnitUiConfig(R.string.square_yard, this.colors.get(3), fwyyhpxlXD.hsWy);
+            config = new UnitUiConfig(R.string.square_yard, this.colors.get(3), MixedStrings.squareYardSymbol);
          } else if (NullChecks.areEqual(units, Units.Area.SquareFoot.INSTANCE)) {
             config = new UnitUiConfig(R.string.square_foot, this.colors.get(4), "ft\u00b2");
          } else if (NullChecks.areEqual(units, Units.Area.SquareInch.INSTANCE)) {

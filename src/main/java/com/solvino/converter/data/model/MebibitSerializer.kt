@@ -4,7 +4,7 @@ package com.solvino.converter.data.model
 
 import com.solvino.converter.data.model.Units.Storage
 import functions.SerializerSupplier
-import kotlin.jvm.KsFR.fwyyhpxlXD
+import text.common.MixedStrings
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.internal.ObjectSerializer
 
@@ -13,7 +13,7 @@ object MebibitSerializer : SerializerSupplier {
     // The serial name comes from a shared constant, so changing that constant changes stored
     // identifiers.
     return ObjectSerializer(
-      fwyyhpxlXD.Hvfmwxfbln,
+      MixedStrings.Hvfmwxfbln,
       Storage.Mebibit,
       emptyArray()
     )

@@ -6,7 +6,7 @@ import androidx.core.text.qcv.LaCu
 import com.airbnb.epoxy.stickyheader.KUn.eINfkXKD
 import com.solvino.converter.yMQL.RBSzmGhE
 import text.keys.ADsgu
-import kotlin.jvm.KsFR.fwyyhpxlXD
+import text.common.MixedStrings
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.SealedClassSerializer
 import kotlinx.serialization.internal.ObjectSerializer
@@ -62,7 +62,7 @@ internal object UnitsLengthCompanionSupplier: () -> KSerializer<Any> {
         ObjectSerializer("milli-meter", Units.Length.Millimeter, emptyArray()),
         ObjectSerializer(ADsgu.cdmzmLgtDGhsUgn, Units.Length.Parsec, emptyArray()),
         ObjectSerializer("solar-radius", Units.Length.SolarRadius, emptyArray()),
-        ObjectSerializer(fwyyhpxlXD.GOW, Units.Length.Yard, emptyArray())
+        ObjectSerializer(MixedStrings.GOW, Units.Length.Yard, emptyArray())
       ),
       emptyArray()
     ) as KSerializer<Any>

@@ -1,6 +1,6 @@
-package kotlin.jvm.KsFR
+package text.common
 
-object fwyyhpxlXD {
+object MixedStrings {
     @JvmField var Arxw = "Content-Length"
     /**
      * The leading and trailing spaces are part of the value. Trimming them would run adjacent
@@ -35,8 +35,8 @@ object fwyyhpxlXD {
     @JvmField var dnLI = "Unknown"
     @JvmField var fDFhSBHf = "bundle"
     @JvmField var fOAZcwpesqOAeIh = "GPSProcessingMethod"
-    @JvmField var fxdgeJc = "divide(...)"
-    @JvmField var hsWy = "sq yd"
+    @JvmField var divideCallText = "divide(...)"
+    @JvmField var squareYardSymbol = "sq yd"
     @JvmField var jMTDMCnH = "numberOfDirectoryEntry: "
     @JvmField var jRo = "androidx.core.view.inputmethod.InputConnectionCompat.COMMIT_CONTENT"
     /**
