@@ -4,7 +4,7 @@ import runtime.NullChecks;
 
 import java.math.BigDecimal;
 
-import kotlin.text.zg.TDTF;
+import text.keypad.PresetStrings;
 
 import l.xkA.qTkeOlTLcN;
 
@@ -21,7 +21,7 @@ public final class PowerConverter extends Converter {
     private final Converter baseConverter;
 
     public PowerConverter(int exponent, Converter baseConverter) {
-        NullChecks.checkNotNullParameter(baseConverter, TDTF.pEriX);
+        NullChecks.checkNotNullParameter(baseConverter, PresetStrings.baseConverterName);
         this.exponent = exponent;
         this.baseConverter = baseConverter;
     }

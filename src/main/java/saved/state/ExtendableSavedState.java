@@ -4,7 +4,7 @@ import android.os.Bundle;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import kotlin.text.zg.TDTF;
+import text.keypad.PresetStrings;
 
 import l.g_2;
 
@@ -57,7 +57,7 @@ public class ExtendableSavedState extends y.a_2 {
     return "ExtendableSavedState{"
       + Integer.toHexString(System.identityHashCode(this))
       + " states=" + states
-      + TDTF.MaQRJRp;
+      + PresetStrings.MaQRJRp;
   }
 
   public static final Creator<ExtendableSavedState> CREATOR =

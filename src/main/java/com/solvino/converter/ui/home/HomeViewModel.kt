@@ -51,7 +51,7 @@ import com.squareup.inject.assisted.AssistedInject
 import app.ui.units.UnitFormatter
 import app.ui2.ClipboardHelper
 import app.ui2.UnitRetriever
-import kotlin.text.zg.TDTF
+import text.keypad.PresetStrings
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.combine
@@ -240,9 +240,9 @@ class HomeViewModel @AssistedInject constructor(
                 // Appends the symbol and the amount, then applies the same percent conversion as
                 // PercentKey.
                 AddTenPercentKey -> text.appendSymbol(units, PLUS).appendValue(units, "10").convertUnits(Units.Percent)
-                AddPercentPresetKey -> text.appendSymbol(units, PLUS).appendValue(units, TDTF.skOWzsG).convertUnits(Units.Percent)
+                AddPercentPresetKey -> text.appendSymbol(units, PLUS).appendValue(units, PresetStrings.percentPresetAmount).convertUnits(Units.Percent)
                 SubtractTenPercentKey -> text.appendSymbol(units, MINUS).appendValue(units, "10").convertUnits(Units.Percent)
-                SubtractPercentPresetKey -> text.appendSymbol(units, MINUS).appendValue(units, TDTF.skOWzsG).convertUnits(Units.Percent)
+                SubtractPercentPresetKey -> text.appendSymbol(units, MINUS).appendValue(units, PresetStrings.percentPresetAmount).convertUnits(Units.Percent)
                 ClearKey -> Input()
                 // The settings key leaves the input untouched and only sends an event. Returning
                 // skips the replaceGroup write.
