@@ -1,6 +1,6 @@
 package com.solvino.converter.components.keypad;
 
-import com.google.android.material.appbar.eyxw.SSQumnYY;
+import text.common.SharedStrings;
 import text.common.GeneralStrings;
 import com.solvino.converter.R;
 import com.solvino.converter.utils.holder.StringLabel;
@@ -374,7 +374,7 @@ public abstract class Key {
                 public static final LibraryTextKey INSTANCE = new LibraryTextKey();
 
                 private LibraryTextKey() {
-                    super(SSQumnYY.KsNYM, CollectionsKt.emptyList());
+                    super(SharedStrings.eightHundredKeyLabel, CollectionsKt.emptyList());
                 }
             }
 

@@ -2,7 +2,7 @@ package com.solvino.converter.data.model;
 
 import kotlinx.serialization.Serializable;
 
-import com.google.android.material.appbar.eyxw.SSQumnYY;
+import text.common.SharedStrings;
 import com.google.android.material.internal.strings.dpXZ;
 
 import kotlinx.serialization.encoding.CompositeDecoder;
@@ -143,7 +143,7 @@ public final class Input {
      */
     public final com.solvino.converter.data.model.Input appendSymbol(Units selectedUnits, Token.SymbolToken.Symbol symbol) {
         Intrinsics.checkNotNullParameter(selectedUnits, "selectedUnits");
-        Intrinsics.checkNotNullParameter(symbol, SSQumnYY.hPOxOslDL);
+        Intrinsics.checkNotNullParameter(symbol, SharedStrings.typeName);
         // MINUS is checked before the empty-input return below, so a leading minus is not
         // discarded.
         if (symbol == Token.SymbolToken.Symbol.MINUS) {

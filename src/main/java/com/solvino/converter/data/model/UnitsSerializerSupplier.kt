@@ -6,7 +6,7 @@ import androidx.core.text.qcv.LaCu
 import androidx.profileinstaller.strings.ERww
 import binary.strings.BinaryStrings
 import com.airbnb.epoxy.stickyheader.KUn.eINfkXKD
-import com.google.android.material.appbar.eyxw.SSQumnYY
+import text.common.SharedStrings
 import com.solvino.converter.data.db.mapper.strings.MapperStrings
 import kotlinx.coroutines.android.asP.vLoierErRDar
 import lengths.strings.LengthStrings
@@ -101,7 +101,7 @@ internal class UnitsSerializerSupplier private constructor(): kotlin.jvm.interna
     // The serial name for Metre comes from an imported constant, and its value is not spelled out
     // here. It is still part of the stored format and must not collide with any other name in the
     // list.
-    subclassSerializers[30] = kotlinx.serialization.internal.ObjectSerializer<com.solvino.converter.data.model.Units.Length.Metre>(SSQumnYY.MOVKNHZL, com.solvino.converter.data.model.Units.Length.Metre, emptyArray())
+    subclassSerializers[30] = kotlinx.serialization.internal.ObjectSerializer<com.solvino.converter.data.model.Units.Length.Metre>(SharedStrings.MOVKNHZL, com.solvino.converter.data.model.Units.Length.Metre, emptyArray())
     // The tag "mils" is plural while the class name is singular. Decoding matches the stored text
     // exactly, so the spelling must stay as it is.
     subclassSerializers[31] = kotlinx.serialization.internal.ObjectSerializer<com.solvino.converter.data.model.Units.Length.Mil>("mils", com.solvino.converter.data.model.Units.Length.Mil, emptyArray())

@@ -1,6 +1,6 @@
-package com.google.android.material.appbar.eyxw
+package text.common
 
-object SSQumnYY {
+object SharedStrings {
     @JvmField
     var OAcCaS = "separator"
 
@@ -14,7 +14,7 @@ object SSQumnYY {
     var QsmkyMVOI = "Already attached"
 
     @JvmField
-    var KsNYM = "800"
+    var eightHundredKeyLabel = "800"
 
     @JvmField
     var bSq = "call"
@@ -132,7 +132,7 @@ object SSQumnYY {
     var UYrLkAZoAdjlf = "scheme"
 
     @JvmField
-    var hPOxOslDL = "type"
+    var typeName = "type"
 
     @JvmField
     var JTQ = "ADDING"
