@@ -2,7 +2,7 @@ package expression.parser;
 
 import com.solvino.converter.data.model.Units;
 
-import f.COH.jzyflJ;
+import text.config.UnitConfigStrings;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import runtime.NullChecks;
@@ -206,6 +206,6 @@ public final class ParsedValue {
     }
 
     public String toString() {
-        return "ParsedValue(value=" + this.value + jzyflJ.GjygCSyC + this.units + ')';
+        return "ParsedValue(value=" + this.value + UnitConfigStrings.unitsLabel + this.units + ')';
     }
 }

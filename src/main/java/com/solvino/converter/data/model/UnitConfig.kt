@@ -2,7 +2,7 @@ package com.solvino.converter.data.model
 
 import androidx.core.text.qcv.LaCu
 
-import f.COH.jzyflJ
+import text.config.UnitConfigStrings
 
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
@@ -12,7 +12,7 @@ import kotlinx.serialization.Serializable
  * unit itself and whether it's selected.
  */
 @Serializable
-@SerialName(jzyflJ.qKEENSqr)
+@SerialName(UnitConfigStrings.unitConfigSerialName)
 data class UnitConfig(
     val units: Units,
     val selected: Boolean
