@@ -6,7 +6,7 @@ import com.solvino.converter.data.model.GroupConfig
 import com.solvino.converter.data.model.UnitConfig
 import com.solvino.converter.data.model.Units
 import com.solvino.converter.utils.settings.createStringPreference
-import h0.AGVb.pLHNWr
+import text.config.ConfigDefaults
 import java.util.UUID
 import kotlin.math.min
 import kotlinx.coroutines.flow.Flow
@@ -22,7 +22,7 @@ class ConfigRepository(
   private val json: Json,
 ) {
 
-  private var store: String? by sharedPreferences.createStringPreference("unit_config", pLHNWr.HrOV)
+  private var store: String? by sharedPreferences.createStringPreference("unit_config", ConfigDefaults.emptyUnitConfig)
 
   /**
    * Replay of one gives new collectors the latest list at once. The extra buffer slot lets tryEmit

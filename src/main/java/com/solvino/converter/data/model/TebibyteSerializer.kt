@@ -4,7 +4,7 @@ package com.solvino.converter.data.model
 
 import com.solvino.converter.data.model.Units.Storage
 import functions.SerializerSupplier
-import h0.AGVb.pLHNWr
+import text.config.ConfigDefaults
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.internal.ObjectSerializer
 
@@ -13,7 +13,7 @@ object TebibyteSerializer : SerializerSupplier {
     // The serial name comes from a shared constant, so changing that constant changes stored
     // identifiers.
     return ObjectSerializer(
-      pLHNWr.oybTRvnrAIOgcCc,
+      ConfigDefaults.oybTRvnrAIOgcCc,
       Storage.Tebibyte,
       emptyArray()
     )

@@ -7,7 +7,7 @@ import com.solvino.converter.R
 import com.solvino.converter.utils.formatter.UnitUiConfig
 import com.solvino.converter.yMQL.RBSzmGhE
 
-import h0.AGVb.pLHNWr
+import text.config.ConfigDefaults
 
 import kotlinx.parcelize.Parcelize
 import kotlinx.serialization.SerialName
@@ -86,7 +86,7 @@ sealed class Units : Parcelable {
     }
     @SerialName("foot")
     @Serializable @Parcelize object Foot : Length() {
-      override fun getUiConfig(): UnitUiConfig = UnitUiConfig(R.string.foot, pLHNWr.NcJLSvnLiRA)
+      override fun getUiConfig(): UnitUiConfig = UnitUiConfig(R.string.foot, ConfigDefaults.footSymbol)
     }
     @SerialName("inch")
     @Serializable @Parcelize object Inch : Length() {

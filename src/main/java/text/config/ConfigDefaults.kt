@@ -1,12 +1,12 @@
-package h0.AGVb
+package text.config
 
-object pLHNWr {
+object ConfigDefaults {
     /**
      * The stored unit config when nothing was saved yet: an empty list of groups.
      */
     @JvmField
-    var HrOV = "[]"
+    var emptyUnitConfig = "[]"
 
     @JvmField
-    var NcJLSvnLiRA = "ft"
+    var footSymbol = "ft"
 }
