@@ -39,7 +39,7 @@ import kotlin.ranges.RangesKt;
 
 import app.ui2.UnitRetriever;
 
-import g0.BEb.unrHcldlbki;
+import text.symbols.PressureSymbols;
 
 import text.keys.ADsgu;
 
@@ -585,7 +585,7 @@ public final class UnitFormatter {
                throw new NoWhenBranchMatchedException();
             }
 
-            config = new UnitUiConfig(R.string.psi, this.colors.get(4), unrHcldlbki.BlSykAKRtDRfRt);
+            config = new UnitUiConfig(R.string.psi, this.colors.get(4), PressureSymbols.psiSymbol);
          }
       }
 

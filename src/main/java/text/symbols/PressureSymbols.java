@@ -1,0 +1,5 @@
+package text.symbols;
+
+public class PressureSymbols {
+	public static String psiSymbol = "psi";
+}
