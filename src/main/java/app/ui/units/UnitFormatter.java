@@ -53,7 +53,7 @@ import java.util.Map;
 
 import app.constants2.xbvKPbfAzroei;
 
-import k3.Qa.UydaAeak;
+import text.formats.NumberPatterns;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.collections.CollectionsKt;
@@ -647,7 +647,7 @@ public final class UnitFormatter {
          // HALF_UP rounds ties away from zero, so at scale 2 the value 12.345 becomes 12.35 and
          // -12.345 becomes -12.35. The rounding happens here, before DecimalFormat sees the value.
          BigDecimal rounded = value.setScale(RangesKt.coerceAtLeast(precision, minScale), RoundingMode.HALF_UP);
-         DecimalFormat format = new DecimalFormat(UydaAeak.iwlnnJw);
+         DecimalFormat format = new DecimalFormat(NumberPatterns.fractionPattern);
          // Grouping size 3 gives thousands groups, e.g. 1234567 becomes 1,234,567 in a locale that
          // uses ','.
          format.setGroupingUsed(grouped);
