@@ -14,7 +14,7 @@ import c0.Bc.FcHpMQPlXxyC;
 
 import java.math.BigDecimal;
 
-import p.ZyI.CQMMjYA;
+import text.calls.ArithmeticCalls;
 
 /*
 Maps a Celsius value onto a scale from 1 to 10, taken from its Fahrenheit value.
@@ -56,11 +56,11 @@ public final class TemperatureScaleConverter extends Converter {
             return bigDecimal2;
         }
         BigDecimal subtract = bigDecimal.subtract(Decimals.ofInt(1));
-        NullChecks.checkNotNullValue(subtract, CQMMjYA.FvOJdsnz);
+        NullChecks.checkNotNullValue(subtract, ArithmeticCalls.subtractCallText);
         // Each scale step maps back to 25°F above 275, exact without a context; e.g. 3 gives
         // 325°F, then Celsius through the Fahrenheit inverse.
         BigDecimal multiply = subtract.multiply(Decimals.ofInt(25));
-        NullChecks.checkNotNullValue(multiply, CQMMjYA.GzIQiPARbWDh);
+        NullChecks.checkNotNullValue(multiply, ArithmeticCalls.multiplyCallText);
         BigDecimal add = multiply.add(Decimals.ofInt(275));
         NullChecks.checkNotNullValue(add, "add(...)");
         return this.fahrenheitConverter.inverse(add);

@@ -1,6 +1,0 @@
-package p.ZyI;
-
-public class CQMMjYA {
-	public static String FvOJdsnz = "subtract(...)";
-	public static String GzIQiPARbWDh = "multiply(...)";
-}
