@@ -16,7 +16,7 @@ import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 
-import util.ordering.oZ.TsQix;
+import text.calls.DecimalCalls;
 
 /**
  * Recursive-descent evaluator: parseAddSub calls parseMulDiv, which calls parseUnary, so multiply
@@ -220,7 +220,7 @@ public final class ExpressionParser {
         }
         // Drops trailing zeros, so 2.500 becomes 2.5.
         BigDecimal bigDecimal2 = parsedValue.getValue().stripTrailingZeros();
-        NullChecks.checkNotNullExpressionValue(bigDecimal2, TsQix.KKtklrEjnBEpr);
+        NullChecks.checkNotNullExpressionValue(bigDecimal2, DecimalCalls.stripTrailingZerosCallText);
         return bigDecimal2;
     }
 }

@@ -1,0 +1,5 @@
+package text.calls;
+
+public class DecimalCalls {
+	public static String stripTrailingZerosCallText = "stripTrailingZeros(...)";
+}

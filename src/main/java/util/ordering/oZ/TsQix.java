@@ -1,5 +1,0 @@
-package util.ordering.oZ;
-
-public class TsQix {
-	public static String KKtklrEjnBEpr = "stripTrailingZeros(...)";
-}
