@@ -29,7 +29,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-import u1.zL.gGmokzGOYKyNNb;
+import text.names.DecoderNames;
 
 /**
  * Immutable holder for the typed expression. Every editing method returns a new Input, or this
@@ -327,7 +327,7 @@ public final class Input {
         }
 
         public com.solvino.converter.data.model.Input deserialize(Decoder decoder) {
-            Intrinsics.checkNotNullParameter(decoder, gGmokzGOYKyNNb.uFTjIggeSKSdjP);
+            Intrinsics.checkNotNullParameter(decoder, DecoderNames.decoderName);
             SerialDescriptor serialDesc = this.getDescriptor();
             CompositeDecoder input = decoder.beginStructure((SerialDescriptor)serialDesc);
             KSerializer[] serializers = com.solvino.converter.data.model.Input.getTokenSerializers();

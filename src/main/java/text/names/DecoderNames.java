@@ -1,0 +1,5 @@
+package text.names;
+
+public class DecoderNames {
+	public static String decoderName = "decoder";
+}
