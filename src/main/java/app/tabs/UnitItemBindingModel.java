@@ -22,7 +22,7 @@ import java.util.List;
 
 import app.constants3.StringConstants;
 
-import y3.oZ.TsQix;
+import text.bindings.ValuesBindingMessages;
 
 /**
  * Epoxy data binding model for one row of R.layout.row_unit_item. Every setter calls R() before
@@ -130,7 +130,7 @@ public class UnitItemBindingModel extends DataBindingEpoxyModel implements Gener
             throw new IllegalStateException("The attribute subtitle was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
         }
         if (!binding.setVariable(19, values)) {
-            throw new IllegalStateException(TsQix.vsSzsKqQDv);
+            throw new IllegalStateException(ValuesBindingMessages.valuesBindingError);
         }
         if (!binding.setVariable(12, showSubtitle)) {
             throw new IllegalStateException("The attribute showSubtitle was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");

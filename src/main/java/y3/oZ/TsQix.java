@@ -1,5 +1,0 @@
-package y3.oZ;
-
-public class TsQix {
-	public static String vsSzsKqQDv = "The attribute values was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.";
-}
