@@ -1,7 +1,6 @@
 package drawables
 
 import android.content.Context
-import n2.SymbolDrawable
 
 /**
  * Stands in for a currency flag: the currency code drawn as text.

@@ -6,7 +6,7 @@ import com.solvino.converter.utils.holder.ImageSource
 import com.solvino.converter.utils.holder.ResourceColorSource
 import com.solvino.converter.utils.holder.StringResSource
 import com.solvino.converter.utils.holder.StringSource
-import n2.SymbolDrawable
+import drawables.SymbolDrawable
 
 /**
  * displayIcon has no default, so every config must supply one.

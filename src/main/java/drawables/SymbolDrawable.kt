@@ -1,4 +1,4 @@
-package n2
+package drawables
 
 import android.content.Context
 import android.graphics.Canvas
