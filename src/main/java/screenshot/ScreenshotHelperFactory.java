@@ -4,7 +4,7 @@ import android.app.Application;
 
 import dagger.internal.Factory;
 import javax.inject.Provider;
-import q3.ShareHelper;
+import com.solvino.converter.utils.screenshot.ShareHelper;
 
 public final class ScreenshotHelperFactory implements Factory<ShareHelper> {
     private final Provider<Application> application;

@@ -3,11 +3,11 @@ package screenshot;
 import com.solvino.converter.data.db.ConfigRepository;
 import com.solvino.converter.ui.home.ConversionMapper;
 import com.solvino.converter.utils.screenshot.ScreenshotBuilder;
+import com.solvino.converter.utils.screenshot.ShareHelper;
 import com.solvino.converter.utils.screenshot.TakeScreenshot;
 
 import dagger.internal.Factory;
 import javax.inject.Provider;
-import q3.ShareHelper;
 
 /**
  * Each get() builds a new TakeScreenshot over the four dependencies, in constructor order.

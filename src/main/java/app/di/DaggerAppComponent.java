@@ -59,6 +59,7 @@ import com.solvino.converter.ui.picker.UnitPickerWindowFactory;
 import com.solvino.converter.ui.settings.SettingsFragment;
 import com.solvino.converter.ui.share.ShareFragment;
 import com.solvino.converter.utils.screenshot.ScreenshotBuilder;
+import com.solvino.converter.utils.screenshot.ShareHelper;
 import com.solvino.converter.utils.screenshot.TakeScreenshot;
 import com.solvino.converter.utils.settings.Settings;
 
@@ -140,7 +141,6 @@ import pressure.NullPressureProvider;
 import pressure.PsiPressureProvider;
 
 import screenshot.ScreenshotBuilderFactory;
-import q3.ShareHelper;
 import screenshot.ScreenshotHelperFactory;
 import screenshot.TakeScreenshotFactory;
 

@@ -8,7 +8,6 @@ import com.solvino.converter.data.model.Group
 import com.solvino.converter.data.model.Units
 import com.solvino.converter.ui.home.ConversionMapper
 import kotlinx.coroutines.flow.first
-import q3.ShareHelper
 
 class TakeScreenshot(
     private val screenshotBuilder: ScreenshotBuilder,

@@ -1,4 +1,4 @@
-package q3
+package com.solvino.converter.utils.screenshot
 
 import android.app.Application
 import android.graphics.Bitmap
