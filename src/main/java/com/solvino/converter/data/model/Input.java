@@ -3,7 +3,7 @@ package com.solvino.converter.data.model;
 import kotlinx.serialization.Serializable;
 
 import text.common.SharedStrings;
-import com.google.android.material.internal.strings.dpXZ;
+import text.labels.LabelStrings;
 
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
@@ -254,7 +254,7 @@ public final class Input {
 
             com.solvino.converter.data.model.Token.ValueToken token = (com.solvino.converter.data.model.Token.ValueToken)lastToken;
             boolean ignoreNewDecimal = StringsKt.contains(token.getValue(), ".", false) && Intrinsics.areEqual(value, ".");
-            boolean ignoreRepeatedInput = Intrinsics.areEqual(token.getValue(), dpXZ.JluD) && Intrinsics.areEqual(value, dpXZ.JluD);
+            boolean ignoreRepeatedInput = Intrinsics.areEqual(token.getValue(), LabelStrings.zeroDigit) && Intrinsics.areEqual(value, LabelStrings.zeroDigit);
             // An ignored keystroke returns this, so equals reports no change.
             if (ignoreNewDecimal || ignoreRepeatedInput) {
                 return this;

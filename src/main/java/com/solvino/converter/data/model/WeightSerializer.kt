@@ -4,7 +4,7 @@
 
 package com.solvino.converter.data.model
 
-import com.google.android.material.internal.strings.dpXZ
+import text.labels.LabelStrings
 import com.solvino.converter.components.display.strings.PoundStrings
 import com.solvino.converter.data.db.mapper.strings.TonneStrings
 import kotlinx.serialization.InternalSerializationApi
@@ -54,7 +54,7 @@ internal object WeightSerializer : () -> KSerializer<Units.Weight> {
             ObjectSerializer("milli-gram", Units.Weight.Milligram, emptyArray()),
             ObjectSerializer("ounce", Units.Weight.Ounce, emptyArray()),
             ObjectSerializer(PoundStrings.serialName, Units.Weight.Pound, emptyArray()),
-            ObjectSerializer(dpXZ.UZnPnysFd, Units.Weight.Stone, emptyArray()),
+            ObjectSerializer(LabelStrings.UZnPnysFd, Units.Weight.Stone, emptyArray()),
             ObjectSerializer(TonneStrings.serialName, Units.Weight.Tonne, emptyArray()),
             ObjectSerializer("us-ton", Units.Weight.USTon, emptyArray())
         ),

@@ -2,7 +2,7 @@ package com.solvino.converter.ui.home;
 
 import android.text.Spanned;
 
-import com.google.android.material.internal.strings.dpXZ;
+import text.labels.LabelStrings;
 import com.solvino.converter.data.model.Units;
 import com.solvino.converter.utils.holder.ColorSource;
 import com.solvino.converter.utils.holder.ImageSource;
@@ -122,6 +122,6 @@ public final class UnitUiModel {
 
   @Override
   public String toString() {
-    return "UnitUiModel(units=" + this.units + ", title=" + this.title + dpXZ.MEvOjkR + this.subtitle + ", color=" + this.color + ", values=" + this.values + ", icon=" + this.icon + ")";
+    return "UnitUiModel(units=" + this.units + ", title=" + this.title + LabelStrings.subtitleLabel + this.subtitle + ", color=" + this.color + ", values=" + this.values + ", icon=" + this.icon + ")";
   }
 }

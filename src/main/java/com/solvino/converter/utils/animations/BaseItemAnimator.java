@@ -11,7 +11,7 @@ import androidx.core.view.ViewPropertyAnimatorListenerAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.SimpleItemAnimator;
 
-import com.google.android.material.internal.strings.dpXZ;
+import text.labels.LabelStrings;
 
 import labels.format.FormatStrings;
 
@@ -86,7 +86,7 @@ public abstract class BaseItemAnimator extends SimpleItemAnimator {
             String oldHolderText = String.valueOf(oldHolder);
             int i = 7 << 0;
             return "ChangeInfo{oldHolder=" + oldHolderText + FormatStrings.holderSeparator + newHolder + ", fromX=" + fromX + ", fromY=" + fromY
-                    + dpXZ.IdrRNBkEWEC + toX + ", toY=" + toY + "}";
+                    + LabelStrings.toXLabel + toX + ", toY=" + toY + "}";
         }
     }
 
