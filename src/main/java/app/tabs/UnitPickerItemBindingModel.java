@@ -3,7 +3,7 @@ package app.tabs;
 import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.room.tD.OYKAh;
+import text.symbols.SymbolStrings;
 
 import com.airbnb.epoxy.DataBindingEpoxyModel;
 import com.airbnb.epoxy.EpoxyController;
@@ -116,7 +116,7 @@ public class UnitPickerItemBindingModel extends DataBindingEpoxyModel implements
             throw new IllegalStateException("The attribute icon was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
         }
         if (!binding.setVariable(3, color)) {
-            throw new IllegalStateException(OYKAh.EZsF);
+            throw new IllegalStateException(SymbolStrings.colorBindingError);
         }
         if (!binding.setVariable(10, payload)) {
             throw new IllegalStateException("The attribute payload was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");

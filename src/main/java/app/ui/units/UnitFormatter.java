@@ -5,7 +5,7 @@ import android.text.SpannableStringBuilder;
 import android.text.Spanned;
 import android.text.style.RelativeSizeSpan;
 
-import androidx.room.tD.OYKAh;
+import text.symbols.SymbolStrings;
 
 import com.airbnb.epoxy.stickyheader.KUn.eINfkXKD;
 import text.common.GeneralStrings;
@@ -315,7 +315,7 @@ public final class UnitFormatter {
          } else if (NullChecks.areEqual(units, Units.Storage.Kilobyte.INSTANCE)) {
             config = new UnitUiConfig(R.string.kilobyte, this.colors.get(3), "kB");
          } else if (NullChecks.areEqual(units, Units.Storage.Kibibit.INSTANCE)) {
-            config = new UnitUiConfig(R.string.kibibit, this.colors.get(4), OYKAh.uGksOQkLTT);
+            config = new UnitUiConfig(R.string.kibibit, this.colors.get(4), SymbolStrings.kibibitSymbol);
          } else if (NullChecks.areEqual(units, Units.Storage.Kibibyte.INSTANCE)) {
             config = new UnitUiConfig(R.string.kibibyte, this.colors.get(5), "KiB");
          } else if (NullChecks.areEqual(units, Units.Storage.Megabit.INSTANCE)) {
@@ -546,7 +546,7 @@ public final class UnitFormatter {
                throw new NoWhenBranchMatchedException();
             }
 
-            config = new UnitUiConfig(R.string.decimal, this.colors.get(2), OYKAh.qHCZDbIYuKS);
+            config = new UnitUiConfig(R.string.decimal, this.colors.get(2), SymbolStrings.decimalSymbol);
          }
       } else if (units instanceof Units.Power) {
          if (NullChecks.areEqual(units, Units.Power.Watt.INSTANCE)) {

@@ -4,7 +4,7 @@
 
 package com.solvino.converter.data.model
 
-import androidx.room.tD.OYKAh
+import text.symbols.SymbolStrings
 import com.airbnb.epoxy.stickyheader.KUn.eINfkXKD
 import com.solvino.converter.yMQL.RBSzmGhE
 import kotlinx.serialization.InternalSerializationApi
@@ -34,7 +34,7 @@ internal object EnergySerializerSupplier : () -> KSerializer<Units.Energy> {
             Units.Energy.WattHour::class
         ),
         arrayOf<KSerializer<out Units.Energy>>(
-            ObjectSerializer(OYKAh.UEYLGBqyxUoh, Units.Energy.BritishThermalUnit, emptyArray()),
+            ObjectSerializer(SymbolStrings.UEYLGBqyxUoh, Units.Energy.BritishThermalUnit, emptyArray()),
             ObjectSerializer("gram-calorie", Units.Energy.GramCalorie, emptyArray()),
             ObjectSerializer(eINfkXKD.Npop, Units.Energy.Joule, emptyArray()),
             ObjectSerializer("kilo-calorie", Units.Energy.KiloCalorie, emptyArray()),
