@@ -9,7 +9,7 @@ import com.airbnb.epoxy.EpoxyViewHolder;
 import com.airbnb.epoxy.GeneratedModel;
 import com.solvino.converter.R;
 
-import v.rE.elQB;
+import text.bindings.DisplayBindingMessages;
 
 /**
  * Data-binding row for row_display_symbol. The text is bound to variable index 17.
@@ -48,7 +48,7 @@ public class DisplaySymbolModel extends DataBindingEpoxyModel implements Generat
 		// A false return means the layout has no variable for index 17. Binding then fails at
 		// once.
 		if (!binding.setVariable(17, text)) {
-			throw new IllegalStateException(elQB.dsWCJ);
+			throw new IllegalStateException(DisplayBindingMessages.textBindingError);
 		}
 	}
 

@@ -9,7 +9,7 @@ import com.airbnb.epoxy.EpoxyViewHolder;
 import com.airbnb.epoxy.GeneratedModel;
 import com.solvino.converter.R;
 
-import v.rE.elQB;
+import text.bindings.DisplayBindingMessages;
 
 /**
  * Data-binding row for row_display_unit. icon uses variable index 5 and iconTint uses index 6.
@@ -52,7 +52,7 @@ public class DisplayUnitModel extends DataBindingEpoxyModel implements Generated
 	protected void setDataBindingVariables(ViewDataBinding binding) {
 		// icon is checked before iconTint. A layout missing both reports only the icon failure.
 		if (!binding.setVariable(5, icon)) {
-			throw new IllegalStateException(elQB.fJElscLJTKxSDW);
+			throw new IllegalStateException(DisplayBindingMessages.iconBindingError);
 		}
 		if (!binding.setVariable(6, iconTint)) {
 			throw new IllegalStateException("The attribute iconTint was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");

@@ -9,7 +9,7 @@ import kotlinx.coroutines.android.asP.vLoierErRDar
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.SealedClassSerializer
 import kotlinx.serialization.internal.ObjectSerializer
-import v.rE.elQB
+import text.bindings.DisplayBindingMessages
 
 // Serializer for the sealed Storage hierarchy, one object serializer per unit
 object StorageSerializer : SerializerSupplier {
@@ -60,7 +60,7 @@ object StorageSerializer : SerializerSupplier {
         ObjectSerializer("kibi-bit", Storage.Kibibit, emptyArray()),
         ObjectSerializer("kibi-byte", Storage.Kibibyte, emptyArray()),
         ObjectSerializer("kilo-bit", Storage.Kilobit, emptyArray()),
-        ObjectSerializer(elQB.VTxbas, Storage.Kilobyte, emptyArray()),
+        ObjectSerializer(DisplayBindingMessages.VTxbas, Storage.Kilobyte, emptyArray()),
         ObjectSerializer("mebi-bit", Storage.Mebibit, emptyArray()),
         ObjectSerializer("mebi-byte", Storage.Mebibyte, emptyArray()),
         ObjectSerializer("mega-bit", Storage.Megabit, emptyArray()),
