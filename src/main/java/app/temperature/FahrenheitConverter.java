@@ -10,7 +10,7 @@ import app.ui2.MathContexts;
 
 import java.math.BigDecimal;
 
-import kotlinx.coroutines.android.asP.vLoierErRDar;
+import text.names.ParameterNames;
 
 // Converts Celsius to Fahrenheit and back.
 public final class FahrenheitConverter extends Converter {
@@ -41,7 +41,7 @@ public final class FahrenheitConverter extends Converter {
 
     public BigDecimal inverse(BigDecimal bigDecimal) {
 
-        NullChecks.checkNotNullParameter(bigDecimal, vLoierErRDar.WAxgCU);
+        NullChecks.checkNotNullParameter(bigDecimal, ParameterNames.valueName);
         BigDecimal subtract = bigDecimal.subtract(Decimals.ofInt(32));
         
         NullChecks.checkNotNullValue(subtract, "subtract(...)");

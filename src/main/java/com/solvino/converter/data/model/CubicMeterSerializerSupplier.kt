@@ -2,7 +2,7 @@ package com.solvino.converter.data.model
 
 import h4.SerializerSupplier
 import kotlin.jvm.internal.Lambda
-import kotlinx.coroutines.android.asP.vLoierErRDar
+import text.names.ParameterNames
 import kotlinx.serialization.KSerializer
 
 @Suppress("UNCHECKED_CAST", "INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
@@ -13,7 +13,7 @@ internal class CubicMeterSerializerSupplier private constructor() : SerializerSu
    * "cubic-meter". Differing text would give CubicMeter two names.
    */
   override fun invoke(): KSerializer<Any> {
-    return kotlinx.serialization.internal.ObjectSerializer<Any>(serialName = vLoierErRDar.rpC, objectInstance
+    return kotlinx.serialization.internal.ObjectSerializer<Any>(serialName = ParameterNames.rpC, objectInstance
         = Units.Volume.CubicMeter, classAnnotations = arrayOfNulls<Annotation>(0) as Array<Annotation> )
   }
 

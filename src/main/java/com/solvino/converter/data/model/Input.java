@@ -21,7 +21,7 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 
-import kotlinx.coroutines.android.asP.vLoierErRDar;
+import text.names.ParameterNames;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -206,7 +206,7 @@ public final class Input {
         if (t == null) {
             result = this;
         } else if (t instanceof com.solvino.converter.data.model.Token.SymbolToken) {
-            result = this.withTokens(CollectionsKt.plus(this.tokens, (Token.ValueToken)(new com.solvino.converter.data.model.Token.ValueToken(vLoierErRDar.oXrvEVOqOO, units))));
+            result = this.withTokens(CollectionsKt.plus(this.tokens, (Token.ValueToken)(new com.solvino.converter.data.model.Token.ValueToken(ParameterNames.emptyValue, units))));
         } else {
             if (!(t instanceof com.solvino.converter.data.model.Token.ValueToken)) {
                 throw new NoWhenBranchMatchedException();

@@ -5,7 +5,7 @@ package com.solvino.converter.data.model
 import c0.Bc.FcHpMQPlXxyC
 import com.solvino.converter.data.model.Units.Storage
 import functions.SerializerSupplier
-import kotlinx.coroutines.android.asP.vLoierErRDar
+import text.names.ParameterNames
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.SealedClassSerializer
 import kotlinx.serialization.internal.ObjectSerializer
@@ -56,7 +56,7 @@ object StorageSerializer : SerializerSupplier {
         ObjectSerializer("gibi-bit", Storage.Gibibit, emptyArray()),
         ObjectSerializer("gibi-byte", Storage.Gibibyte, emptyArray()),
         ObjectSerializer("giga-bit", Storage.Gigabit, emptyArray()),
-        ObjectSerializer(vLoierErRDar.IndEu, Storage.Gigabyte, emptyArray()),
+        ObjectSerializer(ParameterNames.IndEu, Storage.Gigabyte, emptyArray()),
         ObjectSerializer("kibi-bit", Storage.Kibibit, emptyArray()),
         ObjectSerializer("kibi-byte", Storage.Kibibyte, emptyArray()),
         ObjectSerializer("kilo-bit", Storage.Kilobit, emptyArray()),

@@ -8,7 +8,7 @@ import binary.strings.BinaryStrings
 import com.airbnb.epoxy.stickyheader.KUn.eINfkXKD
 import text.common.SharedStrings
 import com.solvino.converter.data.db.mapper.strings.MapperStrings
-import kotlinx.coroutines.android.asP.vLoierErRDar
+import text.names.ParameterNames
 import lengths.strings.LengthStrings
 import measures.strings.MeasureStrings
 import scales.strings.ScaleStrings
@@ -159,7 +159,7 @@ internal class UnitsSerializerSupplier private constructor(): kotlin.jvm.interna
     subclassSerializers[73] = kotlinx.serialization.internal.ObjectSerializer<com.solvino.converter.data.model.Units.Storage.Petabit>("peta-bit", com.solvino.converter.data.model.Units.Storage.Petabit, emptyArray())
     // Petabyte's tag comes from an imported constant. Like every other tag here, it has to stay
     // fixed once data has been written with it.
-    subclassSerializers[74] = kotlinx.serialization.internal.ObjectSerializer<com.solvino.converter.data.model.Units.Storage.Petabyte>(vLoierErRDar.ywoFVuUMGTz, com.solvino.converter.data.model.Units.Storage.Petabyte, emptyArray())
+    subclassSerializers[74] = kotlinx.serialization.internal.ObjectSerializer<com.solvino.converter.data.model.Units.Storage.Petabyte>(ParameterNames.ywoFVuUMGTz, com.solvino.converter.data.model.Units.Storage.Petabyte, emptyArray())
     subclassSerializers[75] = kotlinx.serialization.internal.ObjectSerializer<com.solvino.converter.data.model.Units.Storage.Tebibit>(BinaryStrings.tebibitSerialName, com.solvino.converter.data.model.Units.Storage.Tebibit, emptyArray())
     subclassSerializers[76] = kotlinx.serialization.internal.ObjectSerializer<com.solvino.converter.data.model.Units.Storage.Tebibyte>("tebi-byte", com.solvino.converter.data.model.Units.Storage.Tebibyte, emptyArray())
     subclassSerializers[77] = kotlinx.serialization.internal.ObjectSerializer<com.solvino.converter.data.model.Units.Storage.Terabit>("tera-bit", com.solvino.converter.data.model.Units.Storage.Terabit, emptyArray())

@@ -12,7 +12,7 @@ import java.util.List;
 
 import app.constants2.ResourceStrings;
 
-import kotlinx.coroutines.android.asP.vLoierErRDar;
+import text.names.ParameterNames;
 
 /**
  * The state of the home page.
@@ -76,7 +76,7 @@ public final class HomeState {
   public final HomeState copy(List<TabUiModel> tabs, List<UnitUiModel> units, List<? extends Token> display, boolean showAdd, boolean showUi, Radix radix, KeyboardOrientation keyboardOrientation) {
     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(tabs, "tabs");
     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(units, "units");
-    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(display, vLoierErRDar.LXnpRTCMrfS);
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(display, ParameterNames.displayName);
     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(radix, "radix");
     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(keyboardOrientation, "keyboardOrientation");
     return new HomeState(tabs, units, display, showAdd, showUi, radix, keyboardOrientation);
