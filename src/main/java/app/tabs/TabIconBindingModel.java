@@ -14,7 +14,7 @@ import com.airbnb.epoxy.OnModelClickListener;
 import com.airbnb.epoxy.WrappedEpoxyModelClickListener;
 import com.solvino.converter.R;
 
-import t2.mf.HbvFBvBzwTXjk;
+import text.bindings.BindingMessages;
 
 /**
  * Epoxy data binding model for the row_tab_icon layout, with a nullable icon and a nullable click
@@ -120,7 +120,7 @@ public class TabIconBindingModel
     public void handlePostBind(final DataBindingEpoxyModel.DataBindingHolder object,
             int position) {
         // Throws if the model's hash changed during the bind call.
-        validateStateHasNotChangedSinceAdded(HbvFBvBzwTXjk.SgGAUZ, position);
+        validateStateHasNotChangedSinceAdded(BindingMessages.modelChangedDuringBindMessage, position);
     }
 
     @Override

@@ -5,7 +5,7 @@ package com.solvino.converter.data.model
 
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.internal.ObjectSerializer
-import t2.mf.HbvFBvBzwTXjk
+import text.bindings.BindingMessages
 
 internal object HectareSerializerSupplier : () -> KSerializer<Units.Area.Hectare> {
     /**
@@ -13,5 +13,5 @@ internal object HectareSerializerSupplier : () -> KSerializer<Units.Area.Hectare
      * AreaSerializerSupplier.
      */
     override fun invoke(): KSerializer<Units.Area.Hectare> =
-        ObjectSerializer(HbvFBvBzwTXjk.FauKNocLWSwwFg, Units.Area.Hectare, emptyArray())
+        ObjectSerializer(BindingMessages.FauKNocLWSwwFg, Units.Area.Hectare, emptyArray())
 }
