@@ -6,7 +6,7 @@ import java.math.BigDecimal;
 
 import text.keypad.PresetStrings;
 
-import l.xkA.qTkeOlTLcN;
+import text.names.ValueNames;
 
 /**
  * Applies baseConverter to the exponent-th root and raises the result again. With exponent 2 and a
@@ -37,7 +37,7 @@ public final class PowerConverter extends Converter {
     // Converts the root with the base converter and raises the result back; negative values are mirrored
     @Override
     public BigDecimal convert(BigDecimal value) {
-        NullChecks.checkNotNullParameter(value, qTkeOlTLcN.HVVDc);
+        NullChecks.checkNotNullParameter(value, ValueNames.valueName);
         // Math.pow on a negative base with a fractional exponent gives NaN, so the sign is
         // stripped and restored. This recursion is only one level deep.
         if (value.compareTo(BigDecimal.ZERO) < 0) {

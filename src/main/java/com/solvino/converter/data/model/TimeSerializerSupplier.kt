@@ -3,7 +3,7 @@ package com.solvino.converter.data.model
 import h4.SerializerSupplier
 import kotlin.jvm.internal.Lambda
 import kotlinx.serialization.KSerializer
-import l.xkA.qTkeOlTLcN
+import text.names.ValueNames
 
 /**
  * Polymorphic serializer for Units.Time. It needs the InternalSerializationApi opt-in because
@@ -43,7 +43,7 @@ internal class TimeSerializerSupplier private constructor() : SerializerSupplier
                 Units.Time.Minute, classAnnotations = arrayOfNulls<Annotation>(0) as Array<Annotation>),
             kotlinx.serialization.internal.ObjectSerializer(serialName = "month", objectInstance =
                 Units.Time.Month, classAnnotations = arrayOfNulls<Annotation>(0) as Array<Annotation>),
-            kotlinx.serialization.internal.ObjectSerializer(serialName = qTkeOlTLcN.HyQcmSYOMZD, objectInstance =
+            kotlinx.serialization.internal.ObjectSerializer(serialName = ValueNames.HyQcmSYOMZD, objectInstance =
                 Units.Time.Second, classAnnotations = arrayOfNulls<Annotation>(0) as Array<Annotation>),
             kotlinx.serialization.internal.ObjectSerializer(serialName = "tmu", objectInstance =
                 Units.Time.TMU, classAnnotations = arrayOfNulls<Annotation>(0) as Array<Annotation>),

@@ -1,5 +1,0 @@
-package l.xkA;
-
-public class qTkeOlTLcN {
-	public static String HVVDc = "value";
-}

@@ -1,0 +1,5 @@
+package text.names;
+
+public class ValueNames {
+	public static String valueName = "value";
+}
