@@ -2,7 +2,7 @@ package expression.parser;
 
 import com.solvino.converter.data.model.Units;
 
-import f.COH.jzyflJ;
+import text.config.UnitConfigStrings;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import runtime.NullChecks;
@@ -13,7 +13,7 @@ import java.math.BigDecimal;
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
-import kotlin.jvm.KsFR.fwyyhpxlXD;
+import text.common.MixedStrings;
 
 /**
  * Immutable number paired with units. Arithmetic treats percentages as fractions of 100 and keeps
@@ -164,7 +164,7 @@ public final class ParsedValue {
             return this;
         }
         BigDecimal divide = toFraction().divide(other.toFraction(), MathContexts.INSTANCE.getPrecisionContext());
-        NullChecks.checkNotNullExpressionValue(divide, fwyyhpxlXD.fxdgeJc);
+        NullChecks.checkNotNullExpressionValue(divide, MixedStrings.divideCallText);
         return new ParsedValue(divide, Companion.pickUnits(this.units, other.units));
     }
 
@@ -202,6 +202,6 @@ public final class ParsedValue {
     }
 
     public String toString() {
-        return "ParsedValue(value=" + this.value + jzyflJ.GjygCSyC + this.units + ')';
+        return "ParsedValue(value=" + this.value + UnitConfigStrings.unitsLabel + this.units + ')';
     }
 }

@@ -6,10 +6,10 @@ import android.text.SpannableStringBuilder;
 import android.text.Spanned;
 import android.text.style.RelativeSizeSpan;
 
-import androidx.room.tD.OYKAh;
+import text.symbols.SymbolStrings;
 
 import com.airbnb.epoxy.stickyheader.KUn.eINfkXKD;
-import com.google.android.material.floatingactionbutton.texts.cXtLbNrjdvL;
+import text.common.GeneralStrings;
 import com.solvino.converter.R;
 import com.solvino.converter.data.model.Group;
 import com.solvino.converter.data.model.Radix;
@@ -40,7 +40,7 @@ import kotlin.ranges.RangesKt;
 
 import app.ui2.UnitRetriever;
 
-import g0.BEb.unrHcldlbki;
+import text.symbols.PressureSymbols;
 
 import text.keys.ADsgu;
 
@@ -54,11 +54,11 @@ import java.util.Map;
 
 import app.constants2.xbvKPbfAzroei;
 
-import k3.Qa.UydaAeak;
+import text.formats.NumberPatterns;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.collections.CollectionsKt;
-import kotlin.jvm.KsFR.fwyyhpxlXD;
+import text.common.MixedStrings;
 import kotlin.text.CharsKt;
 import kotlin.text.StringsKt;
 
@@ -316,7 +316,7 @@ public final class UnitFormatter {
          } else if (NullChecks.areEqual(units, Units.Storage.Kilobyte.INSTANCE)) {
             config = new UnitUiConfig(R.string.kilobyte, this.colors.get(3), "kB");
          } else if (NullChecks.areEqual(units, Units.Storage.Kibibit.INSTANCE)) {
-            config = new UnitUiConfig(R.string.kibibit, this.colors.get(4), OYKAh.uGksOQkLTT);
+            config = new UnitUiConfig(R.string.kibibit, this.colors.get(4), SymbolStrings.kibibitSymbol);
          } else if (NullChecks.areEqual(units, Units.Storage.Kibibyte.INSTANCE)) {
             config = new UnitUiConfig(R.string.kibibyte, this.colors.get(5), "KiB");
          } else if (NullChecks.areEqual(units, Units.Storage.Megabit.INSTANCE)) {
@@ -330,7 +330,7 @@ public final class UnitFormatter {
          } else if (NullChecks.areEqual(units, Units.Storage.Gigabit.INSTANCE)) {
             config = new UnitUiConfig(R.string.gigabit, this.colors.get(10), "Gb");
          } else if (NullChecks.areEqual(units, Units.Storage.Gigabyte.INSTANCE)) {
-            config = new UnitUiConfig(R.string.gigabyte, this.colors.get(11), cXtLbNrjdvL.zvmDQzKzsQzCB);
+            config = new UnitUiConfig(R.string.gigabyte, this.colors.get(11), GeneralStrings.gigabyteSymbol);
          } else if (NullChecks.areEqual(units, Units.Storage.Gibibit.INSTANCE)) {
             config = new UnitUiConfig(R.string.gibibit, this.colors.get(12), "Gi");
          } else if (NullChecks.areEqual(units, Units.Storage.Gibibyte.INSTANCE)) {
@@ -424,7 +424,7 @@ public final class UnitFormatter {
          } else if (NullChecks.areEqual(units, Units.Area.SquareMile.INSTANCE)) {
             config = new UnitUiConfig(R.string.square_mile, this.colors.get(2), "sq mi");
          } else if (NullChecks.areEqual(units, Units.Area.SquareYard.INSTANCE)) {
-            config = new UnitUiConfig(R.string.square_yard, this.colors.get(3), fwyyhpxlXD.hsWy);
+            config = new UnitUiConfig(R.string.square_yard, this.colors.get(3), MixedStrings.squareYardSymbol);
          } else if (NullChecks.areEqual(units, Units.Area.SquareFoot.INSTANCE)) {
             config = new UnitUiConfig(R.string.square_foot, this.colors.get(4), "ft\u00b2");
          } else if (NullChecks.areEqual(units, Units.Area.SquareInch.INSTANCE)) {
@@ -547,7 +547,7 @@ public final class UnitFormatter {
                throw new NoWhenBranchMatchedException();
             }
 
-            config = new UnitUiConfig(R.string.decimal, this.colors.get(2), OYKAh.qHCZDbIYuKS);
+            config = new UnitUiConfig(R.string.decimal, this.colors.get(2), SymbolStrings.decimalSymbol);
          }
       } else if (units instanceof Units.Power) {
          if (NullChecks.areEqual(units, Units.Power.Watt.INSTANCE)) {
@@ -586,7 +586,7 @@ public final class UnitFormatter {
                throw new NoWhenBranchMatchedException();
             }
 
-            config = new UnitUiConfig(R.string.psi, this.colors.get(4), unrHcldlbki.BlSykAKRtDRfRt);
+            config = new UnitUiConfig(R.string.psi, this.colors.get(4), PressureSymbols.psiSymbol);
          }
       }
 
@@ -648,7 +648,7 @@ public final class UnitFormatter {
          // HALF_UP rounds ties away from zero, so at scale 2 the value 12.345 becomes 12.35 and
          // -12.345 becomes -12.35. The rounding happens here, before DecimalFormat sees the value.
          BigDecimal rounded = value.setScale(RangesKt.coerceAtLeast(precision, minScale), RoundingMode.HALF_UP);
-         DecimalFormat format = new DecimalFormat(UydaAeak.iwlnnJw);
+         DecimalFormat format = new DecimalFormat(NumberPatterns.fractionPattern);
          // Grouping size 3 gives thousands groups, e.g. 1234567 becomes 1,234,567 in a locale that
          // uses ','.
          format.setGroupingUsed(grouped);

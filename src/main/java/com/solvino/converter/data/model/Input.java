@@ -2,8 +2,8 @@ package com.solvino.converter.data.model;
 
 import kotlinx.serialization.Serializable;
 
-import com.google.android.material.appbar.eyxw.SSQumnYY;
-import com.google.android.material.internal.strings.dpXZ;
+import text.common.SharedStrings;
+import text.labels.LabelStrings;
 
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
@@ -22,7 +22,7 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 
-import kotlinx.coroutines.android.asP.vLoierErRDar;
+import text.names.ParameterNames;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -30,7 +30,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-import u1.zL.gGmokzGOYKyNNb;
+import text.names.DecoderNames;
 
 /**
  * Immutable holder for the typed expression. Every editing method returns a new Input, or this
@@ -144,7 +144,7 @@ public final class Input {
      */
     public final Input appendSymbol(Units selectedUnits, Token.SymbolToken.Symbol symbol) {
         Intrinsics.checkNotNullParameter(selectedUnits, "selectedUnits");
-        Intrinsics.checkNotNullParameter(symbol, SSQumnYY.hPOxOslDL);
+        Intrinsics.checkNotNullParameter(symbol, SharedStrings.typeName);
         // MINUS is checked before the empty-input return below, so a leading minus is not
         // discarded.
         if (symbol == Token.SymbolToken.Symbol.MINUS) {
@@ -206,8 +206,13 @@ public final class Input {
         Input result;
         if (t == null) {
             result = this;
+<<<<<<< HEAD
         } else if (t instanceof Token.SymbolToken) {
             result = this.withTokens(CollectionsKt.plus(this.tokens, new Token.ValueToken(vLoierErRDar.oXrvEVOqOO, units)));
+=======
+        } else if (t instanceof com.solvino.converter.data.model.Token.SymbolToken) {
+            result = this.withTokens(CollectionsKt.plus(this.tokens, (Token.ValueToken)(new com.solvino.converter.data.model.Token.ValueToken(ParameterNames.emptyValue, units))));
+>>>>>>> tidy-22
         } else {
             if (!(t instanceof Token.ValueToken)) {
                 throw new NoWhenBranchMatchedException();
@@ -255,7 +260,7 @@ public final class Input {
 
             Token.ValueToken token = (Token.ValueToken)lastToken;
             boolean ignoreNewDecimal = StringsKt.contains(token.getValue(), ".", false) && Intrinsics.areEqual(value, ".");
-            boolean ignoreRepeatedInput = Intrinsics.areEqual(token.getValue(), dpXZ.JluD) && Intrinsics.areEqual(value, dpXZ.JluD);
+            boolean ignoreRepeatedInput = Intrinsics.areEqual(token.getValue(), LabelStrings.zeroDigit) && Intrinsics.areEqual(value, LabelStrings.zeroDigit);
             // An ignored keystroke returns this, so equals reports no change.
             if (ignoreNewDecimal || ignoreRepeatedInput) {
                 return this;
@@ -327,8 +332,13 @@ public final class Input {
             output.endStructure(serialDesc);
         }
 
+<<<<<<< HEAD
         public Input deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, gGmokzGOYKyNNb.uFTjIggeSKSdjP);
+=======
+        public com.solvino.converter.data.model.Input deserialize(Decoder decoder) {
+            Intrinsics.checkNotNullParameter(decoder, DecoderNames.decoderName);
+>>>>>>> tidy-22
             SerialDescriptor serialDesc = this.getDescriptor();
             CompositeDecoder input = decoder.beginStructure(serialDesc);
             KSerializer[] serializers = Input.getTokenSerializers();

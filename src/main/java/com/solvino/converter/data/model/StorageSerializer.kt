@@ -5,11 +5,11 @@ package com.solvino.converter.data.model
 import c0.Bc.FcHpMQPlXxyC
 import com.solvino.converter.data.model.Units.Storage
 import functions.SerializerSupplier
-import kotlinx.coroutines.android.asP.vLoierErRDar
+import text.names.ParameterNames
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.SealedClassSerializer
 import kotlinx.serialization.internal.ObjectSerializer
-import v.rE.elQB
+import text.bindings.DisplayBindingMessages
 
 // Serializer for the sealed Storage hierarchy, one object serializer per unit
 object StorageSerializer : SerializerSupplier {
@@ -56,11 +56,11 @@ object StorageSerializer : SerializerSupplier {
         ObjectSerializer("gibi-bit", Storage.Gibibit, emptyArray()),
         ObjectSerializer("gibi-byte", Storage.Gibibyte, emptyArray()),
         ObjectSerializer("giga-bit", Storage.Gigabit, emptyArray()),
-        ObjectSerializer(vLoierErRDar.IndEu, Storage.Gigabyte, emptyArray()),
+        ObjectSerializer(ParameterNames.IndEu, Storage.Gigabyte, emptyArray()),
         ObjectSerializer("kibi-bit", Storage.Kibibit, emptyArray()),
         ObjectSerializer("kibi-byte", Storage.Kibibyte, emptyArray()),
         ObjectSerializer("kilo-bit", Storage.Kilobit, emptyArray()),
-        ObjectSerializer(elQB.VTxbas, Storage.Kilobyte, emptyArray()),
+        ObjectSerializer(DisplayBindingMessages.VTxbas, Storage.Kilobyte, emptyArray()),
         ObjectSerializer("mebi-bit", Storage.Mebibit, emptyArray()),
         ObjectSerializer("mebi-byte", Storage.Mebibyte, emptyArray()),
         ObjectSerializer("mega-bit", Storage.Megabit, emptyArray()),

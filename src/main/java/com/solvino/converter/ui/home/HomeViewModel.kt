@@ -3,7 +3,7 @@ package com.solvino.converter.ui.home
 import androidx.lifecycle.SavedStateHandle
 import base.BaseViewModel
 import expression.parser.ExpressionParser
-import com.google.android.material.floatingactionbutton.texts.cXtLbNrjdvL
+import text.common.GeneralStrings
 import com.solvino.converter.components.GroupPickerWindow
 import com.solvino.converter.components.keypad.Key
 import com.solvino.converter.components.keypad.Key.IconKey.BackspaceKey.INSTANCE as BackspaceKey
@@ -51,7 +51,7 @@ import com.squareup.inject.assisted.AssistedInject
 import app.ui.units.UnitFormatter
 import app.ui2.ClipboardHelper
 import app.ui2.UnitRetriever
-import kotlin.text.zg.TDTF
+import text.keypad.PresetStrings
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.combine
@@ -230,19 +230,19 @@ class HomeViewModel @AssistedInject constructor(
                     Input(listOf(Token.ValueToken(result, units)))
                 }
                 BackspaceKey -> text.backspace()
-                MultiplyPresetKey -> text.appendSymbol(units, MULTIPLY).appendValue(units, cXtLbNrjdvL.ojypapjr)
+                MultiplyPresetKey -> text.appendSymbol(units, MULTIPLY).appendValue(units, GeneralStrings.factorPresetAmount)
                 MultiplyByThreeKey -> text.appendSymbol(units, MULTIPLY).appendValue(units, "3")
                 MultiplyByTenKey -> text.appendSymbol(units, MULTIPLY).appendValue(units, "10")
-                DividePresetKey -> text.appendSymbol(units, DIVIDE).appendValue(units, cXtLbNrjdvL.ojypapjr)
+                DividePresetKey -> text.appendSymbol(units, DIVIDE).appendValue(units, GeneralStrings.factorPresetAmount)
                 DivideByThreeKey -> text.appendSymbol(units, DIVIDE).appendValue(units, "3")
                 OpenParenKey -> text.appendSymbol(units, LEFT_BRACKET)
                 CloseParenKey -> text.appendSymbol(units, RIGHT_BRACKET)
                 // Appends the symbol and the amount, then applies the same percent conversion as
                 // PercentKey.
                 AddTenPercentKey -> text.appendSymbol(units, PLUS).appendValue(units, "10").convertUnits(Units.Percent)
-                AddPercentPresetKey -> text.appendSymbol(units, PLUS).appendValue(units, TDTF.skOWzsG).convertUnits(Units.Percent)
+                AddPercentPresetKey -> text.appendSymbol(units, PLUS).appendValue(units, PresetStrings.percentPresetAmount).convertUnits(Units.Percent)
                 SubtractTenPercentKey -> text.appendSymbol(units, MINUS).appendValue(units, "10").convertUnits(Units.Percent)
-                SubtractPercentPresetKey -> text.appendSymbol(units, MINUS).appendValue(units, TDTF.skOWzsG).convertUnits(Units.Percent)
+                SubtractPercentPresetKey -> text.appendSymbol(units, MINUS).appendValue(units, PresetStrings.percentPresetAmount).convertUnits(Units.Percent)
                 ClearKey -> Input()
                 // The settings key leaves the input untouched and only sends an event. Returning
                 // skips the replaceGroup write.
