@@ -36,12 +36,7 @@ public final class FahrenheitConverter extends Converter {
 
     @Override
     public BigDecimal inverse(BigDecimal bigDecimal) {
-<<<<<<< HEAD
-        NullChecks.checkNotNullParameter(bigDecimal, vLoierErRDar.WAxgCU);
-=======
-
         NullChecks.checkNotNullParameter(bigDecimal, ParameterNames.valueName);
->>>>>>> tidy-22
         BigDecimal subtract = bigDecimal.subtract(Decimals.ofInt(32));
         NullChecks.checkNotNullValue(subtract, "subtract(...)");
         // e.g. 212 minus 32 is 180, and 180 times 5/9 gives 100, up to the ratio's rounding.

@@ -206,13 +206,8 @@ public final class Input {
         Input result;
         if (t == null) {
             result = this;
-<<<<<<< HEAD
         } else if (t instanceof Token.SymbolToken) {
-            result = this.withTokens(CollectionsKt.plus(this.tokens, new Token.ValueToken(vLoierErRDar.oXrvEVOqOO, units)));
-=======
-        } else if (t instanceof com.solvino.converter.data.model.Token.SymbolToken) {
-            result = this.withTokens(CollectionsKt.plus(this.tokens, (Token.ValueToken)(new com.solvino.converter.data.model.Token.ValueToken(ParameterNames.emptyValue, units))));
->>>>>>> tidy-22
+            result = this.withTokens(CollectionsKt.plus(this.tokens, new Token.ValueToken(ParameterNames.emptyValue, units)));
         } else {
             if (!(t instanceof Token.ValueToken)) {
                 throw new NoWhenBranchMatchedException();
@@ -332,13 +327,8 @@ public final class Input {
             output.endStructure(serialDesc);
         }
 
-<<<<<<< HEAD
         public Input deserialize(Decoder decoder) {
-            Intrinsics.checkNotNullParameter(decoder, gGmokzGOYKyNNb.uFTjIggeSKSdjP);
-=======
-        public com.solvino.converter.data.model.Input deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, DecoderNames.decoderName);
->>>>>>> tidy-22
             SerialDescriptor serialDesc = this.getDescriptor();
             CompositeDecoder input = decoder.beginStructure(serialDesc);
             KSerializer[] serializers = Input.getTokenSerializers();
