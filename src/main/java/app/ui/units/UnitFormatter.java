@@ -51,7 +51,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 
-import app.constants2.xbvKPbfAzroei;
+import app.constants2.ResourceStrings;
 
 import k3.Qa.UydaAeak;
 
@@ -278,7 +278,7 @@ public final class UnitFormatter {
          config = new UnitUiConfig(StringSource.Companion.getDefaultString(), null, null, new ResourceImageSource(R.drawable.display_percentage, false, 2, null), new ResourceColorSource(R.color.blue_500), null, SymbolBehaviour.AFTER_VALUE, 0);
       } else if (units instanceof Units.Speed) {
          if (NullChecks.areEqual(units, Units.Speed.MetersPerSecond.INSTANCE)) {
-            config = new UnitUiConfig(R.string.meters_per_second, this.colors.get(0), xbvKPbfAzroei.WZAaBNRHrCvA);
+            config = new UnitUiConfig(R.string.meters_per_second, this.colors.get(0), ResourceStrings.MetersPerSecond);
          } else if (NullChecks.areEqual(units, Units.Speed.KilometersPerHour.INSTANCE)) {
             config = new UnitUiConfig(R.string.kilometers_per_hour, this.colors.get(1), "km/h");
          } else if (NullChecks.areEqual(units, Units.Speed.MilesPerHour.INSTANCE)) {
