@@ -5,7 +5,7 @@ import android.os.Parcelable
 
 import com.solvino.converter.R
 import com.solvino.converter.utils.formatter.UnitUiConfig
-import com.solvino.converter.yMQL.RBSzmGhE
+import com.solvino.converter.utils.formatter.UnitSymbols
 
 import h0.AGVb.pLHNWr
 
@@ -74,7 +74,7 @@ sealed class Units : Parcelable {
     }
     @SerialName("centi-meter")
     @Serializable @Parcelize object Centimeter : Length() {
-      override fun getUiConfig(): UnitUiConfig = UnitUiConfig(R.string.centimeter, RBSzmGhE.rdpnYarMIxr)
+      override fun getUiConfig(): UnitUiConfig = UnitUiConfig(R.string.centimeter, UnitSymbols.centimeter)
     }
     @SerialName("earth-radius")
     @Serializable @Parcelize object EarthRadius : Length() {

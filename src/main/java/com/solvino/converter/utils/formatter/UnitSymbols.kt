@@ -1,0 +1,5 @@
+package com.solvino.converter.utils.formatter
+
+object UnitSymbols {
+    @JvmField var centimeter = "cm"
+}

@@ -1,5 +1,0 @@
-package com.solvino.converter.yMQL
-
-object RBSzmGhE {
-    @JvmField var rdpnYarMIxr = "cm"
-}
