@@ -360,20 +360,20 @@ public abstract class Key {
                 }
             }
 
-            public static final class CombinedFirstKey extends DigitKey {
-                public static final CombinedFirstKey INSTANCE = new CombinedFirstKey();
+            public static final class EightKey extends DigitKey {
+                public static final EightKey INSTANCE = new EightKey();
 
-                private CombinedFirstKey() {
+                private EightKey() {
                     // The text comes from a constant in another class. The children are EightyKey
-                    // first, then LibraryTextKey.
-                    super(cXtLbNrjdvL.ljQlzPM, CollectionsKt.listOf(DigitKey.EightyKey.INSTANCE, DigitKey.LibraryTextKey.INSTANCE));
+                    // first, then EightHundredKey.
+                    super(cXtLbNrjdvL.ljQlzPM, CollectionsKt.listOf(DigitKey.EightyKey.INSTANCE, DigitKey.EightHundredKey.INSTANCE));
                 }
             }
 
-            public static final class LibraryTextKey extends DigitKey {
-                public static final LibraryTextKey INSTANCE = new LibraryTextKey();
+            public static final class EightHundredKey extends DigitKey {
+                public static final EightHundredKey INSTANCE = new EightHundredKey();
 
-                private LibraryTextKey() {
+                private EightHundredKey() {
                     super(SSQumnYY.KsNYM, CollectionsKt.emptyList());
                 }
             }
@@ -428,20 +428,20 @@ public abstract class Key {
                 }
             }
 
-            public static final class LibraryGroupAKey extends DigitKey {
-                public static final LibraryGroupAKey INSTANCE = new LibraryGroupAKey();
+            public static final class FourKey extends DigitKey {
+                public static final FourKey INSTANCE = new FourKey();
 
-                private LibraryGroupAKey() {
+                private FourKey() {
                     // The text comes from CastMessages.groupLabel. The children are FortyKey
-                    // first, then LibraryTextBKey.
-                    super(CastMessages.groupLabel, CollectionsKt.listOf(DigitKey.FortyKey.INSTANCE, DigitKey.LibraryTextBKey.INSTANCE));
+                    // first, then FourHundredKey.
+                    super(CastMessages.groupLabel, CollectionsKt.listOf(DigitKey.FortyKey.INSTANCE, DigitKey.FourHundredKey.INSTANCE));
                 }
             }
 
-            public static final class LibraryTextBKey extends DigitKey {
-                public static final LibraryTextBKey INSTANCE = new LibraryTextBKey();
+            public static final class FourHundredKey extends DigitKey {
+                public static final FourHundredKey INSTANCE = new FourHundredKey();
 
-                private LibraryTextBKey() {
+                private FourHundredKey() {
                     super(CastMessages.memberLabel, CollectionsKt.emptyList());
                 }
             }
@@ -523,9 +523,9 @@ public abstract class Key {
                 public static final SixKey INSTANCE = new SixKey();
 
                 private SixKey() {
-                    // The children are LibraryTextCKey first, then "600". This order is the list
+                    // The children are SixtyKey first, then "600". This order is the list
                     // order callers see.
-                    super("6", CollectionsKt.listOf(DigitKey.LibraryTextCKey.INSTANCE, DigitKey.SixHundredKey.INSTANCE));
+                    super("6", CollectionsKt.listOf(DigitKey.SixtyKey.INSTANCE, DigitKey.SixHundredKey.INSTANCE));
                 }
             }
 
@@ -537,10 +537,10 @@ public abstract class Key {
                 }
             }
 
-            public static final class LibraryTextCKey extends DigitKey {
-                public static final LibraryTextCKey INSTANCE = new LibraryTextCKey();
+            public static final class SixtyKey extends DigitKey {
+                public static final SixtyKey INSTANCE = new SixtyKey();
 
-                private LibraryTextCKey() {
+                private SixtyKey() {
                     // The text comes from StringConstants.sixtyString. This key is only reached as
                     // a child of SixKey.
                     super(StringConstants.INSTANCE.getSixtyString(), CollectionsKt.emptyList());
