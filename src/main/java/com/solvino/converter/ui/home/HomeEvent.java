@@ -7,13 +7,13 @@ public abstract class HomeEvent {
 
   private HomeEvent() {}
 
-  public static final class Refreshed extends HomeEvent {
+  public static final class OpenSettings extends HomeEvent {
     /**
      * A single shared instance, so it compares by identity because equals is not overridden.
      */
-    public static final Refreshed INSTANCE = new Refreshed();
+    public static final OpenSettings INSTANCE = new OpenSettings();
 
-    private Refreshed() {
+    private OpenSettings() {
     }
   }
 
@@ -58,13 +58,13 @@ public abstract class HomeEvent {
     }
   }
 
-  public static final class Dismissed extends HomeEvent {
+  public static final class PasteFailed extends HomeEvent {
     /**
-     * A single shared instance, compared by identity like Refreshed.
+     * A single shared instance, compared by identity like OpenSettings.
      */
-    public static final Dismissed INSTANCE = new Dismissed();
+    public static final PasteFailed INSTANCE = new PasteFailed();
 
-    private Dismissed() {
+    private PasteFailed() {
     }
   }
 }

@@ -309,7 +309,7 @@ class HomeFragment @Inject constructor(
       .andCallbacks(object : EpoxyTouchHelper.SwipeCallbacks<UnitItemBindingModel>() {
         // Both swipe directions do the same thing; the direction is ignored.
         override fun onSwipeCompleted(model: UnitItemBindingModel?, itemView: View?, position: Int, direction: Int) {
-          viewModel.selectUnit(position)
+          viewModel.removeUnit(position)
         }
       })
 
@@ -369,10 +369,10 @@ class HomeFragment @Inject constructor(
           is HomeEvent.ShowCopied -> {
             toast(getString(R.string.copied_text, it.text))
           }
-          is HomeEvent.Dismissed -> {
+          is HomeEvent.PasteFailed -> {
             toast(R.string.failed_to_paste)
           }
-          is HomeEvent.Refreshed -> {
+          is HomeEvent.OpenSettings -> {
             navigateTo(R.id.action_settings)
           }
         }

@@ -162,7 +162,7 @@ class HomeViewModel @AssistedInject constructor(
         configRepository.moveUnit(group, group.units[from], to)
     }
 
-    fun selectUnit(index: Int) {
+    fun removeUnit(index: Int) {
         configRepository.removeUnit(selectedGroup!!, currentState.units[index].units)
     }
 
@@ -187,10 +187,10 @@ class HomeViewModel @AssistedInject constructor(
         val group = selectedGroup ?: return
         val units = group.selectedUnit?.units ?: return
         val value = clipboardController.parseClipboardValue(group.group, units)
-        // Clipboard content that can't be parsed for this group sends Dismissed and leaves the
+        // Clipboard content that can't be parsed for this group sends PasteFailed and leaves the
         // input unchanged.
         if (value == null) {
-            sendEvent(HomeEvent.Dismissed.INSTANCE)
+            sendEvent(HomeEvent.PasteFailed.INSTANCE)
         } else {
             val new = group.copy(
                 input = Input(listOf(value)),
@@ -247,7 +247,7 @@ class HomeViewModel @AssistedInject constructor(
                 // The settings key leaves the input untouched and only sends an event. Returning
                 // skips the replaceGroup write.
                 SettingsKey -> {
-                    sendEvent(HomeEvent.Refreshed.INSTANCE)
+                    sendEvent(HomeEvent.OpenSettings.INSTANCE)
                     return
                 }
                 else -> throw IllegalArgumentException()
