@@ -14,19 +14,19 @@ import com.solvino.converter.components.keypad.Key.IconKey.PercentKey.INSTANCE a
 import com.solvino.converter.components.keypad.Key.IconKey.PlusKey.INSTANCE as PlusKey
 import com.solvino.converter.components.keypad.Key.IconKey.SettingsKey.INSTANCE as SettingsKey
 import com.solvino.converter.components.keypad.Key.IconKey.TimesKey.INSTANCE as TimesKey
-import com.solvino.converter.components.keypad.Key.TextKey.AddTwentyPercentKey.INSTANCE as AddPercentPresetKey
+import com.solvino.converter.components.keypad.Key.TextKey.AddTwentyPercentKey.INSTANCE as AddTwentyPercentKey
 import com.solvino.converter.components.keypad.Key.TextKey.AddTenPercentKey.INSTANCE as AddTenPercentKey
 import com.solvino.converter.components.keypad.Key.TextKey.ClearKey.INSTANCE as ClearKey
 import com.solvino.converter.components.keypad.Key.TextKey.CloseParenKey.INSTANCE as CloseParenKey
 import com.solvino.converter.components.keypad.Key.TextKey.DigitKey
 import com.solvino.converter.components.keypad.Key.TextKey.DivideByThreeKey.INSTANCE as DivideByThreeKey
-import com.solvino.converter.components.keypad.Key.TextKey.DivideByTwoKey.INSTANCE as DividePresetKey
+import com.solvino.converter.components.keypad.Key.TextKey.DivideByTwoKey.INSTANCE as DivideByTwoKey
 import com.solvino.converter.components.keypad.Key.TextKey.DotKey.INSTANCE as DotKey
 import com.solvino.converter.components.keypad.Key.TextKey.MultiplyByTenKey.INSTANCE as MultiplyByTenKey
 import com.solvino.converter.components.keypad.Key.TextKey.MultiplyByThreeKey.INSTANCE as MultiplyByThreeKey
-import com.solvino.converter.components.keypad.Key.TextKey.MultiplyByTwoKey.INSTANCE as MultiplyPresetKey
+import com.solvino.converter.components.keypad.Key.TextKey.MultiplyByTwoKey.INSTANCE as MultiplyByTwoKey
 import com.solvino.converter.components.keypad.Key.TextKey.OpenParenKey.INSTANCE as OpenParenKey
-import com.solvino.converter.components.keypad.Key.TextKey.SubtractTwentyPercentKey.INSTANCE as SubtractPercentPresetKey
+import com.solvino.converter.components.keypad.Key.TextKey.SubtractTwentyPercentKey.INSTANCE as SubtractTwentyPercentKey
 import com.solvino.converter.components.keypad.Key.TextKey.SubtractTenPercentKey.INSTANCE as SubtractTenPercentKey
 import com.solvino.converter.components.keypad.KeypadView
 import com.solvino.converter.components.tabs.TabsEpoxyController
@@ -67,7 +67,7 @@ class HomeViewModel @AssistedInject constructor(
     private val unitRetriever: UnitRetriever,
     private val calculator: ExpressionParser,
     private val currencyManager: CurrencyManager,
-    private val unitFormatter: ConversionMapper,
+    private val conversionMapper: ConversionMapper,
     private val clipboardController: ClipboardHelper,
     private val settings: Settings,
 ) : BaseViewModel<HomeState, HomeEvent>(handle), TabsEpoxyController.TabCallbacks, GroupPickerWindow.OnGroupSelectedListener,
@@ -140,7 +140,7 @@ class HomeViewModel @AssistedInject constructor(
         setState {
             copy(
                 tabs,
-                unitFormatter.convertGroup(selectedGroup),
+                conversionMapper.convertGroup(selectedGroup),
                 buildTokens(selectedGroup),
                 hasUnitsLeft,
                 selectedGroup != null,
@@ -230,19 +230,19 @@ class HomeViewModel @AssistedInject constructor(
                     Input(listOf(Token.ValueToken(result, units)))
                 }
                 BackspaceKey -> text.backspace()
-                MultiplyPresetKey -> text.appendSymbol(units, MULTIPLY).appendValue(units, cXtLbNrjdvL.ojypapjr)
+                MultiplyByTwoKey -> text.appendSymbol(units, MULTIPLY).appendValue(units, cXtLbNrjdvL.ojypapjr)
                 MultiplyByThreeKey -> text.appendSymbol(units, MULTIPLY).appendValue(units, "3")
                 MultiplyByTenKey -> text.appendSymbol(units, MULTIPLY).appendValue(units, "10")
-                DividePresetKey -> text.appendSymbol(units, DIVIDE).appendValue(units, cXtLbNrjdvL.ojypapjr)
+                DivideByTwoKey -> text.appendSymbol(units, DIVIDE).appendValue(units, cXtLbNrjdvL.ojypapjr)
                 DivideByThreeKey -> text.appendSymbol(units, DIVIDE).appendValue(units, "3")
                 OpenParenKey -> text.appendSymbol(units, LEFT_BRACKET)
                 CloseParenKey -> text.appendSymbol(units, RIGHT_BRACKET)
                 // Appends the symbol and the amount, then applies the same percent conversion as
                 // PercentKey.
                 AddTenPercentKey -> text.appendSymbol(units, PLUS).appendValue(units, "10").convertUnits(Units.Percent)
-                AddPercentPresetKey -> text.appendSymbol(units, PLUS).appendValue(units, TDTF.skOWzsG).convertUnits(Units.Percent)
+                AddTwentyPercentKey -> text.appendSymbol(units, PLUS).appendValue(units, TDTF.skOWzsG).convertUnits(Units.Percent)
                 SubtractTenPercentKey -> text.appendSymbol(units, MINUS).appendValue(units, "10").convertUnits(Units.Percent)
-                SubtractPercentPresetKey -> text.appendSymbol(units, MINUS).appendValue(units, TDTF.skOWzsG).convertUnits(Units.Percent)
+                SubtractTwentyPercentKey -> text.appendSymbol(units, MINUS).appendValue(units, TDTF.skOWzsG).convertUnits(Units.Percent)
                 ClearKey -> Input()
                 // The settings key leaves the input untouched and only sends an event. Returning
                 // skips the replaceGroup write.
