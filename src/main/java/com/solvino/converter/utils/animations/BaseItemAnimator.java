@@ -19,9 +19,9 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Work is queued in the pending* lists until v() runs it. Batches handed to runnables are kept in
+ * Work is queued in the pending* lists until runPendingAnimations() runs it. Batches handed to runnables are kept in
  * movesLists, changesLists and removesLists, and holders with a started animation sit in the
- * *Animations lists. p() reports work while any of these lists is non-empty.
+ * *Animations lists. isRunning() reports work while any of these lists is non-empty.
  */
 public abstract class BaseItemAnimator extends SimpleItemAnimator {
 
@@ -84,7 +84,6 @@ public abstract class BaseItemAnimator extends SimpleItemAnimator {
         @Override
         public String toString() {
             String oldHolderText = String.valueOf(oldHolder);
-            int i = 7 << 0;
             return "ChangeInfo{oldHolder=" + oldHolderText + FormatStrings.holderSeparator + newHolder + ", fromX=" + fromX + ", fromY=" + fromY
                     + dpXZ.IdrRNBkEWEC + toX + ", toY=" + toY + "}";
         }
@@ -108,7 +107,7 @@ public abstract class BaseItemAnimator extends SimpleItemAnimator {
     }
 
     /**
-     * The holder is listed in removeAnimations before the animation starts, so p() stays true
+     * The holder is listed in removeAnimations before the animation starts, so isRunning() stays true
      * until the end callback removes it.
      */
     private void animateRemoveImpl( final RecyclerView.ViewHolder holder) {
@@ -128,7 +127,7 @@ public abstract class BaseItemAnimator extends SimpleItemAnimator {
                         BaseItemAnimator.this.dispatchAddFinished(holder);
                         BaseItemAnimator.this.removeAnimations.remove(holder);
                         // This must come after the holder is removed from removeAnimations.
-                        // Otherwise p() still sees the holder and i() is not reached.
+                        // Otherwise isRunning() still sees the holder and dispatchAnimationsFinished() is not reached.
                         BaseItemAnimator.this.dispatchFinishedWhenIdle();
                         BaseItemAnimator.this.cancelRemoveAnimation(holder);
                     }
@@ -223,7 +222,7 @@ public abstract class BaseItemAnimator extends SimpleItemAnimator {
     }
     /**
      * Every end path calls this after removing its own entry. Only the call that leaves all lists
-     * empty reaches i().
+     * empty reaches dispatchAnimationsFinished().
      */
     private void dispatchFinishedWhenIdle() {
         if (!isRunning()) {
@@ -280,7 +279,7 @@ public abstract class BaseItemAnimator extends SimpleItemAnimator {
 
     /**
      * Each holder is started before the list is cleared and dropped from removesLists. The holders
-     * are then tracked in removeAnimations, so p() cannot go false between the two steps.
+     * are then tracked in removeAnimations, so isRunning() cannot go false between the two steps.
      */
     private void runAdditions(ArrayList additions) {
         for (RecyclerView.ViewHolder holder : (ArrayList<RecyclerView.ViewHolder>) additions) {
@@ -291,7 +290,7 @@ public abstract class BaseItemAnimator extends SimpleItemAnimator {
     }
 
     /**
-     * j() first ends everything still queued or running for this holder. Earlier entries for it
+     * endAnimation() first ends everything still queued or running for this holder. Earlier entries for it
      * are therefore gone before the caller adds a new one.
      */
     public void setupAnimation(RecyclerView.ViewHolder holder) {
@@ -303,7 +302,7 @@ public abstract class BaseItemAnimator extends SimpleItemAnimator {
     }
 
     /**
-     * startRemoveAnimation runs when the removal is queued, before v() starts the batch.
+     * startRemoveAnimation runs when the removal is queued, before runPendingAnimations() starts the batch.
      */
     @Override
     public boolean animateAdd(RecyclerView.ViewHolder holder) {
@@ -438,7 +437,7 @@ public abstract class BaseItemAnimator extends SimpleItemAnimator {
     }
 
     /**
-     * The pending lists are ended first. Batches and running animations are processed only if p()
+     * The pending lists are ended first. Batches and running animations are processed only if isRunning()
      * still reports work after that.
      */
     @Override
@@ -584,7 +583,7 @@ public abstract class BaseItemAnimator extends SimpleItemAnimator {
         float prevTranslationY = ViewCompat.getTranslationY(oldHolder.itemView);
         float prevAlpha = ViewCompat.getAlpha(oldHolder.itemView);
         // The old view's three values are read before setupAnimation and written back after it.
-        // setupAnimation calls j(), which can reset them to 0 for a pending move.
+        // setupAnimation calls endAnimation(), which can reset them to 0 for a pending move.
         setupAnimation(oldHolder);
         int deltaX = (int) (((float) (toLeft - fromLeft)) - prevTranslationX);
         int deltaY = (int) (((float) (toTop - fromTop)) - prevTranslationY);
@@ -777,7 +776,7 @@ public abstract class BaseItemAnimator extends SimpleItemAnimator {
     }
 
     /**
-     * The holder is added to addAnimations before the start, so p() stays true until the end
+     * The holder is added to addAnimations before the start, so isRunning() stays true until the end
      * callback. That callback runs resetAddAnimation and L before the idle check.
      */
     private void animateAddImpl(final  RecyclerView.ViewHolder holder) {
