@@ -2,6 +2,7 @@ package com.solvino.converter.ui.home
 
 import android.os.Bundle
 import android.view.Gravity
+import android.view.HapticFeedbackConstants
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -176,7 +177,7 @@ class HomeFragment @Inject constructor(
     binding.tabs.itemAnimator = null
     binding.tabs.layoutManager = object : LinearLayoutManager(
       requireContext(),
-      0, // horizontal
+      LinearLayoutManager.HORIZONTAL,
       false
     ) {
       // Lays out one full list width of extra space on each side, so neighbouring tabs are already
@@ -192,7 +193,7 @@ class HomeFragment @Inject constructor(
     // start.
     binding.display.layoutManager = object : LinearLayoutManager(
       requireContext(),
-      0, // horizontal
+      LinearLayoutManager.HORIZONTAL,
       true
     ) {
       // Same full-width look-ahead for the display row, on both sides.
@@ -268,8 +269,7 @@ class HomeFragment @Inject constructor(
 
         override fun onDragStarted(model: UnitItemBindingModel?, itemView: View?, adapterPosition: Int) {
           super.onDragStarted(model, itemView, adapterPosition)
-          // 0 is HapticFeedbackConstants.LONG_PRESS.
-          itemView?.performHapticFeedback(0)
+          itemView?.performHapticFeedback(HapticFeedbackConstants.LONG_PRESS)
           itemView?.apply {
             // A pivot at the bottom edge makes the lifted item grow upward.
             pivotY = height.toFloat()
