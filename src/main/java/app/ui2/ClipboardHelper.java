@@ -159,7 +159,7 @@ public final class ClipboardHelper {
                             false
                     );
                     Iterable units = null;
-                    // Currency pastes take their candidate units from i_2.g() instead of
+                    // Currency pastes take their candidate units from emptyList() instead of
                     // unitRetriever.
                     if (group == Group.CURRENCY) {
                         units = CollectionsKt.emptyList();
