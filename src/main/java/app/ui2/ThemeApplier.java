@@ -17,7 +17,7 @@ public final class ThemeApplier {
      */
     public final void apply() {
         int mode;
-        switch (settings.getTheme2()) {
+        switch (settings.getTheme()) {
             case LIGHT:
                 mode = 1;
                 break;

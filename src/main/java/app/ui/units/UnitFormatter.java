@@ -607,7 +607,7 @@ public final class UnitFormatter {
          List precisions;
          // Each list holds precisions for four magnitude bands, from the smallest values to the
          // largest. LOW, DEFAULT and HIGH differ only in how many decimal places each band keeps.
-         switch (this.settings.getDecimalAccuracy2()) {
+         switch (this.settings.getDecimalAccuracy()) {
             case LOW:
                precisions = CollectionsKt.listOf(new Integer[]{4, 2, 1, 1});
                break;

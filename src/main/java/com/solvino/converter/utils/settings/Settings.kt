@@ -18,13 +18,11 @@ class Settings(context: Context, sharedPreferences: SharedPreferences) {
     context.resources.getDimension(R.dimen.default_keyboard_height).toInt()
   )
 
-  @get:JvmName("getDecimalAccuracy2")
   var decimalAccuracy by sharedPreferences.createEnumPreference(
     key = "decimal_accuracy",
     defaultValue = DecimalAccuracy.DEFAULT
   )
 
-  @get:JvmName("getTheme2")
   var theme by sharedPreferences.createEnumPreference(
     key = "theme",
     defaultValue = Theme.DARK
