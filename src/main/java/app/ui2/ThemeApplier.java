@@ -1,5 +1,7 @@
 package app.ui2;
 
+import androidx.appcompat.app.AppCompatDelegate;
+
 import com.solvino.converter.utils.settings.Settings;
 
 import kotlin.NoWhenBranchMatchedException;
@@ -19,13 +21,13 @@ public final class ThemeApplier {
         int mode;
         switch (settings.getTheme()) {
             case LIGHT:
-                mode = 1;
+                mode = AppCompatDelegate.MODE_NIGHT_NO;
                 break;
             case DARK:
-                mode = 2;
+                mode = AppCompatDelegate.MODE_NIGHT_YES;
                 break;
             case SYSTEM:
-                mode = -1;
+                mode = AppCompatDelegate.MODE_NIGHT_FOLLOW_SYSTEM;
                 break;
             default:
                 // A theme value without a case here throws instead of leaving the mode unchanged.
