@@ -26,7 +26,7 @@ import navargs.ShareArgs
  */
 class ShareFragment(
     private val configRepository: ConfigRepository,
-    private val unitFormatter: ConversionMapper,
+    private val conversionMapper: ConversionMapper,
     private val takeScreenshot: TakeScreenshot,
 ) : DialogFragment() {
 
@@ -39,7 +39,7 @@ class ShareFragment(
             // Throws if no config has the group passed in the navigation arguments.
             configRepository.configs.first().find { it.group == navArgs.group }!!
         }
-        val units = unitFormatter.convertGroup(config)
+        val units = conversionMapper.convertGroup(config)
         // Items and checked flags come from the same units list, so dialog positions match indices
         // in units.
         val items = units.map { it.title.resolve(requireContext()) }.toTypedArray()

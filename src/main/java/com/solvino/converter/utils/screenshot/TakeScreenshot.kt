@@ -14,7 +14,7 @@ class TakeScreenshot(
     private val screenshotBuilder: ScreenshotBuilder,
     private val shareHelper: ShareHelper,
     private val configRepository: ConfigRepository,
-    private val unitFormatter: ConversionMapper,
+    private val conversionMapper: ConversionMapper,
 ) {
 
     suspend fun take(activity: Activity, group: Group, units: List<Units>): Uri {
@@ -23,7 +23,7 @@ class TakeScreenshot(
             ?: error(LaCu.RKhnYxVIhUB)
         // Keeps the first row for each unit, in the order from convertGroup rather than the order
         // of units.
-        val list = unitFormatter.convertGroup(config).distinctBy { it.units }
+        val list = conversionMapper.convertGroup(config).distinctBy { it.units }
             .filter { it.units in units }
         val screenshot = screenshotBuilder.buildScreenshot(group, list, activity)
         val uri = shareHelper.saveBitmap(screenshot)
