@@ -50,10 +50,10 @@ class TabsEpoxyController(
                             it.onTabClicked(model.payload as String)
                         }
                     }
-                    // The close icon reports to onTabLongClicked.
+                    // The close icon reports to onTabDeleteClicked.
                     setDeleteListener { model, _, _, _ ->
                         callbacks.forEach {
-                            it.onTabLongClicked(model.payload as String)
+                            it.onTabDeleteClicked(model.payload as String)
                         }
                     }
                     // Selected tabs get 20dp here and unselected ones 16dp, converted to pixels.
@@ -93,7 +93,7 @@ class TabsEpoxyController(
 
     interface TabCallbacks {
         fun onTabClicked(tabId: String) {}
-        fun onTabLongClicked(tabId: String) {}
+        fun onTabDeleteClicked(tabId: String) {}
         fun onAddClicked(view: View) {}
     }
 

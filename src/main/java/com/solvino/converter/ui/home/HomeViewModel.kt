@@ -274,7 +274,7 @@ class HomeViewModel @AssistedInject constructor(
         sendEvent(HomeEvent.ShowCopied(text))
     }
 
-    override fun onTabLongClicked(id: String) {
+    override fun onTabDeleteClicked(id: String) {
         configRepository.removeGroup(id)
     }
 
