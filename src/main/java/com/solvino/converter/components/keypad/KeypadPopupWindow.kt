@@ -47,7 +47,7 @@ class KeypadPopupWindow(
                 newButton.text = (key as Key.TextKey).label.resolve(context)
                 newButton.setOnClickListener(this)
                 newButton.tag = key
-                it.addView(newButton, LinearLayout.LayoutParams(-2, -2))
+                it.addView(newButton, LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT))
             }
         }
     }
