@@ -23,7 +23,7 @@ class AutoPlayImageView(context: Context, attrs: AttributeSet?) : AppCompatImage
         // Reads the resource at styleable index 0 and passes it to setAnimatedRes, so the
         // animation set in XML loads during construction.
         context.withStyledAttributes(attrs, R.styleable.AutoPlayImageView) {
-            getResourceId(0, ::setAnimatedRes)
+            getResourceId(R.styleable.AutoPlayImageView_animatedRes, ::setAnimatedRes)
         }
     }
 
