@@ -52,9 +52,9 @@ fun Context.resolveAttributeData(
 fun dpToPx(dp: Int): Int {
     // Uses system resources, so the result ignores any configuration override on a particular
     // Context.
-    val densityDpi = Resources.getSystem().displayMetrics.density
+    val density = Resources.getSystem().displayMetrics.density
     // Truncates: 10dp at density 2.75 gives 27.5, returned as 27.
-    return (dp * densityDpi).toInt()
+    return (dp * density).toInt()
 }
 
 val Int.dpToPx: Int
