@@ -316,47 +316,47 @@ public final class DaggerAppComponent {
      * Holds the Fahrenheit converter. The unit map reads this field as the
      * Units.Temperature.Fahrenheit entry.
      */
-    private Provider<Converter> lengthUnitsProvider;
+    private Provider<Converter> fahrenheitConverterProvider;
 
     /**
-     * Feeds energyUnitsProvider. It is not put in the unit map itself.
+     * Feeds gasMarkConverterProvider. It is not put in the unit map itself.
      */
-    private Provider<TemperatureScaleConverter> temperatureUnitsProvider;
+    private Provider<TemperatureScaleConverter> temperatureScaleConverterProvider;
 
     /**
-     * Holds the GasMark converter, which is built on temperatureUnitsProvider. The unit map reads
+     * Holds the GasMark converter, which is built on temperatureScaleConverterProvider. The unit map reads
      * it as the Units.Temperature.GasMark entry.
      */
-    private Provider<Converter> energyUnitsProvider;
+    private Provider<Converter> gasMarkConverterProvider;
 
     private Provider<Map<Class<? extends Units>, Converter>> unitClassProviders;
 
-    private Provider<CurrencyUnitConverter> unitMapperProvider;
+    private Provider<CurrencyUnitConverter> currencyUnitConverterProvider;
 
     private Provider<UnitConverter> unitRepositoryProvider;
 
     /**
      * Holds the ExpressionParser, which is built from unitRepositoryProvider.
      */
-    private Provider<ExpressionParser> unitsAdapterProvider;
+    private Provider<ExpressionParser> expressionParserProvider;
 
     /**
      * Holds the ConversionMapper from HomeInteractorFactory. Home, share and screenshot bindings
      * use it.
      */
-    private Provider<ConversionMapper> homePresenterProvider;
+    private Provider<ConversionMapper> conversionMapperProvider;
 
     /**
      * Holds the ClipboardHelper.
      */
-    private Provider<ClipboardHelper> shareTextProvider;
+    private Provider<ClipboardHelper> clipboardHelperProvider;
 
     private Provider<com.solvino.converter.ui.home.AssistedHomeViewModelFactory> homeViewModelFactoryProvider;
 
     /**
      * Holds the ThemeApplier that SettingsFragment receives.
      */
-    private Provider<ThemeApplier> screenshotProvider;
+    private Provider<ThemeApplier> themeApplierProvider;
 
     /**
      * Every binding field stays null until initialize returns. Nothing may read them from inside
@@ -395,7 +395,7 @@ public final class DaggerAppComponent {
     }
 
     /**
-     * Reads the lengthUnitsProvider and energyUnitsProvider fields rather than creating those
+     * Reads the fahrenheitConverterProvider and gasMarkConverterProvider fields rather than creating those
      * converters. It must therefore run after both are assigned in initialize; called earlier, the
      * Fahrenheit and GasMark entries would hold null.
      */
@@ -510,10 +510,10 @@ public final class DaggerAppComponent {
           .put(Units.Volume.ImperialDessertSpoon.class, Volume_ImperialDessertSpoonFactory.create())
           .put(Units.Volume.CubicCentimeter.class, Volume_CubicCentimeterFactory.create())
           .put(Units.Temperature.Celsius.class, IdentityConverterProvider.getInstance())
-          .put(Units.Temperature.Fahrenheit.class, lengthUnitsProvider)
+          .put(Units.Temperature.Fahrenheit.class, fahrenheitConverterProvider)
           .put(Units.Temperature.Kelvin.class, KelvinConverterProvider.getInstance())
           .put(Units.Temperature.Rankine.class, RankineConverterProvider.getInstance())
-          .put(Units.Temperature.GasMark.class, energyUnitsProvider)
+          .put(Units.Temperature.GasMark.class, gasMarkConverterProvider)
           .put(Units.Energy.Joule.class, Energy_JouleFactory.create())
           .put(Units.Energy.KiloJoule.class, Energy_KiloJouleFactory.create())
           .put(Units.Energy.GramCalorie.class, Energy_GramCalorieFactory.create())
@@ -565,28 +565,28 @@ public final class DaggerAppComponent {
       this.unitConverterProvider = UnitFormatterFactory.create(currencyManagerProvider, settingsProvider, currencyRatesRepository);
       // Both this line and the next call FahrenheitConverterFactory.getInstance() separately rather than
       // reusing one result.
-      this.lengthUnitsProvider = FahrenheitConverterProvider.create(FahrenheitConverterFactory.getInstance());
-      this.temperatureUnitsProvider = TemperatureScaleConverterFactory.create(FahrenheitConverterFactory.getInstance());
-      // Must follow temperatureUnitsProvider. Together with lengthUnitsProvider, it must also
+      this.fahrenheitConverterProvider = FahrenheitConverterProvider.create(FahrenheitConverterFactory.getInstance());
+      this.temperatureScaleConverterProvider = TemperatureScaleConverterFactory.create(FahrenheitConverterFactory.getInstance());
+      // Must follow temperatureScaleConverterProvider. Together with fahrenheitConverterProvider, it must also
       // precede the unit map on the next line.
-      this.energyUnitsProvider = TemperatureScaleConverterProvider.create(temperatureUnitsProvider);
+      this.gasMarkConverterProvider = TemperatureScaleConverterProvider.create(temperatureScaleConverterProvider);
       this.unitClassProviders = mapOfClassOfAndConverterOf();
-      this.unitMapperProvider = UnitMapperFactory.create(currencyManagerProvider);
+      this.currencyUnitConverterProvider = UnitMapperFactory.create(currencyManagerProvider);
       // Joins the unit map with the mapper. The parser on the next line and the home interactor
       // both depend on this field.
-      this.unitRepositoryProvider = DoubleCheck.provider(UnitConverterFactory.create(unitClassProviders, unitMapperProvider));
-      this.unitsAdapterProvider = DoubleCheck.provider(ParserFactory.create(unitRepositoryProvider));
-      this.homePresenterProvider = HomeInteractorFactory.create(unitsAdapterProvider, unitRepositoryProvider, unitConverterProvider);
-      this.shareTextProvider = DoubleCheck.provider(ClipboardHelperFactory.create(applicationProvider, clipboardManagerProvider, unitConverterProvider, currencyRatesRepository));
+      this.unitRepositoryProvider = DoubleCheck.provider(UnitConverterFactory.create(unitClassProviders, currencyUnitConverterProvider));
+      this.expressionParserProvider = DoubleCheck.provider(ParserFactory.create(unitRepositoryProvider));
+      this.conversionMapperProvider = HomeInteractorFactory.create(expressionParserProvider, unitRepositoryProvider, unitConverterProvider);
+      this.clipboardHelperProvider = DoubleCheck.provider(ClipboardHelperFactory.create(applicationProvider, clipboardManagerProvider, unitConverterProvider, currencyRatesRepository));
       // This binding is not used at app level. Each ActivityComponentImpl keys it under
       // HomeViewModel in its viewModelFactories map.
-      this.homeViewModelFactoryProvider = HomeViewModelFactoryProvider.create(configRepositoryProvider, unitConverterProvider, currencyRatesRepository, unitsAdapterProvider, currencyManagerProvider, homePresenterProvider, shareTextProvider, settingsProvider);
-      this.screenshotProvider = ThemeApplierFactory.create(settingsProvider);
+      this.homeViewModelFactoryProvider = HomeViewModelFactoryProvider.create(configRepositoryProvider, unitConverterProvider, currencyRatesRepository, expressionParserProvider, currencyManagerProvider, conversionMapperProvider, clipboardHelperProvider, settingsProvider);
+      this.themeApplierProvider = ThemeApplierFactory.create(settingsProvider);
     }
 
     /**
      * Returns a new ThemeApplier over a fresh Settings. It is not the object that
-     * screenshotProvider hands to SettingsFragment.
+     * themeApplierProvider hands to SettingsFragment.
      */
     private ThemeApplier currencyRatesRepositoryFactory() {
       return new ThemeApplier(settings());
@@ -636,7 +636,7 @@ public final class DaggerAppComponent {
 
     private Provider<ScreenshotBuilder> screenshotBuilder;
 
-    private Provider<ShareHelper> screenshotHelper;
+    private Provider<ShareHelper> shareHelper;
 
     private Provider<TakeScreenshot> takeScreenshot;
 
@@ -658,7 +658,7 @@ public final class DaggerAppComponent {
 
     private Provider<Map<Class<? extends ViewModel>, Provider<ViewModelAssistedFactory<?>>>> viewModelFactories;
 
-    private Provider<ViewModelFactory.Factory> homeViewModelFactoryProvider2;
+    private Provider<ViewModelFactory.Factory> viewModelFactoryProvider;
 
     private Provider<Map<Class<? extends Fragment>, Provider<Fragment>>> fragmentClassMap;
 
@@ -686,10 +686,10 @@ public final class DaggerAppComponent {
       // The tabs controller and both picker windows take this activity binding.
       this.activity = InstanceFactory.create(activityParam);
       this.screenshotBuilder = ScreenshotBuilderFactory.create(appComponentImpl.unitConverterProvider);
-      this.screenshotHelper = ScreenshotHelperFactory.create(appComponentImpl.applicationProvider);
+      this.shareHelper = ScreenshotHelperFactory.create(appComponentImpl.applicationProvider);
       // takeScreenshot is shared by the HomeFragment and ShareFragment bindings, so it must be
       // assigned before both.
-      this.takeScreenshot = TakeScreenshotFactory.create(screenshotBuilder, screenshotHelper, appComponentImpl.configRepositoryProvider, appComponentImpl.homePresenterProvider);
+      this.takeScreenshot = TakeScreenshotFactory.create(screenshotBuilder, shareHelper, appComponentImpl.configRepositoryProvider, appComponentImpl.conversionMapperProvider);
       this.tabsController = TabsEpoxyController_Factory.create(activity);
       this.displayController = DisplayEpoxyControllerFactory.create(appComponentImpl.unitConverterProvider);
       this.groupPickerWindow = GroupPickerWindowFactory.create(activity, appComponentImpl.unitConverterProvider);
@@ -702,11 +702,11 @@ public final class DaggerAppComponent {
       this.viewModelFactories = ((MapProviderFactory.Builder) MapProviderFactory.builder(1))
           .put(HomeViewModel.class, appComponentImpl.homeViewModelFactoryProvider)
           .build();
-      this.homeViewModelFactoryProvider2 = ViewModelFactory_Factory.create(viewModelFactories);
+      this.viewModelFactoryProvider = ViewModelFactory_Factory.create(viewModelFactories);
       // UnitControllerFactory.getInstance() is the only argument not taken from a field.
-      this.homeFragment = HomeFragmentFactory.create(homeViewModelFactoryProvider2, tabsController, displayController, UnitControllerFactory.getInstance(), groupPickerWindow, unitPickerWindow, appComponentImpl.settingsProvider, takeScreenshot);
-      this.settingsFragment = SettingsFragmentFactory.create(appComponentImpl.settingsProvider, appComponentImpl.screenshotProvider);
-      this.shareFragment = ShareFragmentFactory.create(appComponentImpl.configRepositoryProvider, appComponentImpl.homePresenterProvider, takeScreenshot);
+      this.homeFragment = HomeFragmentFactory.create(viewModelFactoryProvider, tabsController, displayController, UnitControllerFactory.getInstance(), groupPickerWindow, unitPickerWindow, appComponentImpl.settingsProvider, takeScreenshot);
+      this.settingsFragment = SettingsFragmentFactory.create(appComponentImpl.settingsProvider, appComponentImpl.themeApplierProvider);
+      this.shareFragment = ShareFragmentFactory.create(appComponentImpl.configRepositoryProvider, appComponentImpl.conversionMapperProvider, takeScreenshot);
       // Only these three fragment classes are built through providers. MapFragmentFactory hands
       // every other class to the default path. The 3 equals the entry count.
       this.fragmentClassMap = ((MapProviderFactory.Builder) MapProviderFactory.builder(3))
