@@ -9,17 +9,17 @@ import androidx.lifecycle.ViewModel
 import com.squareup.inject.assisted.Assisted
 import com.squareup.inject.assisted.AssistedInject
 
-import javax.inject.Provider as InstanceProvider
-import androidx.savedstate.SavedStateRegistryOwner as SavedStateOwner
+import javax.inject.Provider
+import androidx.savedstate.SavedStateRegistryOwner
 
 /**
  * Allows injection of ViewModels that have Dagger injected dependencies.
  */
 class ViewModelFactory @AssistedInject constructor(
-    @Assisted owner: SavedStateOwner,
+    @Assisted owner: SavedStateRegistryOwner,
     @Assisted bundle: Bundle?,
     private val viewModelsMap: Map<Class<out ViewModel>, @JvmSuppressWildcards
-    InstanceProvider<ViewModelAssistedFactory<*>>>
+    Provider<ViewModelAssistedFactory<*>>>
 ) : AbstractSavedStateViewModelFactory(owner, bundle) {
 
     /**
@@ -52,6 +52,6 @@ class ViewModelFactory @AssistedInject constructor(
         /**
          * A null bundle means the SavedStateHandle starts with no default values.
          */
-        fun create(owner: SavedStateOwner, bundle: Bundle?): ViewModelFactory
+        fun create(owner: SavedStateRegistryOwner, bundle: Bundle?): ViewModelFactory
     }
 }

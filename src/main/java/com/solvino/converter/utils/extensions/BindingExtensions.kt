@@ -8,18 +8,18 @@ import androidx.lifecycle.lifecycleScope
 import com.airbnb.epoxy.TypedEpoxyController
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
-import base.BaseViewModel as StateViewModel
+import base.BaseViewModel
 
 fun <S> TypedEpoxyController<S>.bindToLifecycle(
     lifecycleOwner: LifecycleOwner,
-    viewModel: StateViewModel<S, *>
+    viewModel: BaseViewModel<S, *>
 ) {
     bindToState(lifecycleOwner.lifecycleScope, viewModel)
 }
 
 fun <S> TypedEpoxyController<S>.bindToState(
     scope: CoroutineScope,
-    viewModel: StateViewModel<S, *>
+    viewModel: BaseViewModel<S, *>
 ) {
     // Pushes the current state first so the controller renders before the flow emits.
     setData(viewModel.currentState)
