@@ -588,7 +588,7 @@ public final class DaggerAppComponent {
      * Returns a new ThemeApplier over a fresh Settings. It is not the object that
      * themeApplierProvider hands to SettingsFragment.
      */
-    private ThemeApplier currencyRatesRepositoryFactory() {
+    private ThemeApplier themeApplier() {
       return new ThemeApplier(settings());
     }
 
@@ -597,7 +597,7 @@ public final class DaggerAppComponent {
      * ConverterAppInjector.
      */
     private ConverterApp injectApp(ConverterApp instance) {
-      ConverterAppInjector.setComponent(instance, currencyRatesRepositoryFactory());
+      ConverterAppInjector.injectAppThemeHandler(instance, themeApplier());
       return instance;
     }
 

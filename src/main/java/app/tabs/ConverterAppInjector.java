@@ -8,7 +8,7 @@ public final class ConverterAppInjector {
 	/**
 	 * Assigns the theme handler field directly. A null argument is stored as is.
 	 */
-	public static void setComponent(ConverterApp instance, ThemeApplier appThemeHandler) {
+	public static void injectAppThemeHandler(ConverterApp instance, ThemeApplier appThemeHandler) {
 		instance.appThemeHandler = appThemeHandler;
 	}
 }
