@@ -48,7 +48,7 @@ import com.solvino.converter.ui.MainActivityInjector;
 import com.solvino.converter.ui.home.ConversionMapper;
 import com.solvino.converter.ui.home.HomeFragment;
 import com.solvino.converter.ui.home.HomeFragmentFactory;
-import com.solvino.converter.ui.home.HomeInteractorFactory;
+import com.solvino.converter.ui.home.ConversionMapperFactory;
 import com.solvino.converter.ui.home.HomeViewModel;
 import com.solvino.converter.ui.home.HomeViewModelFactoryProvider;
 import com.solvino.converter.ui.home.UnitControllerFactory;
@@ -341,7 +341,7 @@ public final class DaggerAppComponent {
     private Provider<ExpressionParser> expressionParserProvider;
 
     /**
-     * Holds the ConversionMapper from HomeInteractorFactory. Home, share and screenshot bindings
+     * Holds the ConversionMapper from ConversionMapperFactory. Home, share and screenshot bindings
      * use it.
      */
     private Provider<ConversionMapper> conversionMapperProvider;
@@ -576,7 +576,7 @@ public final class DaggerAppComponent {
       // both depend on this field.
       this.unitRepositoryProvider = DoubleCheck.provider(UnitConverterFactory.create(unitClassProviders, currencyUnitConverterProvider));
       this.expressionParserProvider = DoubleCheck.provider(ParserFactory.create(unitRepositoryProvider));
-      this.conversionMapperProvider = HomeInteractorFactory.create(expressionParserProvider, unitRepositoryProvider, unitConverterProvider);
+      this.conversionMapperProvider = ConversionMapperFactory.create(expressionParserProvider, unitRepositoryProvider, unitConverterProvider);
       this.clipboardHelperProvider = DoubleCheck.provider(ClipboardHelperFactory.create(applicationProvider, clipboardManagerProvider, unitConverterProvider, currencyRatesRepository));
       // This binding is not used at app level. Each ActivityComponentImpl keys it under
       // HomeViewModel in its viewModelFactories map.

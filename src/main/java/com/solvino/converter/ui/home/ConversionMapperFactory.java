@@ -7,12 +7,12 @@ import app.ui.units.UnitFormatter;
 /**
  * Each get() resolves all three wrappers again and builds a new ConversionMapper.
  */
-public final class HomeInteractorFactory implements dagger.internal.Factory<ConversionMapper> {
+public final class ConversionMapperFactory implements dagger.internal.Factory<ConversionMapper> {
     private final javax.inject.Provider<ExpressionParser> groupRepository;
     private final javax.inject.Provider<UnitConverter> unitRepository;
     private final javax.inject.Provider<UnitFormatter> dataStore;
 
-    public HomeInteractorFactory(
+    public ConversionMapperFactory(
             javax.inject.Provider<ExpressionParser> groupRepository,
             javax.inject.Provider<UnitConverter> unitRepository,
             javax.inject.Provider<UnitFormatter> dataStore) {
@@ -21,11 +21,11 @@ public final class HomeInteractorFactory implements dagger.internal.Factory<Conv
         this.dataStore = dataStore;
     }
 
-    public static HomeInteractorFactory create(
+    public static ConversionMapperFactory create(
             javax.inject.Provider<ExpressionParser> groupRepository,
             javax.inject.Provider<UnitConverter> unitRepository,
             javax.inject.Provider<UnitFormatter> dataStore) {
-        return new HomeInteractorFactory(
+        return new ConversionMapperFactory(
                 groupRepository,
                 unitRepository,
                 dataStore);
