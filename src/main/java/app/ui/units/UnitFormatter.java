@@ -52,7 +52,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 
-import app.constants2.xbvKPbfAzroei;
+import app.constants2.ResourceStrings;
 
 import text.formats.NumberPatterns;
 
@@ -279,7 +279,7 @@ public final class UnitFormatter {
          config = new UnitUiConfig(StringSource.Companion.getDefaultString(), null, null, new ResourceImageSource(R.drawable.display_percentage, false, 2, null), new ResourceColorSource(R.color.blue_500), null, SymbolBehaviour.AFTER_VALUE, 0);
       } else if (units instanceof Units.Speed) {
          if (NullChecks.areEqual(units, Units.Speed.MetersPerSecond.INSTANCE)) {
-            config = new UnitUiConfig(R.string.meters_per_second, this.colors.get(0), xbvKPbfAzroei.WZAaBNRHrCvA);
+            config = new UnitUiConfig(R.string.meters_per_second, this.colors.get(0), ResourceStrings.MetersPerSecond);
          } else if (NullChecks.areEqual(units, Units.Speed.KilometersPerHour.INSTANCE)) {
             config = new UnitUiConfig(R.string.kilometers_per_hour, this.colors.get(1), "km/h");
          } else if (NullChecks.areEqual(units, Units.Speed.MilesPerHour.INSTANCE)) {
@@ -608,7 +608,7 @@ public final class UnitFormatter {
          List precisions;
          // Each list holds precisions for four magnitude bands, from the smallest values to the
          // largest. LOW, DEFAULT and HIGH differ only in how many decimal places each band keeps.
-         switch (this.settings.getDecimalAccuracy2()) {
+         switch (this.settings.getDecimalAccuracy()) {
             case LOW:
                precisions = CollectionsKt.listOf(new Integer[]{4, 2, 1, 1});
                break;
