@@ -7,7 +7,7 @@ import app.io.FileSystem;
 import app.io.Path;
 import app.ranges.Ranges;
 
-import text.keys.ADsgu;
+import text.calls.FormatCalls;
 
 import java.io.Closeable;
 import java.io.File;
@@ -100,7 +100,7 @@ public interface DiskCache {
             Path directory = this.directory;
             if (directory == null) {
                 // build fails with IllegalStateException when no directory was set.
-                throw new IllegalStateException(ADsgu.BSiImdZmEmVSz.toString());
+                throw new IllegalStateException(FormatCalls.BSiImdZmEmVSz.toString());
             }
             long maxSize;
             if (this.maxSizePercent > 0) {

@@ -42,7 +42,7 @@ import app.ui2.UnitRetriever;
 
 import text.symbols.PressureSymbols;
 
-import text.keys.ADsgu;
+import text.calls.FormatCalls;
 
 import java.math.BigDecimal;
 import java.math.RoundingMode;
@@ -670,7 +670,7 @@ public final class UnitFormatter {
          // in a locale that uses '.'.
          format.setDecimalSeparatorAlwaysShown(alwaysShowDecimal);
          String result = format.format(rounded);
-         NullChecks.checkNotNullExpressionValue(result, ADsgu.dAfIloysoagUQau);
+         NullChecks.checkNotNullExpressionValue(result, FormatCalls.formatCallText);
          return result;
       }
    }

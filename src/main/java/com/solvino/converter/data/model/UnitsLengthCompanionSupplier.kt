@@ -5,7 +5,7 @@ package com.solvino.converter.data.model
 import androidx.core.text.qcv.LaCu
 import com.airbnb.epoxy.stickyheader.KUn.eINfkXKD
 import com.solvino.converter.yMQL.RBSzmGhE
-import text.keys.ADsgu
+import text.calls.FormatCalls
 import text.common.MixedStrings
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.SealedClassSerializer
@@ -60,7 +60,7 @@ internal object UnitsLengthCompanionSupplier: () -> KSerializer<Any> {
         ObjectSerializer("mils", Units.Length.Mil, emptyArray()),
         ObjectSerializer(RBSzmGhE.atBpuJTat, Units.Length.Mile, emptyArray()),
         ObjectSerializer("milli-meter", Units.Length.Millimeter, emptyArray()),
-        ObjectSerializer(ADsgu.cdmzmLgtDGhsUgn, Units.Length.Parsec, emptyArray()),
+        ObjectSerializer(FormatCalls.cdmzmLgtDGhsUgn, Units.Length.Parsec, emptyArray()),
         ObjectSerializer("solar-radius", Units.Length.SolarRadius, emptyArray()),
         ObjectSerializer(MixedStrings.GOW, Units.Length.Yard, emptyArray())
       ),

@@ -1,0 +1,5 @@
+package text.calls;
+
+public class FormatCalls {
+	public static String formatCallText = "format(...)";
+}

@@ -1,5 +1,0 @@
-package text.keys;
-
-public class ADsgu {
-	public static String dAfIloysoagUQau = "format(...)";
-}
