@@ -1,6 +1,6 @@
 package app.temperature;
 
-import androidx.profileinstaller.strings.ERww;
+import text.names.ConverterModuleNames;
 
 import app.convert.Converter;
 
@@ -57,7 +57,7 @@ public final class ConverterModule {
     }
 
     public final Converter provideTemperatureScaleConverter(TemperatureScaleConverter temperatureScaleConverter) {
-        NullChecks.checkNotNullParameter(temperatureScaleConverter, ERww.NUzbTmD);
+        NullChecks.checkNotNullParameter(temperatureScaleConverter, ConverterModuleNames.temperatureScaleConverterName);
         return temperatureScaleConverter;
     }
 

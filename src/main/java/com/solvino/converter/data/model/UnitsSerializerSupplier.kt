@@ -3,7 +3,7 @@
 package com.solvino.converter.data.model
 
 import androidx.core.text.qcv.LaCu
-import androidx.profileinstaller.strings.ERww
+import text.names.ConverterModuleNames
 import binary.strings.BinaryStrings
 import com.airbnb.epoxy.stickyheader.KUn.eINfkXKD
 import text.common.SharedStrings
@@ -222,7 +222,7 @@ internal class UnitsSerializerSupplier private constructor(): kotlin.jvm.interna
     subclassSerializers[122] = kotlinx.serialization.internal.ObjectSerializer<com.solvino.converter.data.model.Units.Weight.ImperialTon>("imp-ton", com.solvino.converter.data.model.Units.Weight.ImperialTon, emptyArray())
     // The tags for Kilogram and Microgram come from imported constants. They must stay unique and
     // unchanged so that stored weights still decode.
-    subclassSerializers[123] = kotlinx.serialization.internal.ObjectSerializer<com.solvino.converter.data.model.Units.Weight.Kilogram>(ERww.pIQrNgBlos, com.solvino.converter.data.model.Units.Weight.Kilogram, emptyArray())
+    subclassSerializers[123] = kotlinx.serialization.internal.ObjectSerializer<com.solvino.converter.data.model.Units.Weight.Kilogram>(ConverterModuleNames.pIQrNgBlos, com.solvino.converter.data.model.Units.Weight.Kilogram, emptyArray())
     subclassSerializers[124] = kotlinx.serialization.internal.ObjectSerializer<com.solvino.converter.data.model.Units.Weight.Microgram>(LaCu.MpuowhGAT, com.solvino.converter.data.model.Units.Weight.Microgram, emptyArray())
     subclassSerializers[125] = kotlinx.serialization.internal.ObjectSerializer<com.solvino.converter.data.model.Units.Weight.Milligram>("milli-gram", com.solvino.converter.data.model.Units.Weight.Milligram, emptyArray())
     subclassSerializers[126] = kotlinx.serialization.internal.ObjectSerializer<com.solvino.converter.data.model.Units.Weight.Ounce>("ounce", com.solvino.converter.data.model.Units.Weight.Ounce, emptyArray())

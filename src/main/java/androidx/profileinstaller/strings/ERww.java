@@ -1,5 +1,0 @@
-package androidx.profileinstaller.strings;
-
-public class ERww {
-	public static String NUzbTmD = "temperatureScaleConverter";
-}

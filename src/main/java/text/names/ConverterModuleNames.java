@@ -1,0 +1,5 @@
+package text.names;
+
+public class ConverterModuleNames {
+	public static String temperatureScaleConverterName = "temperatureScaleConverter";
+}
