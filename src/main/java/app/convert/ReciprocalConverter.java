@@ -1,6 +1,6 @@
 package app.convert;
 
-import c0.Bc.FcHpMQPlXxyC;
+import text.names.ConverterNames;
 
 import app.ui2.MathContexts;
 
@@ -33,7 +33,7 @@ public final class ReciprocalConverter extends Converter {
     @Override
     public BigDecimal inverse(BigDecimal value) {
         // Same body as convert, because taking the reciprocal twice returns the input.
-        NullChecks.checkNotNullParameter(value, FcHpMQPlXxyC.NIacjHb);
+        NullChecks.checkNotNullParameter(value, ConverterNames.valueName);
         if (value.compareTo(BigDecimal.ZERO) == 0) {
             BigDecimal ZERO = BigDecimal.ZERO;
             NullChecks.checkNotNullExpressionValue(ZERO, "ZERO");

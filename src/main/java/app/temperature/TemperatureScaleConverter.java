@@ -10,7 +10,7 @@ import kotlin.ranges.RangesKt;
 
 import app.ui2.MathContexts;
 
-import c0.Bc.FcHpMQPlXxyC;
+import text.names.ConverterNames;
 
 import java.math.BigDecimal;
 
@@ -41,7 +41,7 @@ public final class TemperatureScaleConverter extends Converter {
         BigDecimal rounded = Decimals.round(divide);
         NullChecks.checkNotNullValue(rounded, "round(...)");
         BigDecimal add = rounded.add(Decimals.ofInt(1));
-        NullChecks.checkNotNullValue(add, FcHpMQPlXxyC.QuHMhGQXtxMKz);
+        NullChecks.checkNotNullValue(add, ConverterNames.addCallText);
         // Clamped to 1..10, so Fahrenheit just above 274 still yields 1 and anything from 487.5°F
         // up yields 10.
         return (BigDecimal) RangesKt.coerceAtMost(RangesKt.coerceAtLeast(add, Decimals.ofInt(1)), Decimals.ofInt(10));

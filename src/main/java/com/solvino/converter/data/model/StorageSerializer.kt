@@ -2,7 +2,7 @@
 
 package com.solvino.converter.data.model
 
-import c0.Bc.FcHpMQPlXxyC
+import text.names.ConverterNames
 import com.solvino.converter.data.model.Units.Storage
 import functions.SerializerSupplier
 import text.names.ParameterNames
@@ -51,7 +51,7 @@ object StorageSerializer : SerializerSupplier {
         Storage.Terabyte::class
       ),
       arrayOf(
-        ObjectSerializer(FcHpMQPlXxyC.pbtEcoHgzkweS, Storage.Bit, emptyArray()),
+        ObjectSerializer(ConverterNames.pbtEcoHgzkweS, Storage.Bit, emptyArray()),
         ObjectSerializer("byte", Storage.Byte, emptyArray()),
         ObjectSerializer("gibi-bit", Storage.Gibibit, emptyArray()),
         ObjectSerializer("gibi-byte", Storage.Gibibyte, emptyArray()),

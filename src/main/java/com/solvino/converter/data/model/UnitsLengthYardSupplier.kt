@@ -2,7 +2,7 @@
 
 package com.solvino.converter.data.model
 
-import c0.Bc.FcHpMQPlXxyC
+import text.names.ConverterNames
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.internal.ObjectSerializer
 
@@ -10,6 +10,6 @@ internal object UnitsLengthYardSupplier: () -> KSerializer<Any> {
   override fun invoke(): KSerializer<Any> {
     // The serial name comes from a shared constant and must equal the sealed Length entry for
     // Yard.
-    return ObjectSerializer<Any>(FcHpMQPlXxyC.pOJTyhMPqoPhlLb, Units.Length.Yard, emptyArray())
+    return ObjectSerializer<Any>(ConverterNames.pOJTyhMPqoPhlLb, Units.Length.Yard, emptyArray())
   }
 }

@@ -1,0 +1,6 @@
+package text.names;
+
+public class ConverterNames {
+	public static String valueName = "value";
+	public static String addCallText = "add(...)";
+}
