@@ -3,7 +3,7 @@ package app.tabs;
 import android.text.Spanned;
 import android.view.View;
 
-import androidx.core.text.qcv.LaCu;
+import text.config.ConfigMessages;
 import androidx.databinding.ViewDataBinding;
 
 import com.airbnb.epoxy.DataBindingEpoxyModel;
@@ -136,7 +136,7 @@ public class UnitItemBindingModel extends DataBindingEpoxyModel implements Gener
             throw new IllegalStateException("The attribute showSubtitle was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
         }
         if (!binding.setVariable(5, icon)) {
-            throw new IllegalStateException(LaCu.rLoauF);
+            throw new IllegalStateException(ConfigMessages.iconBindingError);
         }
         if (!binding.setVariable(10, payload)) {
             throw new IllegalStateException("The attribute payload was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");

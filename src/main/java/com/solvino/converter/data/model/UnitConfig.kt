@@ -1,6 +1,6 @@
 package com.solvino.converter.data.model
 
-import androidx.core.text.qcv.LaCu
+import text.config.ConfigMessages
 
 import text.config.UnitConfigStrings
 
@@ -39,6 +39,6 @@ data class UnitConfig(
 
     override fun toString(): String {
         // Unlike equality, this text includes the selection state.
-        return LaCu.MgiuRujLzNbac + units + ", selected=" + selected + ")"
+        return ConfigMessages.unitConfigPrefix + units + ", selected=" + selected + ")"
     }
 }

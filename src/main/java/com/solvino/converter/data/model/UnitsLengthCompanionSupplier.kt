@@ -2,7 +2,7 @@
 
 package com.solvino.converter.data.model
 
-import androidx.core.text.qcv.LaCu
+import text.config.ConfigMessages
 import com.airbnb.epoxy.stickyheader.KUn.eINfkXKD
 import com.solvino.converter.yMQL.RBSzmGhE
 import text.calls.FormatCalls
@@ -52,7 +52,7 @@ internal object UnitsLengthCompanionSupplier: () -> KSerializer<Any> {
         ObjectSerializer("inch", Units.Length.Inch, emptyArray()),
         ObjectSerializer("kilo-meter", Units.Length.Kilometer, emptyArray()),
         ObjectSerializer("light-day", Units.Length.LightDay, emptyArray()),
-        ObjectSerializer(LaCu.yzOCClYdBDr, Units.Length.LightHour, emptyArray()),
+        ObjectSerializer(ConfigMessages.yzOCClYdBDr, Units.Length.LightHour, emptyArray()),
         ObjectSerializer("light-minute", Units.Length.LightMinute, emptyArray()),
         ObjectSerializer("light-second", Units.Length.LightSecond, emptyArray()),
         ObjectSerializer("light-year", Units.Length.LightYear, emptyArray()),

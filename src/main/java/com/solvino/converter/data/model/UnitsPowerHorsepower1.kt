@@ -3,7 +3,7 @@
 
 package com.solvino.converter.data.model
 
-import androidx.core.text.qcv.LaCu
+import text.config.ConfigMessages
 import com.solvino.converter.data.model.Units.Power
 import kotlin.jvm.internal.Lambda
 import kotlinx.serialization.KSerializer
@@ -11,8 +11,8 @@ import kotlinx.serialization.internal.ObjectSerializer
 
 internal object UnitsPowerHorsepower1 : Lambda<KSerializer<*>>(0), () -> KSerializer<*> {
     /**
-     * The serial name comes from LaCu.WAjRp and should equal the name Power's sealed serializer
+     * The serial name comes from ConfigMessages.WAjRp and should equal the name Power's sealed serializer
      * gives Horsepower.
      */
-    override fun invoke(): KSerializer<*> = ObjectSerializer(LaCu.WAjRp, Power.Horsepower, arrayOf<Annotation>())
+    override fun invoke(): KSerializer<*> = ObjectSerializer(ConfigMessages.WAjRp, Power.Horsepower, arrayOf<Annotation>())
 }

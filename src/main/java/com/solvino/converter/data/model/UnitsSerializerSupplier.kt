@@ -2,7 +2,7 @@
 
 package com.solvino.converter.data.model
 
-import androidx.core.text.qcv.LaCu
+import text.config.ConfigMessages
 import text.names.ConverterModuleNames
 import binary.strings.BinaryStrings
 import com.airbnb.epoxy.stickyheader.KUn.eINfkXKD
@@ -201,7 +201,7 @@ internal class UnitsSerializerSupplier private constructor(): kotlin.jvm.interna
     subclassSerializers[105] = kotlinx.serialization.internal.ObjectSerializer<com.solvino.converter.data.model.Units.Volume.ImperialTeaspoon>("imp-tsp", com.solvino.converter.data.model.Units.Volume.ImperialTeaspoon, emptyArray())
     // Litre's tag also comes from an imported constant. It is shared stored data, like the literal
     // names around it.
-    subclassSerializers[106] = kotlinx.serialization.internal.ObjectSerializer<com.solvino.converter.data.model.Units.Volume.Litre>(LaCu.NiryIEtLutYbv, com.solvino.converter.data.model.Units.Volume.Litre, emptyArray())
+    subclassSerializers[106] = kotlinx.serialization.internal.ObjectSerializer<com.solvino.converter.data.model.Units.Volume.Litre>(ConfigMessages.NiryIEtLutYbv, com.solvino.converter.data.model.Units.Volume.Litre, emptyArray())
     subclassSerializers[107] = kotlinx.serialization.internal.ObjectSerializer<com.solvino.converter.data.model.Units.Volume.MetricCup>("metric-cup", com.solvino.converter.data.model.Units.Volume.MetricCup, emptyArray())
     subclassSerializers[108] = kotlinx.serialization.internal.ObjectSerializer<com.solvino.converter.data.model.Units.Volume.Millilitre>("milli-litre", com.solvino.converter.data.model.Units.Volume.Millilitre, emptyArray())
     subclassSerializers[109] = kotlinx.serialization.internal.ObjectSerializer<com.solvino.converter.data.model.Units.Volume.USCup>("us-cup", com.solvino.converter.data.model.Units.Volume.USCup, emptyArray())
@@ -223,7 +223,7 @@ internal class UnitsSerializerSupplier private constructor(): kotlin.jvm.interna
     // The tags for Kilogram and Microgram come from imported constants. They must stay unique and
     // unchanged so that stored weights still decode.
     subclassSerializers[123] = kotlinx.serialization.internal.ObjectSerializer<com.solvino.converter.data.model.Units.Weight.Kilogram>(ConverterModuleNames.pIQrNgBlos, com.solvino.converter.data.model.Units.Weight.Kilogram, emptyArray())
-    subclassSerializers[124] = kotlinx.serialization.internal.ObjectSerializer<com.solvino.converter.data.model.Units.Weight.Microgram>(LaCu.MpuowhGAT, com.solvino.converter.data.model.Units.Weight.Microgram, emptyArray())
+    subclassSerializers[124] = kotlinx.serialization.internal.ObjectSerializer<com.solvino.converter.data.model.Units.Weight.Microgram>(ConfigMessages.MpuowhGAT, com.solvino.converter.data.model.Units.Weight.Microgram, emptyArray())
     subclassSerializers[125] = kotlinx.serialization.internal.ObjectSerializer<com.solvino.converter.data.model.Units.Weight.Milligram>("milli-gram", com.solvino.converter.data.model.Units.Weight.Milligram, emptyArray())
     subclassSerializers[126] = kotlinx.serialization.internal.ObjectSerializer<com.solvino.converter.data.model.Units.Weight.Ounce>("ounce", com.solvino.converter.data.model.Units.Weight.Ounce, emptyArray())
     subclassSerializers[127] = kotlinx.serialization.internal.ObjectSerializer<com.solvino.converter.data.model.Units.Weight.Pound>("pound", com.solvino.converter.data.model.Units.Weight.Pound, emptyArray())

@@ -2,7 +2,7 @@ package com.solvino.converter.utils.screenshot
 
 import android.app.Activity
 import android.net.Uri
-import androidx.core.text.qcv.LaCu
+import text.config.ConfigMessages
 import com.solvino.converter.data.db.ConfigRepository
 import com.solvino.converter.data.model.Group
 import com.solvino.converter.data.model.Units
@@ -19,7 +19,7 @@ class TakeScreenshot(
     suspend fun take(activity: Activity, group: Group, units: List<Units>): Uri {
         // Reads only the current configs. Throws when no config matches the group.
         val config = configRepository.configs.first().firstOrNull { it.group == group }
-            ?: error(LaCu.RKhnYxVIhUB)
+            ?: error(ConfigMessages.noShareConfigMessage)
         // Keeps the first row for each unit, in the order from convertGroup rather than the order
         // of units.
         val list = conversionMapper.convertGroup(config).distinctBy { it.units }
