@@ -8,7 +8,7 @@ import android.text.style.RelativeSizeSpan;
 
 import text.symbols.SymbolStrings;
 
-import com.airbnb.epoxy.stickyheader.KUn.eINfkXKD;
+import text.symbols.FormatterSymbols;
 import text.common.GeneralStrings;
 import com.solvino.converter.R;
 import com.solvino.converter.data.model.Group;
@@ -344,7 +344,7 @@ public final class UnitFormatter {
          } else if (NullChecks.areEqual(units, Units.Storage.Tebibyte.INSTANCE)) {
             config = new UnitUiConfig(R.string.tebibyte, this.colors.get(17), "TiB");
          } else if (NullChecks.areEqual(units, Units.Storage.Petabit.INSTANCE)) {
-            config = new UnitUiConfig(R.string.petabit, this.colors.get(18), eINfkXKD.CyJbDZDaWQoCq);
+            config = new UnitUiConfig(R.string.petabit, this.colors.get(18), FormatterSymbols.petabitSymbol);
          } else if (NullChecks.areEqual(units, Units.Storage.Petabyte.INSTANCE)) {
             config = new UnitUiConfig(R.string.petabyte, this.colors.get(19), "PB");
          } else if (NullChecks.areEqual(units, Units.Storage.Pebibit.INSTANCE)) {
@@ -523,7 +523,7 @@ public final class UnitFormatter {
          } else if (NullChecks.areEqual(units, Units.Energy.GramCalorie.INSTANCE)) {
             config = new UnitUiConfig(R.string.gram_calorie, this.colors.get(2), "cal");
          } else if (NullChecks.areEqual(units, Units.Energy.KiloCalorie.INSTANCE)) {
-            config = new UnitUiConfig(R.string.kilocalorie, this.colors.get(3), eINfkXKD.WbLqbc);
+            config = new UnitUiConfig(R.string.kilocalorie, this.colors.get(3), FormatterSymbols.kilocalorieSymbol);
          } else if (NullChecks.areEqual(units, Units.Energy.WattHour.INSTANCE)) {
             config = new UnitUiConfig(R.string.watt_hour, this.colors.get(4), "Wh");
          } else if (NullChecks.areEqual(units, Units.Energy.KilowattHour.INSTANCE)) {
@@ -563,7 +563,7 @@ public final class UnitFormatter {
                throw new NoWhenBranchMatchedException();
             }
 
-            config = new UnitUiConfig(R.string.metric_horsepower, this.colors.get(4), eINfkXKD.KPab);
+            config = new UnitUiConfig(R.string.metric_horsepower, this.colors.get(4), FormatterSymbols.metricHorsepowerSymbol);
          }
       } else {
          // Every Units subtype must be handled above. An unlisted type, or an unlisted instance

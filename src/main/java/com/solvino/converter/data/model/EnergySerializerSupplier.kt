@@ -5,7 +5,7 @@
 package com.solvino.converter.data.model
 
 import text.symbols.SymbolStrings
-import com.airbnb.epoxy.stickyheader.KUn.eINfkXKD
+import text.symbols.FormatterSymbols
 import com.solvino.converter.yMQL.RBSzmGhE
 import kotlinx.serialization.InternalSerializationApi
 import kotlinx.serialization.KSerializer
@@ -36,7 +36,7 @@ internal object EnergySerializerSupplier : () -> KSerializer<Units.Energy> {
         arrayOf<KSerializer<out Units.Energy>>(
             ObjectSerializer(SymbolStrings.UEYLGBqyxUoh, Units.Energy.BritishThermalUnit, emptyArray()),
             ObjectSerializer("gram-calorie", Units.Energy.GramCalorie, emptyArray()),
-            ObjectSerializer(eINfkXKD.Npop, Units.Energy.Joule, emptyArray()),
+            ObjectSerializer(FormatterSymbols.Npop, Units.Energy.Joule, emptyArray()),
             ObjectSerializer("kilo-calorie", Units.Energy.KiloCalorie, emptyArray()),
             ObjectSerializer("kilo-joule", Units.Energy.KiloJoule, emptyArray()),
             ObjectSerializer("kilo-watt-hour", Units.Energy.KilowattHour, emptyArray()),

@@ -3,7 +3,7 @@
 
 package com.solvino.converter.data.model
 
-import com.airbnb.epoxy.stickyheader.KUn.eINfkXKD
+import text.symbols.FormatterSymbols
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.internal.ObjectSerializer
 
@@ -13,5 +13,5 @@ internal object SquareMeterSerializerSupplier : () -> KSerializer<Units.Area.Squ
      * AreaSerializerSupplier.
      */
     override fun invoke(): KSerializer<Units.Area.SquareMeter> =
-        ObjectSerializer(eINfkXKD.RBwVlpLQpPrcrkw, Units.Area.SquareMeter, emptyArray())
+        ObjectSerializer(FormatterSymbols.RBwVlpLQpPrcrkw, Units.Area.SquareMeter, emptyArray())
 }

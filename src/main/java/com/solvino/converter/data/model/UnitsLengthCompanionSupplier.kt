@@ -3,7 +3,7 @@
 package com.solvino.converter.data.model
 
 import text.config.ConfigMessages
-import com.airbnb.epoxy.stickyheader.KUn.eINfkXKD
+import text.symbols.FormatterSymbols
 import com.solvino.converter.yMQL.RBSzmGhE
 import text.calls.FormatCalls
 import text.common.MixedStrings
@@ -22,7 +22,7 @@ internal object UnitsLengthCompanionSupplier: () -> KSerializer<Any> {
     // at construction. Each serial name is written as the type discriminator, so renaming one
     // leaves saved values undecodable. The final empty array means no class annotations.
     return SealedClassSerializer(
-      eINfkXKD.BxcGb,
+      FormatterSymbols.BxcGb,
       Units.Length::class,
       arrayOf(
         Units.Length.AstronomicalUnit::class,

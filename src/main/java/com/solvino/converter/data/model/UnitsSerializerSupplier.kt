@@ -5,7 +5,7 @@ package com.solvino.converter.data.model
 import text.config.ConfigMessages
 import text.names.ConverterModuleNames
 import binary.strings.BinaryStrings
-import com.airbnb.epoxy.stickyheader.KUn.eINfkXKD
+import text.symbols.FormatterSymbols
 import text.common.SharedStrings
 import com.solvino.converter.data.db.mapper.strings.MapperStrings
 import text.names.ParameterNames
@@ -193,7 +193,7 @@ internal class UnitsSerializerSupplier private constructor(): kotlin.jvm.interna
     subclassSerializers[99] = kotlinx.serialization.internal.ObjectSerializer<com.solvino.converter.data.model.Units.Volume.ImperialDessertSpoon>("imp-dessert-spoon", com.solvino.converter.data.model.Units.Volume.ImperialDessertSpoon, emptyArray())
     // This serial name is read from an imported constant, not a literal. It must remain distinct
     // from "us-floz" and every other tag in the list.
-    subclassSerializers[100] = kotlinx.serialization.internal.ObjectSerializer<com.solvino.converter.data.model.Units.Volume.ImperialFluidOunce>(eINfkXKD.gdV, com.solvino.converter.data.model.Units.Volume.ImperialFluidOunce, emptyArray())
+    subclassSerializers[100] = kotlinx.serialization.internal.ObjectSerializer<com.solvino.converter.data.model.Units.Volume.ImperialFluidOunce>(FormatterSymbols.gdV, com.solvino.converter.data.model.Units.Volume.ImperialFluidOunce, emptyArray())
     subclassSerializers[101] = kotlinx.serialization.internal.ObjectSerializer<com.solvino.converter.data.model.Units.Volume.ImperialGallon>("imp-gallon", com.solvino.converter.data.model.Units.Volume.ImperialGallon, emptyArray())
     subclassSerializers[102] = kotlinx.serialization.internal.ObjectSerializer<com.solvino.converter.data.model.Units.Volume.ImperialPint>("imp-pint", com.solvino.converter.data.model.Units.Volume.ImperialPint, emptyArray())
     subclassSerializers[103] = kotlinx.serialization.internal.ObjectSerializer<com.solvino.converter.data.model.Units.Volume.ImperialQuart>("imp-quart", com.solvino.converter.data.model.Units.Volume.ImperialQuart, emptyArray())

@@ -1,6 +1,6 @@
 package com.solvino.converter.ui.home;
 
-import com.airbnb.epoxy.stickyheader.KUn.eINfkXKD;
+import text.symbols.FormatterSymbols;
 
 import com.solvino.converter.utils.holder.ImageSource;
 import com.solvino.converter.utils.holder.StringSource;
@@ -79,6 +79,6 @@ public final class TabUiModel {
 
   @Override
   public String toString() {
-    return "TabUiModel(id=" + this.id + eINfkXKD.jdfvGiH + this.title + ", selected=" + this.selected + ", image=" + this.image + ")";
+    return "TabUiModel(id=" + this.id + FormatterSymbols.titleLabel + this.title + ", selected=" + this.selected + ", image=" + this.image + ")";
   }
 }
