@@ -11,7 +11,7 @@ import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
-import texts.messages.CastMessages;
+import text.keypad.KeyLabels;
 
 import app.constants3.StringConstants;
 
@@ -432,9 +432,9 @@ public abstract class Key {
                 public static final FourKey INSTANCE = new FourKey();
 
                 private FourKey() {
-                    // The text comes from CastMessages.groupLabel. The children are FortyKey
+                    // The text comes from KeyLabels.fourKeyLabel. The children are FortyKey
                     // first, then FourHundredKey.
-                    super(CastMessages.groupLabel, CollectionsKt.listOf(DigitKey.FortyKey.INSTANCE, DigitKey.FourHundredKey.INSTANCE));
+                    super(KeyLabels.fourKeyLabel, CollectionsKt.listOf(DigitKey.FortyKey.INSTANCE, DigitKey.FourHundredKey.INSTANCE));
                 }
             }
 
@@ -442,7 +442,7 @@ public abstract class Key {
                 public static final FourHundredKey INSTANCE = new FourHundredKey();
 
                 private FourHundredKey() {
-                    super(CastMessages.memberLabel, CollectionsKt.emptyList());
+                    super(KeyLabels.fourHundredKeyLabel, CollectionsKt.emptyList());
                 }
             }
 
