@@ -1,6 +1,6 @@
 package com.solvino.converter.ui.home;
 
-import androidx.profileinstaller.strings.CommonStrings;
+import text.common.LibraryStrings;
 
 import app.constants.StringConstants;
 
@@ -155,6 +155,6 @@ public final class HomeState {
 
   @Override
   public String toString() {
-    return "HomeState(tabs=" + this.tabs + ", units=" + this.units + CommonStrings.displayLabel + this.display + ", showAdd=" + this.showAdd + ", showUi=" + this.showUi + ", radix=" + this.radix + ", keyboardOrientation=" + this.keyboardOrientation + ")";
+    return "HomeState(tabs=" + this.tabs + ", units=" + this.units + LibraryStrings.displayLabel + this.display + ", showAdd=" + this.showAdd + ", showUi=" + this.showUi + ", radix=" + this.radix + ", keyboardOrientation=" + this.keyboardOrientation + ")";
   }
 }

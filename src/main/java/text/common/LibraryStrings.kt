@@ -1,6 +1,6 @@
-package androidx.profileinstaller.strings
+package text.common
 
-object CommonStrings {
+object LibraryStrings {
     @JvmField var aSerializerName = "aSerializer"
     /**
      * The escaped \$ puts a literal dollar sign in the string. That is the JVM binary name of the
