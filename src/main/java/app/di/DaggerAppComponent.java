@@ -179,13 +179,13 @@ import storage.Storage_TerabitFactory;
 import storage.Storage_TerabyteFactory;
 
 import app.temperature.FahrenheitConverterFactory;
-import app.temperature.TemperatureScaleConverterProvider;
+import app.temperature.GasMarkConverterProvider;
 import app.temperature.IdentityConverterProvider;
 import app.temperature.KelvinConverterProvider;
 import app.temperature.RankineConverterProvider;
 import app.temperature.FahrenheitConverterProvider;
-import app.temperature.TemperatureScaleConverter;
-import app.temperature.TemperatureScaleConverterFactory;
+import app.temperature.GasMarkConverter;
+import app.temperature.GasMarkConverterFactory;
 
 import time.Time_DayFactory;
 import time.Time_HourFactory;
@@ -321,10 +321,10 @@ public final class DaggerAppComponent {
     /**
      * Feeds gasMarkConverterProvider. It is not put in the unit map itself.
      */
-    private Provider<TemperatureScaleConverter> temperatureScaleConverterProvider;
+    private Provider<GasMarkConverter> gasMarkConverterFactory;
 
     /**
-     * Holds the GasMark converter, which is built on temperatureScaleConverterProvider. The unit map reads
+     * Holds the GasMark converter, which is built on gasMarkConverterFactory. The unit map reads
      * it as the Units.Temperature.GasMark entry.
      */
     private Provider<Converter> gasMarkConverterProvider;
@@ -566,10 +566,10 @@ public final class DaggerAppComponent {
       // Both this line and the next call FahrenheitConverterFactory.getInstance() separately rather than
       // reusing one result.
       this.fahrenheitConverterProvider = FahrenheitConverterProvider.create(FahrenheitConverterFactory.getInstance());
-      this.temperatureScaleConverterProvider = TemperatureScaleConverterFactory.create(FahrenheitConverterFactory.getInstance());
-      // Must follow temperatureScaleConverterProvider. Together with fahrenheitConverterProvider, it must also
+      this.gasMarkConverterFactory = GasMarkConverterFactory.create(FahrenheitConverterFactory.getInstance());
+      // Must follow gasMarkConverterFactory. Together with fahrenheitConverterProvider, it must also
       // precede the unit map on the next line.
-      this.gasMarkConverterProvider = TemperatureScaleConverterProvider.create(temperatureScaleConverterProvider);
+      this.gasMarkConverterProvider = GasMarkConverterProvider.create(gasMarkConverterFactory);
       this.unitClassProviders = mapOfClassOfAndConverterOf();
       this.currencyUnitConverterProvider = UnitMapperFactory.create(currencyManagerProvider);
       // Joins the unit map with the mapper. The parser on the next line and the home interactor

@@ -56,9 +56,9 @@ public final class ConverterModule {
         return fahrenheitConverter;
     }
 
-    public final Converter provideTemperatureScaleConverter(TemperatureScaleConverter temperatureScaleConverter) {
-        NullChecks.checkNotNullParameter(temperatureScaleConverter, ERww.NUzbTmD);
-        return temperatureScaleConverter;
+    public final Converter provideGasMarkConverter(GasMarkConverter gasMarkConverter) {
+        NullChecks.checkNotNullParameter(gasMarkConverter, ERww.NUzbTmD);
+        return gasMarkConverter;
     }
 
     public final Converter provideKelvinConverter() {

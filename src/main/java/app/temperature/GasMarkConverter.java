@@ -20,7 +20,7 @@ import text.calls.ArithmeticCalls;
 Maps a Celsius value onto a scale from 1 to 10, taken from its Fahrenheit value.
 Temperatures at or below 274 degrees Fahrenheit give zero, and so does a scale value of zero or less.
 */
-public final class TemperatureScaleConverter extends Converter {
+public final class GasMarkConverter extends Converter {
     private final FahrenheitConverter fahrenheitConverter;
 
     @Override
@@ -66,7 +66,7 @@ public final class TemperatureScaleConverter extends Converter {
         return this.fahrenheitConverter.inverse(add);
     }
 
-    public TemperatureScaleConverter(FahrenheitConverter fahrenheitConverter) {
+    public GasMarkConverter(FahrenheitConverter fahrenheitConverter) {
         NullChecks.checkNotNullParameter(fahrenheitConverter, "fahrenheitConverter");
         this.fahrenheitConverter = fahrenheitConverter;
     }
