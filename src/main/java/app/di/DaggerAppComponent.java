@@ -141,7 +141,7 @@ import pressure.PascalPressureProvider;
 import pressure.PsiPressureProvider;
 
 import screenshot.ScreenshotBuilderFactory;
-import screenshot.ScreenshotHelperFactory;
+import screenshot.ShareHelperFactory;
 import screenshot.TakeScreenshotFactory;
 
 import settings.SettingsFragmentFactory;
@@ -686,7 +686,7 @@ public final class DaggerAppComponent {
       // The tabs controller and both picker windows take this activity binding.
       this.activity = InstanceFactory.create(activityParam);
       this.screenshotBuilder = ScreenshotBuilderFactory.create(appComponentImpl.unitConverterProvider);
-      this.shareHelper = ScreenshotHelperFactory.create(appComponentImpl.applicationProvider);
+      this.shareHelper = ShareHelperFactory.create(appComponentImpl.applicationProvider);
       // takeScreenshot is shared by the HomeFragment and ShareFragment bindings, so it must be
       // assigned before both.
       this.takeScreenshot = TakeScreenshotFactory.create(screenshotBuilder, shareHelper, appComponentImpl.configRepositoryProvider, appComponentImpl.conversionMapperProvider);

@@ -6,15 +6,15 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 import com.solvino.converter.utils.screenshot.ShareHelper;
 
-public final class ScreenshotHelperFactory implements Factory<ShareHelper> {
+public final class ShareHelperFactory implements Factory<ShareHelper> {
     private final Provider<Application> application;
 
-    public ScreenshotHelperFactory(Provider<Application> application) {
+    public ShareHelperFactory(Provider<Application> application) {
         this.application = application;
     }
 
-    public static ScreenshotHelperFactory create(Provider<Application> application) {
-        return new ScreenshotHelperFactory(application);
+    public static ShareHelperFactory create(Provider<Application> application) {
+        return new ShareHelperFactory(application);
     }
 
     public static ShareHelper newInstance(Application application) {
