@@ -16,7 +16,6 @@ import com.google.android.material.appbar.MaterialToolbar
 import text.common.GeneralStrings
 import com.solvino.converter.R
 import com.solvino.converter.components.display.text.DisplayStrings
-import com.solvino.converter.data.db.mapper.text.MapperStrings
 import com.solvino.converter.utils.extensions.centerWithMaxWidth
 import com.solvino.converter.utils.extensions.dpToPx
 import com.solvino.converter.utils.extensions.finishIfNoBackStack
@@ -288,7 +287,7 @@ internal class SettingsFragment(
    */
   private suspend fun buildReportIntent(): Intent =
     Intent(IntentStrings.reportAction).apply {
-      type = MapperStrings.reportType
+      type = ReportStrings.reportType
       putExtra(Intent.EXTRA_EMAIL, arrayOf("help@converter.example"))
       putExtra(Intent.EXTRA_SUBJECT, GeneralStrings.supportMailSubject)
       putExtra(

@@ -1,6 +1,6 @@
-package com.solvino.converter.data.db.mapper.text
+package com.solvino.converter.ui.settings
 
-object MapperStrings {
+object ReportStrings {
     /**
      * The MIME type of the report intent: an e-mail message, so that mail apps offer to send it.
      */
