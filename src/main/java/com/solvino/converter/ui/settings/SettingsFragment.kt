@@ -15,7 +15,6 @@ import androidx.preference.SwitchPreferenceCompat
 import com.google.android.material.appbar.MaterialToolbar
 import text.common.GeneralStrings
 import com.solvino.converter.R
-import com.solvino.converter.components.display.text.DisplayStrings
 import com.solvino.converter.utils.extensions.centerWithMaxWidth
 import com.solvino.converter.utils.extensions.dpToPx
 import com.solvino.converter.utils.extensions.finishIfNoBackStack
@@ -308,7 +307,7 @@ internal class SettingsFragment(
           append("\n")
           append("Language: ${Locale.getDefault()}")
           append("\n")
-          append(DisplayStrings.reportFooter)
+          append(ReportStrings.reportFooter)
         },
       )
       // Lets the receiving app read any content URI the intent carries; the chooser repeats the
