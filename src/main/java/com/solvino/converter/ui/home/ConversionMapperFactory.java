@@ -8,27 +8,27 @@ import app.ui.units.UnitFormatter;
  * Each get() resolves all three wrappers again and builds a new ConversionMapper.
  */
 public final class ConversionMapperFactory implements dagger.internal.Factory<ConversionMapper> {
-    private final javax.inject.Provider<ExpressionParser> groupRepository;
+    private final javax.inject.Provider<ExpressionParser> expressionParser;
     private final javax.inject.Provider<UnitConverter> unitRepository;
-    private final javax.inject.Provider<UnitFormatter> dataStore;
+    private final javax.inject.Provider<UnitFormatter> uiFormatter;
 
     public ConversionMapperFactory(
-            javax.inject.Provider<ExpressionParser> groupRepository,
+            javax.inject.Provider<ExpressionParser> expressionParser,
             javax.inject.Provider<UnitConverter> unitRepository,
-            javax.inject.Provider<UnitFormatter> dataStore) {
-        this.groupRepository = groupRepository;
+            javax.inject.Provider<UnitFormatter> uiFormatter) {
+        this.expressionParser = expressionParser;
         this.unitRepository = unitRepository;
-        this.dataStore = dataStore;
+        this.uiFormatter = uiFormatter;
     }
 
     public static ConversionMapperFactory create(
-            javax.inject.Provider<ExpressionParser> groupRepository,
+            javax.inject.Provider<ExpressionParser> expressionParser,
             javax.inject.Provider<UnitConverter> unitRepository,
-            javax.inject.Provider<UnitFormatter> dataStore) {
+            javax.inject.Provider<UnitFormatter> uiFormatter) {
         return new ConversionMapperFactory(
-                groupRepository,
+                expressionParser,
                 unitRepository,
-                dataStore);
+                uiFormatter);
     }
 
     /**
@@ -36,20 +36,20 @@ public final class ConversionMapperFactory implements dagger.internal.Factory<Co
      * type, so a mix-up fails to compile.
      */
     public static ConversionMapper newInstance(
-            ExpressionParser groupRepository,
+            ExpressionParser expressionParser,
             UnitConverter unitRepository,
-            UnitFormatter dataStore) {
+            UnitFormatter uiFormatter) {
         return new ConversionMapper(
-                groupRepository,
+                expressionParser,
                 unitRepository,
-                dataStore);
+                uiFormatter);
     }
 
     @Override
     public ConversionMapper get() {
         return newInstance(
-                groupRepository.get(),
+                expressionParser.get(),
                 unitRepository.get(),
-                dataStore.get());
+                uiFormatter.get());
     }
 }
