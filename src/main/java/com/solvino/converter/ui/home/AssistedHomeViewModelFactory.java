@@ -22,7 +22,7 @@ public final class AssistedHomeViewModelFactory implements ViewModelAssistedFact
     private final javax.inject.Provider<UnitRetriever> unitConverter;
     private final javax.inject.Provider<ExpressionParser> groupRepository;
     private final javax.inject.Provider<CurrencyManager> currencyManager;
-    private final javax.inject.Provider<ConversionMapper> homeInteractor;
+    private final javax.inject.Provider<ConversionMapper> conversionMapper;
     private final javax.inject.Provider<ClipboardHelper> tabFormatter;
     private final javax.inject.Provider<Settings> settings;
 
@@ -32,7 +32,7 @@ public final class AssistedHomeViewModelFactory implements ViewModelAssistedFact
             javax.inject.Provider<UnitRetriever> unitConverter,
             javax.inject.Provider<ExpressionParser> groupRepository,
             javax.inject.Provider<CurrencyManager> currencyManager,
-            javax.inject.Provider<ConversionMapper> homeInteractor,
+            javax.inject.Provider<ConversionMapper> conversionMapper,
             javax.inject.Provider<ClipboardHelper> tabFormatter,
             javax.inject.Provider<Settings> settings) {
         this.configRepository = configRepository;
@@ -40,7 +40,7 @@ public final class AssistedHomeViewModelFactory implements ViewModelAssistedFact
         this.unitConverter = unitConverter;
         this.groupRepository = groupRepository;
         this.currencyManager = currencyManager;
-        this.homeInteractor = homeInteractor;
+        this.conversionMapper = conversionMapper;
         this.tabFormatter = tabFormatter;
         this.settings = settings;
     }
@@ -54,7 +54,7 @@ public final class AssistedHomeViewModelFactory implements ViewModelAssistedFact
                 unitConverter.get(),
                 groupRepository.get(),
                 currencyManager.get(),
-                homeInteractor.get(),
+                conversionMapper.get(),
                 tabFormatter.get(),
                 settings.get());
     }

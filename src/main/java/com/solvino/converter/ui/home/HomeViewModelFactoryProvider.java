@@ -19,7 +19,7 @@ public final class HomeViewModelFactoryProvider implements dagger.internal.Facto
     private final javax.inject.Provider<UnitRetriever> unitConverter;
     private final javax.inject.Provider<ExpressionParser> groupRepository;
     private final javax.inject.Provider<CurrencyManager> currencyManager;
-    private final javax.inject.Provider<ConversionMapper> homeInteractor;
+    private final javax.inject.Provider<ConversionMapper> conversionMapper;
     private final javax.inject.Provider<ClipboardHelper> tabFormatter;
     private final javax.inject.Provider<Settings> settings;
 
@@ -29,7 +29,7 @@ public final class HomeViewModelFactoryProvider implements dagger.internal.Facto
             javax.inject.Provider<UnitRetriever> unitConverter,
             javax.inject.Provider<ExpressionParser> groupRepository,
             javax.inject.Provider<CurrencyManager> currencyManager,
-            javax.inject.Provider<ConversionMapper> homeInteractor,
+            javax.inject.Provider<ConversionMapper> conversionMapper,
             javax.inject.Provider<ClipboardHelper> tabFormatter,
             javax.inject.Provider<Settings> settings) {
         this.configRepository = configRepository;
@@ -37,7 +37,7 @@ public final class HomeViewModelFactoryProvider implements dagger.internal.Facto
         this.unitConverter = unitConverter;
         this.groupRepository = groupRepository;
         this.currencyManager = currencyManager;
-        this.homeInteractor = homeInteractor;
+        this.conversionMapper = conversionMapper;
         this.tabFormatter = tabFormatter;
         this.settings = settings;
     }
@@ -48,7 +48,7 @@ public final class HomeViewModelFactoryProvider implements dagger.internal.Facto
             javax.inject.Provider<UnitRetriever> unitConverter,
             javax.inject.Provider<ExpressionParser> groupRepository,
             javax.inject.Provider<CurrencyManager> currencyManager,
-            javax.inject.Provider<ConversionMapper> homeInteractor,
+            javax.inject.Provider<ConversionMapper> conversionMapper,
             javax.inject.Provider<ClipboardHelper> tabFormatter,
             javax.inject.Provider<Settings> settings) {
         return new HomeViewModelFactoryProvider(
@@ -57,7 +57,7 @@ public final class HomeViewModelFactoryProvider implements dagger.internal.Facto
                 unitConverter,
                 groupRepository,
                 currencyManager,
-                homeInteractor,
+                conversionMapper,
                 tabFormatter,
                 settings);
     }
@@ -73,7 +73,7 @@ public final class HomeViewModelFactoryProvider implements dagger.internal.Facto
             javax.inject.Provider<UnitRetriever> unitConverter,
             javax.inject.Provider<ExpressionParser> groupRepository,
             javax.inject.Provider<CurrencyManager> currencyManager,
-            javax.inject.Provider<ConversionMapper> homeInteractor,
+            javax.inject.Provider<ConversionMapper> conversionMapper,
             javax.inject.Provider<ClipboardHelper> tabFormatter,
             javax.inject.Provider<Settings> settings) {
         return new AssistedHomeViewModelFactory(
@@ -82,7 +82,7 @@ public final class HomeViewModelFactoryProvider implements dagger.internal.Facto
                 unitConverter,
                 groupRepository,
                 currencyManager,
-                homeInteractor,
+                conversionMapper,
                 tabFormatter,
                 settings);
     }
@@ -98,7 +98,7 @@ public final class HomeViewModelFactoryProvider implements dagger.internal.Facto
                 unitConverter,
                 groupRepository,
                 currencyManager,
-                homeInteractor,
+                conversionMapper,
                 tabFormatter,
                 settings);
     }
