@@ -18,30 +18,30 @@ import com.solvino.converter.utils.settings.Settings;
  */
 public final class AssistedHomeViewModelFactory implements ViewModelAssistedFactory {
     private final javax.inject.Provider<ConfigRepository> configRepository;
-    private final javax.inject.Provider<UnitFormatter> dataStore;
-    private final javax.inject.Provider<UnitRetriever> unitConverter;
-    private final javax.inject.Provider<ExpressionParser> groupRepository;
+    private final javax.inject.Provider<UnitFormatter> uiFormatter;
+    private final javax.inject.Provider<UnitRetriever> unitRetriever;
+    private final javax.inject.Provider<ExpressionParser> expressionParser;
     private final javax.inject.Provider<CurrencyManager> currencyManager;
     private final javax.inject.Provider<ConversionMapper> conversionMapper;
-    private final javax.inject.Provider<ClipboardHelper> tabFormatter;
+    private final javax.inject.Provider<ClipboardHelper> clipboardHelper;
     private final javax.inject.Provider<Settings> settings;
 
     public AssistedHomeViewModelFactory(
             javax.inject.Provider<ConfigRepository> configRepository,
-            javax.inject.Provider<UnitFormatter> dataStore,
-            javax.inject.Provider<UnitRetriever> unitConverter,
-            javax.inject.Provider<ExpressionParser> groupRepository,
+            javax.inject.Provider<UnitFormatter> uiFormatter,
+            javax.inject.Provider<UnitRetriever> unitRetriever,
+            javax.inject.Provider<ExpressionParser> expressionParser,
             javax.inject.Provider<CurrencyManager> currencyManager,
             javax.inject.Provider<ConversionMapper> conversionMapper,
-            javax.inject.Provider<ClipboardHelper> tabFormatter,
+            javax.inject.Provider<ClipboardHelper> clipboardHelper,
             javax.inject.Provider<Settings> settings) {
         this.configRepository = configRepository;
-        this.dataStore = dataStore;
-        this.unitConverter = unitConverter;
-        this.groupRepository = groupRepository;
+        this.uiFormatter = uiFormatter;
+        this.unitRetriever = unitRetriever;
+        this.expressionParser = expressionParser;
         this.currencyManager = currencyManager;
         this.conversionMapper = conversionMapper;
-        this.tabFormatter = tabFormatter;
+        this.clipboardHelper = clipboardHelper;
         this.settings = settings;
     }
 
@@ -50,12 +50,12 @@ public final class AssistedHomeViewModelFactory implements ViewModelAssistedFact
         return new HomeViewModel(
                 handle,
                 configRepository.get(),
-                dataStore.get(),
-                unitConverter.get(),
-                groupRepository.get(),
+                uiFormatter.get(),
+                unitRetriever.get(),
+                expressionParser.get(),
                 currencyManager.get(),
                 conversionMapper.get(),
-                tabFormatter.get(),
+                clipboardHelper.get(),
                 settings.get());
     }
 }

@@ -15,50 +15,50 @@ import com.solvino.converter.utils.settings.Settings;
  */
 public final class HomeViewModelFactoryProvider implements dagger.internal.Factory<AssistedHomeViewModelFactory> {
     private final javax.inject.Provider<ConfigRepository> configRepository;
-    private final javax.inject.Provider<UnitFormatter> dataStore;
-    private final javax.inject.Provider<UnitRetriever> unitConverter;
-    private final javax.inject.Provider<ExpressionParser> groupRepository;
+    private final javax.inject.Provider<UnitFormatter> uiFormatter;
+    private final javax.inject.Provider<UnitRetriever> unitRetriever;
+    private final javax.inject.Provider<ExpressionParser> expressionParser;
     private final javax.inject.Provider<CurrencyManager> currencyManager;
     private final javax.inject.Provider<ConversionMapper> conversionMapper;
-    private final javax.inject.Provider<ClipboardHelper> tabFormatter;
+    private final javax.inject.Provider<ClipboardHelper> clipboardHelper;
     private final javax.inject.Provider<Settings> settings;
 
     public HomeViewModelFactoryProvider(
             javax.inject.Provider<ConfigRepository> configRepository,
-            javax.inject.Provider<UnitFormatter> dataStore,
-            javax.inject.Provider<UnitRetriever> unitConverter,
-            javax.inject.Provider<ExpressionParser> groupRepository,
+            javax.inject.Provider<UnitFormatter> uiFormatter,
+            javax.inject.Provider<UnitRetriever> unitRetriever,
+            javax.inject.Provider<ExpressionParser> expressionParser,
             javax.inject.Provider<CurrencyManager> currencyManager,
             javax.inject.Provider<ConversionMapper> conversionMapper,
-            javax.inject.Provider<ClipboardHelper> tabFormatter,
+            javax.inject.Provider<ClipboardHelper> clipboardHelper,
             javax.inject.Provider<Settings> settings) {
         this.configRepository = configRepository;
-        this.dataStore = dataStore;
-        this.unitConverter = unitConverter;
-        this.groupRepository = groupRepository;
+        this.uiFormatter = uiFormatter;
+        this.unitRetriever = unitRetriever;
+        this.expressionParser = expressionParser;
         this.currencyManager = currencyManager;
         this.conversionMapper = conversionMapper;
-        this.tabFormatter = tabFormatter;
+        this.clipboardHelper = clipboardHelper;
         this.settings = settings;
     }
 
     public static HomeViewModelFactoryProvider create(
             javax.inject.Provider<ConfigRepository> configRepository,
-            javax.inject.Provider<UnitFormatter> dataStore,
-            javax.inject.Provider<UnitRetriever> unitConverter,
-            javax.inject.Provider<ExpressionParser> groupRepository,
+            javax.inject.Provider<UnitFormatter> uiFormatter,
+            javax.inject.Provider<UnitRetriever> unitRetriever,
+            javax.inject.Provider<ExpressionParser> expressionParser,
             javax.inject.Provider<CurrencyManager> currencyManager,
             javax.inject.Provider<ConversionMapper> conversionMapper,
-            javax.inject.Provider<ClipboardHelper> tabFormatter,
+            javax.inject.Provider<ClipboardHelper> clipboardHelper,
             javax.inject.Provider<Settings> settings) {
         return new HomeViewModelFactoryProvider(
                 configRepository,
-                dataStore,
-                unitConverter,
-                groupRepository,
+                uiFormatter,
+                unitRetriever,
+                expressionParser,
                 currencyManager,
                 conversionMapper,
-                tabFormatter,
+                clipboardHelper,
                 settings);
     }
 
@@ -69,21 +69,21 @@ public final class HomeViewModelFactoryProvider implements dagger.internal.Facto
      */
     public static AssistedHomeViewModelFactory newInstance(
             javax.inject.Provider<ConfigRepository> configRepository,
-            javax.inject.Provider<UnitFormatter> dataStore,
-            javax.inject.Provider<UnitRetriever> unitConverter,
-            javax.inject.Provider<ExpressionParser> groupRepository,
+            javax.inject.Provider<UnitFormatter> uiFormatter,
+            javax.inject.Provider<UnitRetriever> unitRetriever,
+            javax.inject.Provider<ExpressionParser> expressionParser,
             javax.inject.Provider<CurrencyManager> currencyManager,
             javax.inject.Provider<ConversionMapper> conversionMapper,
-            javax.inject.Provider<ClipboardHelper> tabFormatter,
+            javax.inject.Provider<ClipboardHelper> clipboardHelper,
             javax.inject.Provider<Settings> settings) {
         return new AssistedHomeViewModelFactory(
                 configRepository,
-                dataStore,
-                unitConverter,
-                groupRepository,
+                uiFormatter,
+                unitRetriever,
+                expressionParser,
                 currencyManager,
                 conversionMapper,
-                tabFormatter,
+                clipboardHelper,
                 settings);
     }
 
@@ -94,12 +94,12 @@ public final class HomeViewModelFactoryProvider implements dagger.internal.Facto
     public AssistedHomeViewModelFactory get() {
         return newInstance(
                 configRepository,
-                dataStore,
-                unitConverter,
-                groupRepository,
+                uiFormatter,
+                unitRetriever,
+                expressionParser,
                 currencyManager,
                 conversionMapper,
-                tabFormatter,
+                clipboardHelper,
                 settings);
     }
 }
