@@ -22,32 +22,32 @@ public final class UnitPickerViewModelFactory implements Factory<UnitPickerViewM
 
     private final Provider<UnitFormatter> formatterProvider;
 
-    private final Provider<UnitRetriever> unitsProvider;
+    private final Provider<UnitRetriever> unitRetrieverProvider;
 
-    public UnitPickerViewModelFactory(Provider<Context> contextProvider, Provider<ConfigRepository> configRepositoryProvider, Provider<UnitFormatter> formatterProvider, Provider<UnitRetriever> unitsProvider) {
+    public UnitPickerViewModelFactory(Provider<Context> contextProvider, Provider<ConfigRepository> configRepositoryProvider, Provider<UnitFormatter> formatterProvider, Provider<UnitRetriever> unitRetrieverProvider) {
         this.contextProvider = contextProvider;
         this.configRepositoryProvider = configRepositoryProvider;
         this.formatterProvider = formatterProvider;
-        this.unitsProvider =unitsProvider;
+        this.unitRetrieverProvider =unitRetrieverProvider;
     }
 
-    public  static UnitPickerViewModelFactory create(Provider<Context> contextProvider, Provider<ConfigRepository> configRepositoryProvider, Provider<UnitFormatter> formatterProvider, Provider<UnitRetriever> unitsProvider) {
+    public  static UnitPickerViewModelFactory create(Provider<Context> contextProvider, Provider<ConfigRepository> configRepositoryProvider, Provider<UnitFormatter> formatterProvider, Provider<UnitRetriever> unitRetrieverProvider) {
         return new UnitPickerViewModelFactory(contextProvider,
-         configRepositoryProvider, formatterProvider, unitsProvider);
+         configRepositoryProvider, formatterProvider, unitRetrieverProvider);
     }
 
     /**
      * Builds straight from already resolved dependencies, without going through the providers.
      */
-    public static UnitPickerViewModel newInstance(Context context, ConfigRepository configRepository, UnitFormatter formatter, UnitRetriever units) {
-        return new UnitPickerViewModel(context, configRepository, formatter, units);
+    public static UnitPickerViewModel newInstance(Context context, ConfigRepository configRepository, UnitFormatter formatter, UnitRetriever unitRetriever) {
+        return new UnitPickerViewModel(context, configRepository, formatter, unitRetriever);
     }
 
     @Override
     public UnitPickerViewModel get() {
         return newInstance(
             this.contextProvider.get(), this.configRepositoryProvider.get(),
-             this.formatterProvider.get(), this.unitsProvider.get()
+             this.formatterProvider.get(), this.unitRetrieverProvider.get()
         );
     }
 }
