@@ -17,7 +17,7 @@ public final class AtmospherePressureProvider implements dagger.internal.Factory
     }
 
     public static Converter createAtmosphere() {
-        return dagger.internal.Preconditions.checkNotNullFromProvides(UnitFactories.instance.standardAtmosphere());
+        return dagger.internal.Preconditions.checkNotNullFromProvides(Pressure.instance.standardAtmosphere());
     }
 
     @Override

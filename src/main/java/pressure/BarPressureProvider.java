@@ -15,7 +15,7 @@ public final class BarPressureProvider implements dagger.internal.Factory<Conver
      * The factory builds a new DecimalQuantity on each call before it passes through checkNotNullFromProvides.
      */
     public static Converter createBar() {
-        return dagger.internal.Preconditions.checkNotNullFromProvides(UnitFactories.instance.bar());
+        return dagger.internal.Preconditions.checkNotNullFromProvides(Pressure.instance.bar());
     }
 
     @Override

@@ -16,10 +16,10 @@ public final class KilopascalPressureProvider implements dagger.internal.Factory
     }
 
     /**
-     * The factor of 1000 comes from UnitFactories: 1 kPa = 1000 Pa.
+     * The factor of 1000 comes from Pressure.kilopascal(): 1 kPa = 1000 Pa.
      */
     public static Converter createKilopascal() {
-        return dagger.internal.Preconditions.checkNotNullFromProvides(UnitFactories.instance.kilopascal());
+        return dagger.internal.Preconditions.checkNotNullFromProvides(Pressure.instance.kilopascal());
     }
 
     @Override

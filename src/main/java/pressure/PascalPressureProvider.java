@@ -16,7 +16,7 @@ public final class PascalPressureProvider implements dagger.internal.Factory<Con
      * Wraps the identity converter, which takes no factor, unlike the other pressure units.
      */
     public static Converter createPascal() {
-        return dagger.internal.Preconditions.checkNotNullFromProvides(UnitFactories.instance.pascal());
+        return dagger.internal.Preconditions.checkNotNullFromProvides(Pressure.instance.pascal());
     }
 
     @Override

@@ -15,7 +15,7 @@ public final class PsiPressureProvider implements dagger.internal.Factory<Conver
      * The factor 6894.76 is pascals per psi, rounded to two decimals.
      */
     public static Converter createPsi() {
-        return dagger.internal.Preconditions.checkNotNullFromProvides(UnitFactories.instance.psi());
+        return dagger.internal.Preconditions.checkNotNullFromProvides(Pressure.instance.psi());
     }
 
     @Override

@@ -5,10 +5,10 @@ import app.convert.IdentityConverter;
 import app.convert.DecimalQuantity;
 import number.Numbers;
 
-public final class UnitFactories {
-    private UnitFactories() {}
+public final class Pressure {
+    private Pressure() {}
 
-    public static final UnitFactories instance = new UnitFactories();
+    public static final Pressure instance = new Pressure();
 
     public final Converter pascal() {
         return new IdentityConverter();
