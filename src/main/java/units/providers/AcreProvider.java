@@ -11,7 +11,7 @@ import dagger.internal.Preconditions;
 public final class AcreProvider implements Factory<Converter> {
 
    public static Converter createAcre() {
-      return Preconditions.checkNotNullFromProvides(Quantities.instance.acre());
+      return Preconditions.checkNotNullFromProvides(Area.instance.acre());
    }
 
    public static AcreProvider getInstance() {

@@ -11,7 +11,7 @@ import dagger.internal.Preconditions;
 public final class HectareProvider implements Factory<Converter> {
 
    public static Converter createHectare() {
-      return Preconditions.checkNotNullFromProvides(Quantities.instance.hectare());
+      return Preconditions.checkNotNullFromProvides(Area.instance.hectare());
    }
 
    public static HectareProvider getInstance() {

@@ -15,7 +15,7 @@ public final class KanalProvider implements Factory<Converter> {
    }
 
    public static Converter createKanal() {
-      return Preconditions.checkNotNullFromProvides(Quantities.instance.kanal());
+      return Preconditions.checkNotNullFromProvides(Area.instance.kanal());
    }
 
    @Override

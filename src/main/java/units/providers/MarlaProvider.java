@@ -15,7 +15,7 @@ public final class MarlaProvider implements Factory<Converter> {
    }
 
    public static Converter createMarla() {
-      return Preconditions.checkNotNullFromProvides(Quantities.instance.marla());
+      return Preconditions.checkNotNullFromProvides(Area.instance.marla());
    }
 
    @Override

@@ -11,7 +11,7 @@ import dagger.internal.Preconditions;
 public final class SquareCentimetreProvider implements Factory<Converter> {
 
    public static Converter createSquareCentimetre() {
-      return Preconditions.checkNotNullFromProvides(Quantities.instance.squareCentimetre());
+      return Preconditions.checkNotNullFromProvides(Area.instance.squareCentimetre());
    }
 
    public static SquareCentimetreProvider getInstance() {

@@ -11,7 +11,7 @@ import dagger.internal.Preconditions;
 public final class SquareFeetProvider implements Factory<Converter> {
 
    public static Converter createSquareFeet() {
-      return Preconditions.checkNotNullFromProvides(Quantities.instance.squareFeet());
+      return Preconditions.checkNotNullFromProvides(Area.instance.squareFeet());
    }
 
    public static SquareFeetProvider getInstance() {

@@ -11,7 +11,7 @@ import dagger.internal.Preconditions;
 public final class SquareInchProvider implements Factory<Converter> {
 
    public static Converter createSquareInch() {
-      return Preconditions.checkNotNullFromProvides(Quantities.instance.squareInch());
+      return Preconditions.checkNotNullFromProvides(Area.instance.squareInch());
    }
 
    public static SquareInchProvider getInstance() {

@@ -11,7 +11,7 @@ import dagger.internal.Preconditions;
 public final class SquareKilometreProvider implements Factory<Converter> {
 
    public static Converter createSquareKilometre() {
-      return Preconditions.checkNotNullFromProvides(Quantities.instance.squareKilometre());
+      return Preconditions.checkNotNullFromProvides(Area.instance.squareKilometre());
    }
 
    public static SquareKilometreProvider getInstance() {

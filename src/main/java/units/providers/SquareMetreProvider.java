@@ -11,7 +11,7 @@ import dagger.internal.Preconditions;
 public final class SquareMetreProvider implements Factory<Converter> {
 
    public static Converter createSquareMetre() {
-      return Preconditions.checkNotNullFromProvides(Quantities.instance.squareMetre());
+      return Preconditions.checkNotNullFromProvides(Area.instance.squareMetre());
    }
 
    public static SquareMetreProvider getInstance() {

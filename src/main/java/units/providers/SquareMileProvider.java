@@ -11,7 +11,7 @@ import dagger.internal.Preconditions;
 public final class SquareMileProvider implements Factory<Converter> {
 
    public static Converter createSquareMile() {
-      return Preconditions.checkNotNullFromProvides(Quantities.instance.squareMile());
+      return Preconditions.checkNotNullFromProvides(Area.instance.squareMile());
    }
 
    public static SquareMileProvider getInstance() {

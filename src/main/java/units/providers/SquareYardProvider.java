@@ -11,7 +11,7 @@ import dagger.internal.Preconditions;
 public final class SquareYardProvider implements Factory<Converter> {
 
    public static Converter createSquareYard() {
-      return Preconditions.checkNotNullFromProvides(Quantities.instance.squareYard());
+      return Preconditions.checkNotNullFromProvides(Area.instance.squareYard());
    }
 
    public static SquareYardProvider getInstance() {

@@ -14,13 +14,13 @@ import numbers.Measures;
 import java.math.BigDecimal;
 import java.math.MathContext;
 
-public final class Quantities {
+public final class Area {
    /**
     * A single shared instance; it holds no state.
     */
-   public static final Quantities instance = new Quantities();
+   public static final Area instance = new Area();
 
-   private Quantities() {
+   private Area() {
    }
 
    public final Converter acre() {
