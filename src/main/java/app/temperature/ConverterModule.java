@@ -56,9 +56,9 @@ public final class ConverterModule {
         return fahrenheitConverter;
     }
 
-    public final Converter provideTemperatureScaleConverter(TemperatureScaleConverter temperatureScaleConverter) {
-        NullChecks.checkNotNullParameter(temperatureScaleConverter, ConverterModuleNames.temperatureScaleConverterName);
-        return temperatureScaleConverter;
+    public final Converter provideGasMarkConverter(GasMarkConverter gasMarkConverter) {
+        NullChecks.checkNotNullParameter(gasMarkConverter, ConverterModuleNames.gasMarkConverterName);
+        return gasMarkConverter;
     }
 
     public final Converter provideKelvinConverter() {

@@ -1,5 +1,5 @@
 package text.names;
 
 public class ConverterModuleNames {
-	public static String temperatureScaleConverterName = "temperatureScaleConverter";
+	public static String gasMarkConverterName = "gasMarkConverter";
 }
